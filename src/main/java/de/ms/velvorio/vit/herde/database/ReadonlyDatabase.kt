@@ -1,0 +1,121 @@
+package de.ms.velvorio.vit.herde.database
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import de.ms.velvorio.vit.herde.database.dao.AEDao
+import de.ms.velvorio.vit.herde.database.dao.AktionenDao
+import de.ms.velvorio.vit.herde.database.dao.AnpaarungDao
+import de.ms.velvorio.vit.herde.database.dao.BelegungDao
+import de.ms.velvorio.vit.herde.database.dao.BetriebDao
+import de.ms.velvorio.vit.herde.database.dao.BrunstDao
+import de.ms.velvorio.vit.herde.database.dao.CodesetDao
+import de.ms.velvorio.vit.herde.database.dao.DiagnoseCodesetDao
+import de.ms.velvorio.vit.herde.database.dao.DiagnoseDao
+import de.ms.velvorio.vit.herde.database.dao.GruppeDao
+import de.ms.velvorio.vit.herde.database.dao.InfoDao
+import de.ms.velvorio.vit.herde.database.dao.KalbungDao
+import de.ms.velvorio.vit.herde.database.dao.KoerperkonditionDao
+import de.ms.velvorio.vit.herde.database.dao.LeistungDao
+import de.ms.velvorio.vit.herde.database.dao.MedikamentDao
+import de.ms.velvorio.vit.herde.database.dao.MedikamentEinsatzDao
+import de.ms.velvorio.vit.herde.database.dao.MlpDao
+import de.ms.velvorio.vit.herde.database.dao.NotizDao
+import de.ms.velvorio.vit.herde.database.dao.StalllisteDao
+import de.ms.velvorio.vit.herde.database.dao.TechnikDao
+import de.ms.velvorio.vit.herde.database.dao.TierDao
+import de.ms.velvorio.vit.herde.database.dao.TraechtigkeitsuntersuchungDao
+import de.ms.velvorio.vit.herde.database.dao.TrockenstellungDao
+import de.ms.velvorio.vit.herde.database.dao.ZuchtDao
+import de.ms.velvorio.vit.herde.database.entity.readonly.Anpaarung
+import de.ms.velvorio.vit.herde.database.entity.readonly.Belegung
+import de.ms.velvorio.vit.herde.database.entity.readonly.Betrieb
+import de.ms.velvorio.vit.herde.database.entity.readonly.Brunst
+import de.ms.velvorio.vit.herde.database.entity.readonly.Codeset
+import de.ms.velvorio.vit.herde.database.entity.readonly.Diagnose
+import de.ms.velvorio.vit.herde.database.entity.readonly.DiagnoseCodeset
+import de.ms.velvorio.vit.herde.database.entity.readonly.Gruppe
+import de.ms.velvorio.vit.herde.database.entity.readonly.Info
+import de.ms.velvorio.vit.herde.database.entity.readonly.Kalbung
+import de.ms.velvorio.vit.herde.database.entity.readonly.Koerperkondition
+import de.ms.velvorio.vit.herde.database.entity.readonly.Leistung
+import de.ms.velvorio.vit.herde.database.entity.readonly.Medikament
+import de.ms.velvorio.vit.herde.database.entity.readonly.MedikamentEinsatz
+import de.ms.velvorio.vit.herde.database.entity.readonly.Notiz
+import de.ms.velvorio.vit.herde.database.entity.readonly.Stallliste
+import de.ms.velvorio.vit.herde.database.entity.readonly.Technik
+import de.ms.velvorio.vit.herde.database.model.Tier
+import de.ms.velvorio.vit.herde.database.entity.readonly.Traechtigkeitsuntersuchung
+import de.ms.velvorio.vit.herde.database.entity.readonly.Trockenstellung
+import de.ms.velvorio.vit.herde.database.entity.readonly.Zucht
+import de.ms.velvorio.vit.herde.database.model.AEView
+import de.ms.velvorio.vit.herde.database.model.CommonAktionen
+import de.ms.velvorio.vit.herde.database.model.MlpView
+
+/**
+ * Room database for the read-only reference data. Every listed class becomes a table here,
+ * including MlpView, AEView and CommonAktionen, even though they come from the model package.
+ */
+@Database(entities = [Tier::class,
+                     Codeset::class,
+                     Brunst::class,
+                     Info::class,
+                     Diagnose::class,
+                     DiagnoseCodeset::class,
+                     Belegung::class,
+                     Zucht::class,
+                     Notiz::class,
+                     Kalbung::class,
+                     Betrieb::class,
+                     MlpView::class,
+                     Medikament::class,
+                     Koerperkondition::class,
+                     Trockenstellung::class,
+                     AEView::class,
+                     Leistung::class,
+                     Traechtigkeitsuntersuchung::class,
+                     Technik::class,
+                     Anpaarung::class,
+                     CommonAktionen::class,
+                     MedikamentEinsatz::class,
+                     Stallliste::class,
+                     Gruppe::class],
+        version = ReadonlyDatabase.databaseVersion)
+/**
+ * DAO accessors implemented by Room's generated subclass. Several of them read views or tables
+ * that are declared through their own entity classes.
+ */
+abstract class ReadonlyDatabase : RoomDatabase() {
+        abstract fun tierDao(): TierDao
+        abstract fun zuchtDao(): ZuchtDao
+        abstract fun diagnoseDao(): DiagnoseDao
+        abstract fun daignoseCodsetDao(): DiagnoseCodesetDao
+        abstract fun infoDao(): InfoDao
+        abstract fun codesetDao(): CodesetDao
+        abstract fun brunstDao(): BrunstDao
+        abstract fun belegungDao(): BelegungDao
+        abstract fun gruppeDao(): GruppeDao
+        abstract fun notizDao(): NotizDao
+        abstract fun kalbungsDao(): KalbungDao
+        abstract fun betriebDao(): BetriebDao
+        abstract fun mlpDao(): MlpDao
+        abstract fun medikamentDao(): MedikamentDao
+        abstract fun koerperKonditionDao(): KoerperkonditionDao
+        abstract fun trockenstellenDao(): TrockenstellungDao
+        abstract fun aeDao(): AEDao
+        abstract fun leistungsDao(): LeistungDao
+        abstract fun traechtigkeitsuntersuchungDao(): TraechtigkeitsuntersuchungDao
+        abstract fun technikDao(): TechnikDao
+        abstract fun anpaarungDao(): AnpaarungDao
+        abstract fun aktionenDao(): AktionenDao
+        abstract fun medikamentEinsatzDao(): MedikamentEinsatzDao
+        abstract fun stalllisteDao(): StalllisteDao
+
+        companion object {
+                /**
+                 * Must stay a compile-time constant, because annotation arguments only accept
+                 * constants. Raising it changes the version Room checks for AppDatabase as well as
+                 * for this database.
+                 */
+                const val databaseVersion = 21
+        }
+}

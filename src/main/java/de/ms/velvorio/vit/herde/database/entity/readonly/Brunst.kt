@@ -1,0 +1,15 @@
+package de.ms.velvorio.vit.herde.database.entity.readonly
+
+import org.joda.time.DateTime
+
+/**
+ * Plain class, not data class, so equality and hashing are by identity.
+ */
+class Brunst {
+    var datum: DateTime? = null
+    var deutlichkeitCode: Int? = null
+    var id: Long = 0
+    var laktationsnummer: Int? = null
+    var tierID: Long = 0
+    var abbluten: String = ""
+}

@@ -1,0 +1,29 @@
+package de.ms.velvorio.vit.herde.database.model
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import de.ms.velvorio.vit.herde.database.entity.record.KlauenpflegeRecord
+import org.joda.time.DateTime
+
+data class CommonKlauenpflege(var datum: DateTime? = null,
+                              var lokalisation: String? = null,
+                              var isSelfDocumented: Boolean = false) {
+
+    companion object {
+        fun mapKlauenpflegeRecord(klauenpflegeRecords: LiveData<List<KlauenpflegeRecord>>): LiveData<List<CommonKlauenpflege>> {
+            return Transformations.map(klauenpflegeRecords) {
+                // Own records are flagged true; their lokalisation comes from
+                // getLokalisationenAsString rather than a single field.
+                it.map { record -> CommonKlauenpflege(record.datum, record.getLokalisationenAsString(), true) }
+            }
+        }
+
+        fun mapDiagnose(diagnosen: LiveData<List<DiagnoseView>>): LiveData<List<CommonKlauenpflege>> {
+            return Transformations.map(diagnosen) {
+                // Diagnoses map to false, so the list can mark which entries were not self
+                // documented.
+                it.map { diagnoseView -> CommonKlauenpflege(diagnoseView.datum, diagnoseView.lokalisation, false) }
+            }
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package de.ms.velvorio.vit.herde.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import de.ms.velvorio.vit.herde.R;
+import de.ms.velvorio.vit.herde.ui.aktivewartezeitmilch.TierlisteAktiveWartezeitViewModel;
+import de.ms.velvorio.vit.herde.ui.binding.ViewBinderKt;
+import de.velvorio.ms.util.trampolin.databinding.ViewBinder;
+
+/**
+ * Dirty bits: 0x1 is the model, 0x2 is model.showSearchView, 0x4 is the appbar, and 0x8 is a full
+ * rebind.
+ */
+public class FragmentTierlisteAktiveWartezeitBindingImpl extends FragmentTierlisteAktiveWartezeitBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    // The appbar include sits under the root view at index 0 and fills bindings[3] of the 4 slots.
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0, 
+        new String[] {"appbar"},
+        new int[] {3},
+        new int[] {R.layout.appbar});
+    sViewsWithIds = null;
+  }
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  @NonNull
+  private final androidx.recyclerview.widget.RecyclerView mboundView2;
+
+  public FragmentTierlisteAktiveWartezeitBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // The count of 4 matches the slots: [0] is the root, [1] the search view, [2] the list, and
+    // [3] the appbar.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentTierlisteAktiveWartezeitBindingImpl(DataBindingComponent bindingComponent,
+      View root, Object[] bindings) {
+    // There are 3 local fields: the model (0), showSearchView (1) and the appbar (2).
+    super(bindingComponent, root, 3
+        , (de.ms.velvorio.vit.herde.databinding.AppbarBinding) bindings[3]
+        , (de.ms.velvorio.vit.herde.ui.customview.topbarsearch.TopBarSearchView) bindings[1]
+        );
+    // Registers the appbar binding as a child of this one.
+    setContainedBinding(this.appbar);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.topbarSearchView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x8 is inside every mask below. It also runs the title and listener block, which only
+        // this bit triggers.
+        mDirtyFlags = 0x8L;
+    }
+    appbar.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    // Work still pending in the include counts as pending here too.
+    if (appbar.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (23 == variableId) {
+      setModel((de.ms.velvorio.vit.herde.ui.aktivewartezeitmilch.TierlisteAktiveWartezeitViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setModel(@Nullable TierlisteAktiveWartezeitViewModel Model) {
+    updateRegistration(0, Model);
+    this.mModel = Model;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(23);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    // Forwards the owner so the included appbar uses the same lifecycle owner.
+    appbar.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeModel((de.ms.velvorio.vit.herde.ui.aktivewartezeitmilch.TierlisteAktiveWartezeitViewModel) object, fieldId);
+      case 1 :
+        return onChangeModelShowSearchView((androidx.databinding.ObservableBoolean) object, fieldId);
+      case 2 :
+        return onChangeAppbar((de.ms.velvorio.vit.herde.databinding.AppbarBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeModel(TierlisteAktiveWartezeitViewModel Model, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeModelShowSearchView(ObservableBoolean ModelShowSearchView, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeAppbar(AppbarBinding Appbar, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    boolean modelShowSearchViewGet = false;
+    de.ms.velvorio.vit.herde.ui.aktivewartezeitmilch.TierlisteAktiveWartezeitViewModel model = mModel;
+    androidx.databinding.ObservableBoolean modelShowSearchView = null;
+    de.ms.velvorio.vit.herde.ui.aktivewartezeitmilch.AktiveWartezeitAdapter modelAdapter = null;
+
+    // 0xb is 0x1, 0x2 and 0x8 together. An appbar change (0x4) alone skips this block and only
+    // reaches executeBindingsOn(appbar).
+    if ((dirtyFlags & 0xbL) != 0) {
+
+
+      if ((dirtyFlags & 0x9L) != 0) {
+
+          if (model != null) {
+            // read Model.adapter
+            modelAdapter = model.getAdapter();
+          }
+      }
+
+          // The model is read on 0x2 as well, because the observable must be fetched again for
+          // slot 1.
+          if (model != null) {
+            // read Model.showSearchView
+            modelShowSearchView = model.getShowSearchView();
+          }
+        // Moves the listener to the current observable. It is dropped when the model or the
+        // observable is null.
+        updateRegistration(1, modelShowSearchView);
+
+
+        // A null observable leaves false in place for the visibility binding.
+        if (modelShowSearchView != null) {
+          // read Model.showSearchView.get()
+          modelShowSearchViewGet = modelShowSearchView.get();
+        }
+    }
+    // Runs only on 0x8, which is set by the constructor and by invalidateAll.
+    if ((dirtyFlags & 0x8L) != 0) {
+
+      this.appbar.setTitle(getRoot().getResources().getString(R.string.aktive_wartezeit_milch));
+      ViewBinderKt.setOnValueChangedListener(this.topbarSearchView, R.layout.fragment_tierliste_aktive_wartezeit);
+    }
+    // The adapter depends only on the model, so showSearchView changes (0x2) leave it alone.
+    if ((dirtyFlags & 0x9L) != 0) {
+
+      this.mboundView2.setAdapter(modelAdapter);
+    }
+    if ((dirtyFlags & 0xbL) != 0) {
+
+      ViewBinder.isVisibleOrGone(this.topbarSearchView, modelShowSearchViewGet);
+    }
+    // Runs the appbar's pending bindings after this layout's own.
+    executeBindingsOn(appbar);
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

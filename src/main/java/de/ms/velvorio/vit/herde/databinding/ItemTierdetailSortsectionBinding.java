@@ -1,0 +1,93 @@
+package de.ms.velvorio.vit.herde.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base type for the item_tierdetail_sortsection layout. Its model is a
+ * TierDetailSortSectionsViewModel, and it exposes the icon, more and title views.
+ */
+public abstract class ItemTierdetailSortsectionBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView icon;
+    @NonNull
+    public final android.widget.ImageView more;
+    @NonNull
+    public final android.widget.TextView title;
+    @Bindable
+    protected de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.sort.TierDetailSortSectionsViewModel mModel;
+    @Bindable
+    protected de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.SectionItem mItem;
+
+    /**
+     * _localFieldCount is the number of observable slots the subclass tracks.
+     */
+    protected ItemTierdetailSortsectionBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView icon
+        , android.widget.ImageView more
+        , android.widget.TextView title
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.icon = icon;
+        this.more = more;
+        this.title = title;
+    }
+    /**
+     * Implementations mark the model dirty and request a rebind. They may also observe it for
+     * changes.
+     */
+    public abstract void setModel(@Nullable de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.sort.TierDetailSortSectionsViewModel Model);
+    @Nullable
+    public de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.sort.TierDetailSortSectionsViewModel getModel() {
+        return mModel;
+    }
+    public abstract void setItem(@Nullable de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.SectionItem Item);
+    @Nullable
+    public de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.SectionItem getItem() {
+        return mItem;
+    }
+
+    /**
+     * Inflates with the default binding component.
+     */
+    @NonNull
+    public static ItemTierdetailSortsectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Prefer the overloads without a component argument.
+     */
+    @NonNull
+    @Deprecated
+    public static ItemTierdetailSortsectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemTierdetailSortsectionBinding>inflateInternal(inflater, de.ms.velvorio.vit.herde.R.layout.item_tierdetail_sortsection, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemTierdetailSortsectionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTierdetailSortsectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemTierdetailSortsectionBinding>inflateInternal(inflater, de.ms.velvorio.vit.herde.R.layout.item_tierdetail_sortsection, null, false, component);
+    }
+    /**
+     * The view must be the root of an inflated item_tierdetail_sortsection layout.
+     */
+    @NonNull
+    public static ItemTierdetailSortsectionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTierdetailSortsectionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTierdetailSortsectionBinding)bind(component, view, de.ms.velvorio.vit.herde.R.layout.item_tierdetail_sortsection);
+    }
+}

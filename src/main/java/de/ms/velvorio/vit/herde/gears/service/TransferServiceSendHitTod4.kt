@@ -1,0 +1,17 @@
+package de.ms.velvorio.vit.herde.gears.service
+
+import de.ms.velvorio.vit.herde.database.entity.record.TierBewegungRecord
+import de.ms.velvorio.vit.herde.gears.repository.TierBewegungRepository
+
+/**
+ * Stores one TierBewegungRecord through the repository and returns its Long result unchanged.
+ */
+internal class TransferServiceSendHitTod4(repository: TierBewegungRepository) : (TierBewegungRecord) -> Long
+{
+    override operator fun invoke(value: TierBewegungRecord): Long
+    {
+        return insertTierBewegung(value)
+    }
+
+    private val insertTierBewegung = repository::insertTierBewegung
+}

@@ -1,0 +1,14 @@
+package de.ms.velvorio.vit.herde.ui.customview.lookup.gruppe
+
+import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.databinding.FragmentLookupBinding
+import de.ms.velvorio.vit.herde.ui.base.BaseFragment
+
+/**
+ * Reuses the shared lookup layout; only the view model here is specific to groups.
+ */
+class GruppeLookupFragment : BaseFragment<FragmentLookupBinding, GruppeLookupViewModel>() {
+    override val contentViewId = R.layout.fragment_lookup
+    override val classOfViewModel = GruppeLookupViewModel::class.java
+    override val shouldSetupNavController: Boolean = true
+}

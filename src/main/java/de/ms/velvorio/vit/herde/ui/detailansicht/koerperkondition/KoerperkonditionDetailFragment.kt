@@ -1,0 +1,15 @@
+package de.ms.velvorio.vit.herde.ui.detailansicht.koerperkondition
+
+import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.databinding.FragmentKoerperkonditionDetailBinding
+import de.ms.velvorio.vit.herde.ui.base.BaseFragment
+
+/**
+ * The layout and view model class are handed to BaseFragment through these overrides.
+ */
+class KoerperkonditionDetailFragment : BaseFragment<FragmentKoerperkonditionDetailBinding, KoerperkonditionDetailViewModel>() {
+
+    override val contentViewId = R.layout.fragment_koerperkondition_detail
+    override val classOfViewModel = KoerperkonditionDetailViewModel::class.java
+    override val shouldSetupNavController = true
+}

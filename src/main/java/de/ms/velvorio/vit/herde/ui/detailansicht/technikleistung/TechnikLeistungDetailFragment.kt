@@ -1,0 +1,18 @@
+package de.ms.velvorio.vit.herde.ui.detailansicht.technikleistung
+
+import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.databinding.FragmentTechnikLeistungDetailBinding
+import de.ms.velvorio.vit.herde.ui.base.BaseFragment
+
+/**
+ * Pairs the technik leistung layout with its view model and asks the base class to set up
+ * navigation.
+ */
+class TechnikLeistungDetailFragment : BaseFragment<FragmentTechnikLeistungDetailBinding, TechnikLeistungDetailViewModel>() {
+
+    override val contentViewId: Int
+        get() = R.layout.fragment_technik_leistung_detail
+    override val classOfViewModel: Class<TechnikLeistungDetailViewModel>
+        get() = TechnikLeistungDetailViewModel::class.java
+    override val shouldSetupNavController = true
+}

@@ -1,0 +1,6 @@
+package de.ms.velvorio.vit.herde.ui.erfassung.kalbung.event
+
+/**
+ * Carries no data; receivers react to its type alone.
+ */
+class KalbAeNotSetEvent

@@ -1,0 +1,6 @@
+package de.ms.velvorio.vit.herde.ui.slideinfilters.Events
+
+/**
+ * Event, um das Filter-SideSheet zu schließen.
+ */
+class CloseFiltersEvent
