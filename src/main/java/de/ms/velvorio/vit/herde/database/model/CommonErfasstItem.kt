@@ -1,9 +1,9 @@
 package de.ms.velvorio.vit.herde.database.model
 
+import androidx.lifecycle.map
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.res
@@ -169,7 +169,7 @@ data class CommonErfasstItem(
          * empty source list yields an empty list.
          */
         fun mapBelegungRecord(livedata: LiveData<List<BesamungRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<BesamungRecord> ->
+            return livedata.map { list: List<BesamungRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.fuenfstellerNameStall(),
@@ -187,7 +187,7 @@ data class CommonErfasstItem(
          * label.
          */
         fun mapNatursprungRecord(livedata: LiveData<List<NatursprungRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<NatursprungRecord> ->
+            return livedata.map { list: List<NatursprungRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.fuenfstellerNameStall(),
@@ -202,7 +202,7 @@ data class CommonErfasstItem(
 
 
         fun mapBrunstRecord(livedata: LiveData<List<BrunstRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<BrunstRecord> ->
+            return livedata.map { list: List<BrunstRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.fuenfstellerNameStall(),
@@ -216,7 +216,7 @@ data class CommonErfasstItem(
         }
 
         fun mapErsatzohrenmarkeRecord(livedata: LiveData<List<ErsatzohrmarkenRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<ErsatzohrmarkenRecord> ->
+            return livedata.map { list: List<ErsatzohrmarkenRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.fuenfstellerNameStall(),
@@ -230,7 +230,7 @@ data class CommonErfasstItem(
         }
 
         fun mapKalbungRecord(livedata: LiveData<List<KalbungRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<KalbungRecord> ->
+            return livedata.map { list: List<KalbungRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.fuenfstellerNameStall(),
@@ -248,7 +248,7 @@ data class CommonErfasstItem(
         }
 
         fun mapKlauenpflegeRecord(livedata: LiveData<List<KlauenpflegeRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<KlauenpflegeRecord> ->
+            return livedata.map { list: List<KlauenpflegeRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.fuenfstellerNameStall(),
@@ -262,7 +262,7 @@ data class CommonErfasstItem(
         }
 
         fun mapKoerperkonditionRecord(livedata: LiveData<List<KoerperkonditionRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<KoerperkonditionRecord> ->
+            return livedata.map { list: List<KoerperkonditionRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.fuenfstellerNameStall(),
@@ -276,7 +276,7 @@ data class CommonErfasstItem(
         }
 
         fun mapNotizRecord(livedata: LiveData<List<NotizRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<NotizRecord> ->
+            return livedata.map { list: List<NotizRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.fuenfstellerNameStall(),
@@ -290,7 +290,7 @@ data class CommonErfasstItem(
         }
 
         fun mapTierbewegungRecord(livedata: LiveData<List<TierBewegungRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<TierBewegungRecord> ->
+            return livedata.map { list: List<TierBewegungRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.fuenfstellerNameStall(),
@@ -304,7 +304,7 @@ data class CommonErfasstItem(
         }
 
         fun mapZhuRecord(livedata: LiveData<List<ZhuRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<ZhuRecord> ->
+            return livedata.map { list: List<ZhuRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.fuenfstellerNameStall(),
@@ -318,7 +318,7 @@ data class CommonErfasstItem(
         }
 
         fun mapTrockenstellungRecord(livedata: LiveData<List<TrockenstellungRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<TrockenstellungRecord> ->
+            return livedata.map { list: List<TrockenstellungRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.fuenfstellerNameStall(),
@@ -332,7 +332,7 @@ data class CommonErfasstItem(
         }
 
         fun mapTuRecord(livedata: LiveData<List<TuRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<TuRecord> ->
+            return livedata.map { list: List<TuRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.fuenfstellerNameStall(),
@@ -346,7 +346,7 @@ data class CommonErfasstItem(
         }
 
         fun mapZuchtuntauglichkeitRecord(livedata: LiveData<List<ZuchtuntauglichkeitRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<ZuchtuntauglichkeitRecord> ->
+            return livedata.map { list: List<ZuchtuntauglichkeitRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.fuenfstellerNameStall(),
@@ -360,7 +360,7 @@ data class CommonErfasstItem(
         }
 
         fun mapDiagnoseRecord(livedata: LiveData<List<DiagnoseRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<DiagnoseRecord> ->
+            return livedata.map { list: List<DiagnoseRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.fuenfstellerNameStall(),
@@ -378,7 +378,7 @@ data class CommonErfasstItem(
         }
 
         fun mapTierdatenRecord(livedata: LiveData<List<TierdatenRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<TierdatenRecord> ->
+            return livedata.map { list: List<TierdatenRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.fuenfstellerNameStall(),
@@ -392,7 +392,7 @@ data class CommonErfasstItem(
         }
 
         fun mapTiernRecord(livedata: LiveData<List<TierRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<TierRecord> ->
+            return livedata.map { list: List<TierRecord> ->
                 list.map {
                     // Animal records are labelled by lomRecorded rather than
                     // fuenfstellerNameStall().
@@ -408,7 +408,7 @@ data class CommonErfasstItem(
         }
 
         fun mapErledigtRecord(livedata: LiveData<List<ErledigtRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<ErledigtRecord> ->
+            return livedata.map { list: List<ErledigtRecord> ->
                 list.map {
                     // Unknown action list codes give null here, and the label then falls back to
                     // the generic R.string.erledigt.
@@ -429,7 +429,7 @@ data class CommonErfasstItem(
          * the folder as done.
          */
         fun arbeitsmappenmapRecordTodelete(livedata: LiveData<List<ArbeitsmappeRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<ArbeitsmappeRecord> ->
+            return livedata.map { list: List<ArbeitsmappeRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.name ?: "",
@@ -443,7 +443,7 @@ data class CommonErfasstItem(
         }
 
         fun mapArbeitsmappenRecord(livedata: LiveData<List<ArbeitsmappeRecord>>): LiveData<List<CommonErfasstItem>> {
-            return Transformations.map(livedata) { list: List<ArbeitsmappeRecord> ->
+            return livedata.map { list: List<ArbeitsmappeRecord> ->
                 list.map {
                     CommonErfasstItem(
                             it.name ?: "",

@@ -1,7 +1,7 @@
 package de.ms.velvorio.vit.herde.database.model
 
+import androidx.lifecycle.map
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import org.joda.time.DateTime
 
 /**
@@ -16,7 +16,7 @@ data class CommonKalbung(var datum: DateTime? = null,
     companion object {
 
         fun mapKalbung(kalbungen: LiveData<List<KalbungMitKindern>>): LiveData<List<CommonKalbung>> {
-            return Transformations.map(kalbungen) {
+            return kalbungen.map {
                 // isSelfDocumented keeps its default false here, unlike mapKalbungRecord, so
                 // callers can tell both sources apart.
                 it.map { kindern -> CommonKalbung(kindern.datum, kindern.nummer, kindern.vaterName, kindern.kinder) }
@@ -24,7 +24,7 @@ data class CommonKalbung(var datum: DateTime? = null,
         }
 
         fun mapKalbungRecord(kalbungen: LiveData<List<KalbungRecordMitKindern>>): LiveData<List<CommonKalbung>> {
-            return Transformations.map(kalbungen) {
+            return kalbungen.map {
                 // Record rows supply no father name, so vaterName is always null for them.
                 it.map { kindern -> CommonKalbung(kindern.datum, kindern.nummer, null, kindern.kinder, isSelfDocumented = true) }
             }

@@ -1,7 +1,7 @@
 package de.ms.velvorio.vit.herde.database.model
 
+import androidx.lifecycle.map
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import de.ms.velvorio.vit.herde.database.entity.record.KlauenpflegeRecord
 import org.joda.time.DateTime
 
@@ -11,7 +11,7 @@ data class CommonKlauenpflege(var datum: DateTime? = null,
 
     companion object {
         fun mapKlauenpflegeRecord(klauenpflegeRecords: LiveData<List<KlauenpflegeRecord>>): LiveData<List<CommonKlauenpflege>> {
-            return Transformations.map(klauenpflegeRecords) {
+            return klauenpflegeRecords.map {
                 // Own records are flagged true; their lokalisation comes from
                 // getLokalisationenAsString rather than a single field.
                 it.map { record -> CommonKlauenpflege(record.datum, record.getLokalisationenAsString(), true) }
@@ -19,7 +19,7 @@ data class CommonKlauenpflege(var datum: DateTime? = null,
         }
 
         fun mapDiagnose(diagnosen: LiveData<List<DiagnoseView>>): LiveData<List<CommonKlauenpflege>> {
-            return Transformations.map(diagnosen) {
+            return diagnosen.map {
                 // Diagnoses map to false, so the list can mark which entries were not self
                 // documented.
                 it.map { diagnoseView -> CommonKlauenpflege(diagnoseView.datum, diagnoseView.lokalisation, false) }

@@ -1,7 +1,7 @@
 package de.ms.velvorio.vit.herde.database.model
 
+import androidx.lifecycle.map
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import de.ms.velvorio.vit.herde.database.entity.readonly.Koerperkondition
 import de.ms.velvorio.vit.herde.database.entity.record.KoerperkonditionRecord
 import org.joda.time.DateTime
@@ -27,7 +27,7 @@ data class CommonKoerperkondition (
          * emission of the source, and an empty list maps to an empty list.
          */
         fun mapKoerperkondition(livedata: LiveData<List<Koerperkondition>>): LiveData<List<CommonKoerperkondition>> {
-            return Transformations.map(livedata) { koerperkonditionen ->
+            return livedata.map { koerperkonditionen ->
                 koerperkonditionen.map { koerperkondition ->
                     CommonKoerperkondition(
                             id = koerperkondition.id,
@@ -49,7 +49,7 @@ data class CommonKoerperkondition (
          * isSelfDocumented true.
          */
         fun mapKoerperkonditionRecord(livedata:LiveData<List<KoerperkonditionRecord>>): LiveData<List<CommonKoerperkondition>> {
-            return Transformations.map(livedata) { koerperkonditionenRecord ->
+            return livedata.map { koerperkonditionenRecord ->
                 koerperkonditionenRecord.map { koerperkonditionRecord ->
                     CommonKoerperkondition(
                             id = koerperkonditionRecord.id,

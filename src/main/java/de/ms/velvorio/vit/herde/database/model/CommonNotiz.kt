@@ -1,8 +1,8 @@
 package de.ms.velvorio.vit.herde.database.model
 
+import androidx.lifecycle.map
 import android.content.Context
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import de.ms.velvorio.vit.herde.util.CodesetHelper
 import org.joda.time.DateTime
 
@@ -26,7 +26,7 @@ data class CommonNotiz(var datum: DateTime? = null,
          * (-1).
          */
         fun mapNotiz(notizen: LiveData<List<NotizView>>): LiveData<List<CommonNotiz>> {
-            return Transformations.map(notizen) { notizenList ->
+            return notizen.map { notizenList ->
                 notizenList.map { notiz ->
                     CommonNotiz(
                             datum = notiz.datum,
@@ -44,7 +44,7 @@ data class CommonNotiz(var datum: DateTime? = null,
          * lambda holds context for as long as the returned LiveData exists.
          */
         fun mapNotizRecord(notizen: LiveData<List<NotizRecordView>>, context: Context): LiveData<List<CommonNotiz>> {
-            return Transformations.map(notizen) { notizenList ->
+            return notizen.map { notizenList ->
                 notizenList.map { notiz ->
                     CommonNotiz(
                             datum = notiz.datum,

@@ -1,7 +1,7 @@
 package de.ms.velvorio.vit.herde.database.model
 
+import androidx.lifecycle.map
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import de.ms.velvorio.vit.herde.database.entity.record.TuRecord
 import org.joda.time.DateTime
 
@@ -22,7 +22,7 @@ data class CommonTu(var date: DateTime? = null,
          * Transformations.map reruns this mapping on the main thread each time the source emits.
          */
         fun mapTu(data: LiveData<List<TraechtigkeitsuntersuchungView>>): LiveData<List<CommonTu>> {
-            return Transformations.map(data) { tuList ->
+            return data.map { tuList ->
                 tuList.map {
                     CommonTu(
                             date = it.datum,
@@ -40,7 +40,7 @@ data class CommonTu(var date: DateTime? = null,
          * same way as in mapTu.
          */
         fun mapTuRecord(data: LiveData<List<TuRecord>>): LiveData<List<CommonTu>> {
-            return Transformations.map(data) { tuList ->
+            return data.map { tuList ->
                 tuList.map {
                     CommonTu(
                             date = it.datum,

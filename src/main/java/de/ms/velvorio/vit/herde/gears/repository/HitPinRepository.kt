@@ -1,7 +1,7 @@
 package de.ms.velvorio.vit.herde.gears.repository
 
+import androidx.lifecycle.map
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.room.withTransaction
 
 import de.ms.velvorio.vit.herde.database.AppDatabase
@@ -41,7 +41,7 @@ class HitPinRepository @Inject constructor(val hitPinRecordDao : HitPinRecordDao
     }
 
     fun getAllHitPins(): LiveData<List<HitPinRecord>> {
-        return Transformations.map(getAllEncryptedHitPins()) { decryptHitPin(it) }
+        return getAllEncryptedHitPins().map { decryptHitPin(it) }
     }
 
     private fun getAllEncryptedHitPins(): LiveData<List<HitPinRecord>> {
@@ -53,7 +53,7 @@ class HitPinRepository @Inject constructor(val hitPinRecordDao : HitPinRecordDao
     }
 
     fun getHitPinForEuNummerAsLiveData(euNummer: String): LiveData<HitPinRecord> {
-        return Transformations.map(getEncryptedHitPinForEuNummerAsLiveData(euNummer)) {
+        return getEncryptedHitPinForEuNummerAsLiveData(euNummer).map {
             decryptHitPin(
                 it
             )

@@ -1,7 +1,7 @@
 package de.ms.velvorio.vit.herde.gears.repository
 
+import androidx.lifecycle.map
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import de.ms.velvorio.vit.herde.database.dao.FreieOhrmarkeRecordDao
 import de.ms.velvorio.vit.herde.database.dao.KalbungDao
 import de.ms.velvorio.vit.herde.database.dao.KalbungRecordDao
@@ -22,13 +22,13 @@ class KalbungRepository  @Inject constructor(
         val freieOhrmarkeRecordDao: FreieOhrmarkeRecordDao) {
 
     fun getKalbungenMitKindernForTierId(tierId: Long): LiveData<List<KalbungMitKindern>> {
-        return Transformations.map(kalbungDao.loadKalbungenForTierId(tierId)) {
+        return kalbungDao.loadKalbungenForTierId(tierId).map {
             createKalbungenMitKindern(it)
         }
     }
 
     fun getKalbungMitKindernForKalbungId(kalbungId: Long): LiveData<List<KalbungMitKindern>> {
-        return Transformations.map(kalbungDao.loadKalbungenForKalbungId(kalbungId)) {
+        return kalbungDao.loadKalbungenForKalbungId(kalbungId).map {
             createKalbungenMitKindern(it)
         }
     }
@@ -50,7 +50,7 @@ class KalbungRepository  @Inject constructor(
     }
 
     fun getKalbungRecordMitKindernForLOM(lom: Long): LiveData<List<KalbungRecordMitKindern>> {
-        return Transformations.map(kalbungRecordDao.loadKalbungRecordsForLOM(lom)) {
+        return kalbungRecordDao.loadKalbungRecordsForLOM(lom).map {
             createKalbungRecordsMitKindern(it)
         }
     }

@@ -1,7 +1,8 @@
 package de.ms.velvorio.vit.herde.ui.commondata
 
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.model.Tier
@@ -37,11 +38,9 @@ class TierFamily(
    * null. Otherwise the tier's ZuchtView is paired with that tier via withTier.
    */
   fun tierZucht(tierData: LiveData<Tier?>): LiveData<ZuchtView?> {
-    return Transformations.switchMap(tierData) { tier ->
+    return tierData.switchMap { tier ->
       tier?.let {
-        Transformations.map(
-          zuchtRepository.getZuchtWerteForTierId(tier.id)
-        ) { it?.withTier(tier) }
+        zuchtRepository.getZuchtWerteForTierId(tier.id).map { it?.withTier(tier) }
       }
     }
   }
@@ -65,12 +64,12 @@ class TierFamily(
    * grandparents that switch on them. The Zucht values below need all six ancestors set first. A
    * missing tier or parent id becomes -1, so a lookup is still issued.
    */
-  val mutter: LiveData<Tier?> = Transformations.switchMap(tier) { tierRepository.getTierForTierId(it?.mutterId ?: -1) }
-  val vater: LiveData<Tier?> = Transformations.switchMap(tier) { tierRepository.getTierForTierId(it?.vaterId ?: -1) }
-  val muttermutter: LiveData<Tier?> = Transformations.switchMap(mutter) { tierRepository.getTierForTierId(it?.mutterId ?: -1) }
-  val muttervater: LiveData<Tier?> = Transformations.switchMap(mutter) { tierRepository.getTierForTierId(it?.vaterId ?: -1) }
-  val vatermutter: LiveData<Tier?> = Transformations.switchMap(vater) { tierRepository.getTierForTierId(it?.mutterId ?: -1) }
-  val vatervater: LiveData<Tier?> = Transformations.switchMap(vater) { tierRepository.getTierForTierId(it?.vaterId ?: -1) }
+  val mutter: LiveData<Tier?> = tier.switchMap { tierRepository.getTierForTierId(it?.mutterId ?: -1) }
+  val vater: LiveData<Tier?> = tier.switchMap { tierRepository.getTierForTierId(it?.vaterId ?: -1) }
+  val muttermutter: LiveData<Tier?> = mutter.switchMap { tierRepository.getTierForTierId(it?.mutterId ?: -1) }
+  val muttervater: LiveData<Tier?> = mutter.switchMap { tierRepository.getTierForTierId(it?.vaterId ?: -1) }
+  val vatermutter: LiveData<Tier?> = vater.switchMap { tierRepository.getTierForTierId(it?.mutterId ?: -1) }
+  val vatervater: LiveData<Tier?> = vater.switchMap { tierRepository.getTierForTierId(it?.vaterId ?: -1) }
 
   val mutterZucht: LiveData<ZuchtView?> = tierZucht(mutter)
   val vaterZucht: LiveData<ZuchtView?> = tierZucht(vater)

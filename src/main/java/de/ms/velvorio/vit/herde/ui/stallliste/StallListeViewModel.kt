@@ -1,7 +1,7 @@
 package de.ms.velvorio.vit.herde.ui.stallliste
 
+import androidx.lifecycle.map
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.entity.readonly.Stallliste
 import de.ms.velvorio.vit.herde.gears.repository.StallListeRepository
@@ -28,7 +28,7 @@ class StallListeViewModel(scope: Scope) : BaseRootViewModel(scope) {
 
     // Keeps only the first Stallliste per Bezeichnung
     private val items: LiveData<List<Stallliste>> =
-        Transformations.map(allStallListen()) {
+        allStallListen().map {
             // add() returns false for a Bezeichnung already seen. For example, A, B, A yields A,
             // B, keeping the first A. Null counts as one key.
             val seen: MutableSet<Any?> = HashSet()

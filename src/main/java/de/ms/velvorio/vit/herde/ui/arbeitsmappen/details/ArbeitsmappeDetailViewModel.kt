@@ -1,11 +1,11 @@
 package de.ms.velvorio.vit.herde.ui.arbeitsmappen.details
 
+import androidx.lifecycle.switchMap
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.model.Arbeitsmappe
@@ -101,7 +101,7 @@ class ArbeitsmappeDetailViewModel(
      * Must stay after arbeitsmappe and before tierAdapter, because initialisers run in declaration
      * order. A null tiere becomes an empty list.
      */
-    val tierList = Transformations.switchMap(arbeitsmappe) {
+    val tierList = arbeitsmappe.switchMap {
         tierRepository.getLiveListTierForLomList(it.tiere ?: ArrayList())
     }
 

@@ -1,7 +1,8 @@
 package de.ms.velvorio.vit.herde.ui.detailansicht.mlp
 
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 
 import de.ms.velvorio.vit.herde.App
 import de.ms.velvorio.vit.herde.R
@@ -28,14 +29,14 @@ class MlpDetailViewModel(scope: Scope, @BundledLong(key = "lom") lomTmp: Long) :
      * switchMap drops the previous repository source whenever tier emits, so only the current
      * animal's records reach the list.
      */
-    val mlpLeistungen: LiveData<List<MlpLeistungView>> = Transformations.switchMap(tier) {
+    val mlpLeistungen: LiveData<List<MlpLeistungView>> = tier.switchMap {
         mlpRepository.getAllMlpForTierId(it.id)
     }
 
     /**
      * Every emission rebuilds all items from scratch; no items are reused between updates.
      */
-    val mlpItems: LiveData<List<MlpItem>> = Transformations.map(mlpLeistungen) { mlpLeistung ->
+    val mlpItems: LiveData<List<MlpItem>> = mlpLeistungen.map { mlpLeistung ->
         mlpLeistung.map {
             MlpItem(App.instance, it, true)
         }

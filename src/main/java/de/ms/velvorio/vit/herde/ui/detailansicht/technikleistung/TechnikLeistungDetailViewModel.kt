@@ -1,8 +1,9 @@
 package de.ms.velvorio.vit.herde.ui.detailansicht.technikleistung
 
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 
 import de.ms.velvorio.vit.herde.App
 import de.ms.velvorio.vit.herde.R
@@ -40,11 +41,11 @@ class TechnikLeistungDetailViewModel(scope: Scope, @BundledLong(key = "lom") lom
     @Inject
     lateinit var technikRepository: TechnikRepository
 
-    private val technikGemelke: LiveData<List<TechnikGemelkView>> = Transformations.switchMap(tier) {
+    private val technikGemelke: LiveData<List<TechnikGemelkView>> = tier.switchMap {
         technikRepository.getAllTechnikGemelkeForTierId(it.id)
     }
 
-    private val technikLeistungPlusItems : LiveData<List<TechnikLeistungPlusItem>> = Transformations.map(technikGemelke) { input ->
+    private val technikLeistungPlusItems : LiveData<List<TechnikLeistungPlusItem>> = technikGemelke.map { input ->
 
             // each measurement with a Technikleistung, mapped to its Technikleistung id
             val technikLeistungIdsByGemelk = HashMap<TechnikGemelkView, Long>()

@@ -1,10 +1,10 @@
 package de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.kalbung
 
+import androidx.lifecycle.switchMap
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.model.KalbungMitKindern
 import de.ms.velvorio.vit.herde.gears.repository.KalbungRepository
@@ -26,7 +26,7 @@ class KalbungDetailViewModel(scope: Scope, @BundledLong(key = "lom") lomTmp: Lon
     private val adapterItems = ObservableField<ArrayList<KalbungItem>>()
 
     // Observeables
-    private val kalbungen: LiveData<List<KalbungMitKindern>> = Transformations.switchMap(tier) {
+    private val kalbungen: LiveData<List<KalbungMitKindern>> = tier.switchMap {
         // switchMap queries again whenever tier changes, dropping the previous animal's source.
         kalbungRepository.getKalbungenMitKindernForTierId(it.id)
     }
