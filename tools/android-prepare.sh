@@ -32,7 +32,7 @@ done
 if [ -f "$T/resources.ap_" ] && [ -z "$(find "$ROOT/src/main/res" "$ROOT/src/main/assets" "$ROOT/src/main/AndroidManifest.xml" -newer "$T/resources.ap_" | head -1)" ]; then
   exit 0
 fi
-[ -f "$T/framework-ext.apk" ] || aapt package -f -x -M "$ROOT/tools/framework-ext/AndroidManifest.xml" -S "$ROOT/tools/framework-ext/res" -F "$T/framework-ext.apk"
+[ "$T/framework-ext.apk" -nt "$ROOT/tools/framework-ext/res/values/attrs.xml" ] || aapt package -f -x -M "$ROOT/tools/framework-ext/AndroidManifest.xml" -S "$ROOT/tools/framework-ext/res" -F "$T/framework-ext.apk"
 res=(-S "$ROOT/src/main/res")
 pkgs=de.velvorio.ms.util.trampolin
 for d in "$T"/aars/*/; do

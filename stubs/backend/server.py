@@ -187,8 +187,8 @@ def make_handler(backend):
         def handle_any(self, method):
             url = urlparse(self.path)
             raw = self.body()
-            if url.path.startswith('/seiten/'):
-                page = backend.data['seiten'].get(url.path[len('/seiten/'):])
+            if url.path.endswith('.html'):
+                page = backend.data['seiten'].get(url.path.rsplit('/', 1)[1])
                 return self.send(200, page.encode(), 'text/html; charset=utf-8') if page else self.send(404, b'')
             if not url.path.startswith(BASE):
                 return self.send(404, b'')
@@ -267,8 +267,11 @@ def main():
     ap.add_argument('--port', type=int, default=443)
     ap.add_argument('--certs', default=os.path.join(HERE, '..', '..', 'target', 'backend-certs'))
     ap.add_argument('--data', default=os.path.join(HERE, 'data.json'))
+    ap.add_argument('--only-certs', action='store_true', help='make the certificate and trust store, then stop')
     args = ap.parse_args()
     key, crt = ensure_certs(args.certs)
+    if args.only_certs:
+        return
     server = ThreadingHTTPServer(('127.0.0.1', args.port), make_handler(Backend(args.data)))
     ctx = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
     ctx.load_cert_chain(crt, key)

@@ -40,7 +40,9 @@ class App : MultiDexApplication(), AppUpdateWatchdog.OnNewVersionListener {
          */
         var secretKey: String? = null
 
-        private lateinit var instance: App
+        @get:JvmName("instance")
+        lateinit var instance: App
+            private set
 
         @JvmStatic
         fun getInstance(): App {
@@ -74,7 +76,7 @@ class App : MultiDexApplication(), AppUpdateWatchdog.OnNewVersionListener {
         }
         val context = this
         // Must be read before Kiste.init, which takes it as an argument.
-        secretKey = KeyAccess(context).key
+        secretKey = KeyAccess(context).getKey()
 
         Kiste.init(this, secretKey)
 

@@ -27,12 +27,12 @@ import de.ms.velvorio.vit.herde.database.dao.TrockenstellungRecordDao
 import de.ms.velvorio.vit.herde.database.dao.TuRecordDao
 import de.ms.velvorio.vit.herde.database.dao.ZhuRecordDao
 import de.ms.velvorio.vit.herde.database.dao.ZuchtuntauglichkeitRecordDao
+import de.ms.velvorio.vit.herde.database.entity.ReproduktionStatusLocal
 import de.ms.velvorio.vit.herde.database.entity.record.ArbeitsmappeRecord
 import de.ms.velvorio.vit.herde.database.entity.record.BesamungRecord
 import de.ms.velvorio.vit.herde.database.entity.record.BrunstRecord
 import de.ms.velvorio.vit.herde.database.entity.record.BulleRecord
 import de.ms.velvorio.vit.herde.database.entity.record.DiagnoseRecord
-import de.ms.velvorio.vit.herde.database.entity.record.ErfassteAktionenRecord
 import de.ms.velvorio.vit.herde.database.entity.record.ErledigtRecord
 import de.ms.velvorio.vit.herde.database.entity.record.ErsatzohrmarkenRecord
 import de.ms.velvorio.vit.herde.database.entity.record.FreieOhrmarkeRecord
@@ -78,7 +78,7 @@ import de.ms.velvorio.vit.herde.database.model.Arbeitsmappe
     ErsatzohrmarkenRecord::class,
     ErledigtRecord::class,
     HitPinRecord::class,
-    ErfassteAktionenRecord::class,
+    ReproduktionStatusLocal::class,
     MedikamentAbgabeRecord::class,
     BulleRecord::class
 ],

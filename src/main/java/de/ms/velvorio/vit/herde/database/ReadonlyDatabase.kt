@@ -26,6 +26,8 @@ import de.ms.velvorio.vit.herde.database.dao.TierDao
 import de.ms.velvorio.vit.herde.database.dao.TraechtigkeitsuntersuchungDao
 import de.ms.velvorio.vit.herde.database.dao.TrockenstellungDao
 import de.ms.velvorio.vit.herde.database.dao.ZuchtDao
+import de.ms.velvorio.vit.herde.database.entity.readonly.AE
+import de.ms.velvorio.vit.herde.database.entity.readonly.Aktion
 import de.ms.velvorio.vit.herde.database.entity.readonly.Anpaarung
 import de.ms.velvorio.vit.herde.database.entity.readonly.Belegung
 import de.ms.velvorio.vit.herde.database.entity.readonly.Betrieb
@@ -37,25 +39,27 @@ import de.ms.velvorio.vit.herde.database.entity.readonly.Gruppe
 import de.ms.velvorio.vit.herde.database.entity.readonly.Info
 import de.ms.velvorio.vit.herde.database.entity.readonly.Kalbung
 import de.ms.velvorio.vit.herde.database.entity.readonly.Koerperkondition
-import de.ms.velvorio.vit.herde.database.entity.readonly.Leistung
 import de.ms.velvorio.vit.herde.database.entity.readonly.Medikament
 import de.ms.velvorio.vit.herde.database.entity.readonly.MedikamentEinsatz
+import de.ms.velvorio.vit.herde.database.entity.readonly.MlpLeistungAbgeschlossen
+import de.ms.velvorio.vit.herde.database.entity.readonly.Mlpleistung
 import de.ms.velvorio.vit.herde.database.entity.readonly.Notiz
 import de.ms.velvorio.vit.herde.database.entity.readonly.Stallliste
-import de.ms.velvorio.vit.herde.database.entity.readonly.Technik
-import de.ms.velvorio.vit.herde.database.model.Tier
+import de.ms.velvorio.vit.herde.database.entity.readonly.Probegemelk
+import de.ms.velvorio.vit.herde.database.entity.readonly.TechnikGemelk
+import de.ms.velvorio.vit.herde.database.entity.readonly.TechnikLeistung
+import de.ms.velvorio.vit.herde.database.entity.readonly.TierKalbung
+import de.ms.velvorio.vit.herde.database.entity.readonly.TierTable
+import de.ms.velvorio.vit.herde.database.entity.readonly.Tierberechnet
+import de.ms.velvorio.vit.herde.database.entity.readonly.Totgeburt
 import de.ms.velvorio.vit.herde.database.entity.readonly.Traechtigkeitsuntersuchung
-import de.ms.velvorio.vit.herde.database.entity.readonly.Trockenstellung
 import de.ms.velvorio.vit.herde.database.entity.readonly.Zucht
-import de.ms.velvorio.vit.herde.database.model.AEView
-import de.ms.velvorio.vit.herde.database.model.CommonAktionen
-import de.ms.velvorio.vit.herde.database.model.MlpView
 
 /**
- * Room database for the read-only reference data. Every listed class becomes a table here,
- * including MlpView, AEView and CommonAktionen, even though they come from the model package.
+ * Room database for the read-only reference data. Every listed class becomes a table here; the
+ * views (TierView and the others) are created by ReadonlyDatabase_Impl and DatabaseHelper.
  */
-@Database(entities = [Tier::class,
+@Database(entities = [TierTable::class,
                      Codeset::class,
                      Brunst::class,
                      Info::class,
@@ -66,16 +70,20 @@ import de.ms.velvorio.vit.herde.database.model.MlpView
                      Notiz::class,
                      Kalbung::class,
                      Betrieb::class,
-                     MlpView::class,
+                     Mlpleistung::class,
+                     MlpLeistungAbgeschlossen::class,
+                     Probegemelk::class,
                      Medikament::class,
                      Koerperkondition::class,
-                     Trockenstellung::class,
-                     AEView::class,
-                     Leistung::class,
+                     Tierberechnet::class,
+                     TierKalbung::class,
+                     Totgeburt::class,
+                     AE::class,
+                     TechnikLeistung::class,
                      Traechtigkeitsuntersuchung::class,
-                     Technik::class,
+                     TechnikGemelk::class,
                      Anpaarung::class,
-                     CommonAktionen::class,
+                     Aktion::class,
                      MedikamentEinsatz::class,
                      Stallliste::class,
                      Gruppe::class],

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import de.velvorio.ms.util.kiste.runtime.Kiste;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Typed accessors over one preferences store named "Einstellungen". Each entry has a private key

@@ -36,7 +36,7 @@ class AuthManager(
 
     fun storeAuthToken(sessionHeader: SessionHeader) {
         settings.setAuth_tokenSync("Bearer ${sessionHeader.accessToken}")
-        settings.setTokenExpiresSync(sessionHeader.expiresIn)
+        settings.setTokenExpiresSync(sessionHeader.expiresIn.toLong())
     }
 
     private val authorization: String
@@ -48,14 +48,14 @@ class AuthManager(
         // failed again; above three, returning null stops authenticating.
         if (failedAuthCount <= 3) {
             return if (!isRefreshing && refreshToken()) {
-                response.request().newBuilder()
+                response.request.newBuilder()
                     .header(getRes().getString(R.string.authorization), authorization)
                     .build()
             } else {
                 // Another thread holds the refresh, so wait for it and resend the original request
                 // unchanged.
                 waitForTokenRefresh()
-                response.request()
+                response.request
 
             }
         }
@@ -99,7 +99,7 @@ class AuthManager(
 
     @Synchronized
     private fun increaseAuthCount(response: Response?): Int? {
-        return if (response != null && response.priorResponse() != null) {
+        return if (response != null && response.priorResponse != null) {
             failedAuthCount++
         } else {
             null
@@ -123,7 +123,7 @@ class AuthManager(
             chain.request().newBuilder()
                 .header(getRes().getString(R.string.authorization), authorization)
                 .header("Content-Type", "application/json")
-                .header("deviceId", deviceIdUtil.getAndroidId())
+                .header("deviceId", deviceIdUtil.androidId)
                 .build()
 
         )

@@ -41,12 +41,13 @@ interface LegacyApiService {
     suspend fun getInfoText(): Response<InfoTextResponseDto>
 
     /**
-     * Every call that takes encodedBnrPins sends it in the header named by bnrPins.
+     * Every call that takes encodedBnrPins sends it in the header named by bnrPins; a null value
+     * leaves the header out.
      */
     @POST("arbeitsmappen-save")
     suspend fun putArbeitsmappen(
         @Body arbeitsmappeMap: HashMap<String, ArbeitsmappeDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     /**
@@ -55,7 +56,7 @@ interface LegacyApiService {
     @POST("arbeitsmappen-delete")
     suspend fun deleteArbeitsmappen(
         @Body arbeitsmappeMap: HashMap<String, ArbeitsmappeDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     /**
@@ -65,7 +66,7 @@ interface LegacyApiService {
     @HTTP(method = "DELETE", path = "zuchtuntauglich", hasBody = true)
     suspend fun deleteZuchtUntauglichkeit(
         @Body zuDeletions: HashMap<Long, ZuchtuntauglichkeitDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     /**
@@ -74,7 +75,7 @@ interface LegacyApiService {
     @POST("freie-ohrmarken")
     suspend fun getFreieOhrmarken(
         @Body ohrmarkenRequest: List<BetriebEuNummerDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<FreieOhrmarkenDto>>
 
     /**
@@ -83,109 +84,109 @@ interface LegacyApiService {
     @PUT("besamung-bedeckung")
     suspend fun putBesamung(
         @Body besamungHashMap: HashMap<Long, BesamungDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("brunst")
     suspend fun putBrunst(
         @Body brunstHashMap: HashMap<Long, BrunstDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("behandlung")
     suspend fun putDiagnose(
         @Body diagnoseHashMap: HashMap<Long, DiagnoseDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("totgeburt")
     suspend fun putTotgeburt(
         @Body totgeburtHashMap: HashMap<Long, TotgeburtDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("hit-zugang-meldung")
     suspend fun putHitZugang(
         @Body zugangHashMap: HashMap<Long, HitZugangDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("hit-geburt-meldung")
     suspend fun putHitGeburt(
         @Body geburtHashMap: HashMap<Long, HitGeburtDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("hit-ersatzohrmarken")
     suspend fun putErsatzOhrmarke(
         @Body ersatzOhrmarkeHashMap: HashMap<Long, ErsatzOhrmarkeDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("hit-abgang-meldung")
     suspend fun putHitAbgang(
         @Body diagnoseHashMap: HashMap<Long, HitAbgangDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("hit-tod-meldung")
     suspend fun putHitTod(
         @Body todHashMap: HashMap<Long, HitTodDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("traechtigkeit")
     suspend fun putTraechtigkeitsuntersuchung(
         @Body traechtigkeitsuntersuchungHashMap: HashMap<Long, TraechtigkeitsuntersuchungDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("al-erledigt")
     suspend fun putErledigt(
         @Body erledigtHashMap: HashMap<Long, ErledigtDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("kondition")
     suspend fun putKondition(
         @Body diagnoseHashMap: HashMap<Long, KoerperkonditionDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("notiz")
     suspend fun putNotiz(
         @Body notizHashMap: HashMap<Long, NotizDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("zusatzdaten-rind")
     suspend fun putTierdaten(
         @Body diagnoseHashMap: HashMap<Long, TierdatenDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("trockenstellen")
     suspend fun putTrockenstellen(
         @Body trockenstellenHashMap: HashMap<Long, TrockenstellenDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("zhu")
     suspend fun putZhu(
         @Body zhuHashMap: HashMap<Long, ZhuDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("zuchtuntauglich")
     suspend fun putZuchtuntauglichkeit(
         @Body diagnoseHashMap: HashMap<Long, ZuchtuntauglichkeitDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     @PUT("klauenschnitt")
     suspend fun putKlauenpflege(
         @Body diagnoseHashMap: HashMap<Long, KlauenpflegeDto>,
-        @Header(bnrPins) encodedBnrPins: String
+        @Header(bnrPins) encodedBnrPins: String?
     ): Response<List<ExportResponseDto>>
 
     /**

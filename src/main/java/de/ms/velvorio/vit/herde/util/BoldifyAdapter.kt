@@ -53,10 +53,10 @@ class BoldifyAdapter<VM: TrampolinViewModel, D: PageableItem> (
     override fun onCurrentListChanged(previousList: PagedList<D>?, currentList: PagedList<D>?) {
         // Restore the scroll position first, then set selection on the new items from the stored
         // loms.
-        layoutManager?.scrollToPosition(lastCompleteVisibleItem)
+        getLayoutManager()?.scrollToPosition(lastCompleteVisibleItem)
         updateSelection()
 
-        recyclerView?.let { rv ->
+        getRecyclerView()?.let { rv ->
             rv.setOnScrollChangeListener { _, _, _, _, _ ->
                 // store the last visible position
                 lastCompleteVisibleItem = (rv.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()

@@ -31,7 +31,7 @@ object DateHelper {
     /**
      * Counts today as well: today gives 1, tomorrow gives 2.
      */
-    fun DateTime?.daysToInclToday() = this?.let { Days.daysBetween(DateTime.now().withTimeAtStartOfDay(),
+    fun daysToInclToday(date: DateTime?) = date?.let { Days.daysBetween(DateTime.now().withTimeAtStartOfDay(),
         it.withTimeAtStartOfDay()).days + 1 }
 
     fun shortDate(date: DateTime?) = date?.let { DateTimeFormat.forPattern(
@@ -44,7 +44,7 @@ object DateHelper {
         DateTimeFormat.forPattern(pattern).print(it)
     } ?: ""
 
-    val DateTime.readableDate: String get() = formattedDate("ddMMyyyy-HH-mm-ss", this)
+    fun getReadableDate(date: DateTime): String = formattedDate("ddMMyyyy-HH-mm-ss", date)
 
     fun getDaysSince(date: DateTime?) = daysSince(date)?.let {
         res.getQuantityString(R.plurals.days, it, it)} ?: res.getString(R.string.emdash)
@@ -67,7 +67,7 @@ object DateHelper {
     /**
      * True until one day after the given instant, so it is false for null.
      */
-    fun DateTime?.shouldShowWartezeit() = this?.plusDays(1)?.isAfterNow ?: false
+    fun shouldShowWartezeit(date: DateTime?) = date?.plusDays(1)?.isAfterNow ?: false
 
     fun getAnimalAgeString(birthdate: DateTime): String {
         val ageInMonths = getAgeInMonths(birthdate)

@@ -5,12 +5,12 @@ import org.joda.time.format.DateTimeFormat
 
 val exportDateFormat = DateTimeFormat.forPattern("yyyy-MM-dd")
 
-val DateTime.isToday get() = DateTime.now().withTimeAtStartOfDay() == this.withTimeAtStartOfDay()
-val DateTime.isTomorrow get() = DateTime.now().withTimeAtStartOfDay().plusDays(1) == this.withTimeAtStartOfDay()
+fun DateTime.isToday() = DateTime.now().withTimeAtStartOfDay() == this.withTimeAtStartOfDay()
+fun DateTime.isTomorrow() = DateTime.now().withTimeAtStartOfDay().plusDays(1) == this.withTimeAtStartOfDay()
 /**
  * The receiver is epoch millis. It is true only before the start of yesterday.
  */
-val Long.isBeforeYesterday get() = DateTime(this).isBefore(DateTime.now().withTimeAtStartOfDay().minusDays(1))
+fun Long.isBeforeYesterday() = DateTime(this).isBefore(DateTime.now().withTimeAtStartOfDay().minusDays(1))
 
 /**
  * A null date gives an empty string.

@@ -110,7 +110,7 @@ object FileHelper {
     fun zipErfassungsDB(dbHelper: DatabaseHelper): File {
         val dir = File(dbHelper.getDbPath())
         val files = dir.list()!!
-            .filter { it == dbHelper.appDatabaseFile.name }
+            .filter { it == dbHelper.getAppDatabaseFile().name }
             .toTypedArray()
 
         val dbPath = dbHelper.getDbPath(true)
@@ -335,7 +335,7 @@ object FileHelper {
      *
      * @return String
      */
-    fun <EXPORT : BaseExport, TYPE> getJsonString(records: HashMap<TYPE, EXPORT?>): String {
+    fun <EXPORT : BaseExport, TYPE> getJsonString(records: HashMap<TYPE, out EXPORT?>): String {
         // The date pattern matches java.util.Date.toString() output. Pretty printing adds line
         // breaks and indentation.
         val gson = GsonBuilder()

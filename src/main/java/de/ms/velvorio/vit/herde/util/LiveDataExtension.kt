@@ -33,7 +33,7 @@ fun <LT> LiveData<LT>.observeForOneCycle(owner: LifecycleOwner, function: (LT) -
  *
  * @return LiveData mit einer Liste von ZuchtItem
  */
-fun LiveData<ZuchtView>.mapToItemLiveDataList(resources: Resources): LiveData<List<LineareZuchtItem>> {
+fun LiveData<out ZuchtView?>.mapToItemLiveDataList(resources: Resources): LiveData<List<LineareZuchtItem>> {
     // The string arrays are read again on every emission. Field order must line up with the
     // lineare_zucht arrays, because index i picks the name and titles. A null view yields an empty
     // list.

@@ -48,7 +48,7 @@ class WebInfoProvider @Inject constructor(val application: Application) {
         // The file name is the lowercased page name plus the html suffix. storeInCache builds the
         // same name, so both must change together.
         val fileName =
-            application.getString(type.webViewPageName).toLowerCase(Locale.getDefault()) + application.getString(
+            application.getString(type.webViewPageName).lowercase(Locale.getDefault()) + application.getString(
                 R.string.html
             )
         return try {
@@ -64,7 +64,7 @@ class WebInfoProvider @Inject constructor(val application: Application) {
         html: String
     ) {
         val fileName =
-            application.getString(type.webViewPageName).toLowerCase(Locale.getDefault()) + application.getString(
+            application.getString(type.webViewPageName).lowercase(Locale.getDefault()) + application.getString(
                 R.string.html
             )
         try {

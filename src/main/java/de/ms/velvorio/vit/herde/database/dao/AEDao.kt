@@ -13,7 +13,7 @@ import de.ms.velvorio.vit.herde.database.model.Tier
 @Dao
 interface AEDao {
     @Query("SELECT * FROM AE WHERE ${Tier.COLUMN_ID} = :aeId")
-    suspend fun loadAEById(aeId: String): AE
+    suspend fun loadAEById(aeId: String?): AE?
 
     @Query("SELECT * FROM AE WHERE ${Tier.COLUMN_ID} = :aeId")
     fun loadAEByIdAsLiveData(aeId: String): LiveData<AE>

@@ -19,10 +19,10 @@ interface BrunstRecordDao : CrudDao<BrunstRecord>, RecordDao<BrunstRecord> {
     suspend fun loadBrunstRecordForId(id: Long): BrunstRecord?
 
   @Query("SELECT * FROM BrunstRecord WHERE common_tier_foreign_key = :lom ORDER BY datum DESC LIMIT 1")
-  fun loadLastBrunstRecordForLom(lom: Long): LiveData<List<BrunstRecord>>?
+  fun loadLastBrunstRecordForLom(lom: Long): LiveData<List<BrunstRecord>>
 
   @Query("SELECT * FROM BrunstRecord WHERE common_tier_foreign_key = :lom ORDER BY datum DESC")
-  fun loadAllBrunstRecordsByLom(lom: Long): LiveData<List<BrunstRecord>>?
+  fun loadAllBrunstRecordsByLom(lom: Long): LiveData<List<BrunstRecord>>
 
   @Query(
       "SELECT COUNT(common_tier_foreign_key) FROM BrunstRecord WHERE " +

@@ -21,7 +21,7 @@ interface FreieOhrmarkeRecordDao : CrudDao<FreieOhrmarkeRecord> {
      * Returns null when no row has this lom_alpha.
      */
     @Query("SELECT * FROM freie_ohrmarken_record WHERE lom_alpha=:lom")
-    suspend fun loadFreieOhrmarkeForLom(lom: String): FreieOhrmarkeRecord?
+    suspend fun loadFreieOhrmarkeForLom(lom: String?): FreieOhrmarkeRecord?
 
     @Query("SELECT * FROM freie_ohrmarken_record WHERE eu_nummer = :euNummer")
     fun loadFreieOhrmarkenWithEuNummer(euNummer: Long): LiveData<List<FreieOhrmarkeRecord>>

@@ -31,9 +31,8 @@ enum class LokalisationType(val code: Int, private val stringResId: Int) {
     /**
      * Resolves through App.getInstance(), so App must already be initialised when this runs.
      */
-    fun getKurzText(): String {
-        return App.getInstance().getString(stringResId)
-    }
+    val kurzText: String
+        get() = App.getInstance().getString(stringResId)
 
     companion object {
         /**

@@ -43,8 +43,8 @@ data class CommonBelegung(
                 // An empty herdbuchNummer counts as missing, so the formatted LOM is used instead.
                 !herdbuchNummer.isNullOrEmpty() -> herdbuchNummer!!
                 // A blank formatted LOM shows an em dash rather than an empty cell.
-                formattedLom(bullenLomAlpha).isBlank() -> res.getString(R.string.emdash)
-                else -> formattedLom(bullenLomAlpha)
+                bullenLomAlpha.formattedLom().isBlank() -> res.getString(R.string.emdash)
+                else -> bullenLomAlpha.formattedLom()
             }
 
 
@@ -83,7 +83,7 @@ data class CommonBelegung(
         }
 
         /**
-         * isNatursprung is the negation of isBesamung(), and isSelfDocumented keeps its default
+         * isNatursprung is the negation of isBesamung, and isSelfDocumented keeps its default
          * false. bullenName and name are both filled from belegung.name.
          */
         fun getFrom(belegung: BelegungView): CommonBelegung {
@@ -102,7 +102,7 @@ data class CommonBelegung(
                     hornstatus = belegung.hornstatus,
                     name = belegung.name,
                     sexing = belegung.sexing,
-                    isNatursprung = !belegung.isBesamung()
+                    isNatursprung = !belegung.isBesamung
             )
         }
 

@@ -107,7 +107,7 @@ data class CommonBulle(
 
 
         /**
-         * A null isDeckbulle() becomes false, not the constructor default true. isoLom and
+         * A null isDeckbulle becomes false, not the constructor default true. isoLom and
          * hornstatusKurz stay null.
          */
         fun mapBulleRecord(liveData: LiveData<List<BulleRecord>>): LiveData<List<CommonBulle>> =
@@ -118,7 +118,7 @@ data class CommonBulle(
                             bic = record.bic,
                             herdbuchnummer = record.herdbuchnummer,
                             ohrmarke = record.ohrmarke,
-                            deckBulle = record.isDeckbulle() ?: false
+                            deckBulle = record.isDeckbulle ?: false
 
 
                     )
@@ -133,7 +133,7 @@ data class CommonBulle(
                             bic = it.bic,
                             herdbuchnummer = it.herdbuchnummer,
                             ohrmarke = it.ohrmarke,
-                            deckBulle = it.isDeckbulle() ?: false,
+                            deckBulle = it.isDeckbulle ?: false,
                             isoLom = it.lom
                     )
                 }

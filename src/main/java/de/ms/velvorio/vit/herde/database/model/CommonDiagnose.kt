@@ -30,10 +30,10 @@ data class CommonDiagnose(
     fun getDate(pattern: String) = DateHelper.formattedDate(pattern, datum)
 
     val diagnoseName: String
-        get() = textOrEmDash(diagnoseText)
+        get() = diagnoseText.textOrEmDash()
 
     val lokalisationText: String
-        get() = textOrEmDash(lokalisation)
+        get() = lokalisation.textOrEmDash()
 
     fun hasMedikamente() = medikamente != null && !medikamente.isNullOrEmpty()
 

@@ -13,8 +13,8 @@ data class CommonKlauenpflege(var datum: DateTime? = null,
         fun mapKlauenpflegeRecord(klauenpflegeRecords: LiveData<List<KlauenpflegeRecord>>): LiveData<List<CommonKlauenpflege>> {
             return klauenpflegeRecords.map {
                 // Own records are flagged true; their lokalisation comes from
-                // getLokalisationenAsString rather than a single field.
-                it.map { record -> CommonKlauenpflege(record.datum, record.getLokalisationenAsString(), true) }
+                // lokalisationenAsString rather than a single field.
+                it.map { record -> CommonKlauenpflege(record.datum, record.lokalisationenAsString, true) }
             }
         }
 

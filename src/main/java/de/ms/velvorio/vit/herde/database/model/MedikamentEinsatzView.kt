@@ -1,10 +1,14 @@
 package de.ms.velvorio.vit.herde.database.model
 
-@View(
-    name = "medikamenteinsatz_view",
+import androidx.room.ColumnInfo
+import androidx.room.DatabaseView
+import androidx.room.PrimaryKey
+
+@DatabaseView(
+    viewName = "medikamenteinsatz_view",
     value = MedikamentEinsatzView.viewQuery)
 data class MedikamentEinsatzView(
-    @Column("ROWID") @PrimaryKey var id: Long = 0,
+    @ColumnInfo("ROWID") @PrimaryKey var id: Long = 0,
     var name: String?,
     var medikamentId: Long?,
     var diagnoseId: Int?,

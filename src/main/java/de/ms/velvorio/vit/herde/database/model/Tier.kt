@@ -137,34 +137,34 @@ class Tier : PageableItem {
     }
 
     fun fuenfstellerMitName(): String {
-        return lomAlpha.fuenfstellerMitName(name)
+        return fuenfstellerMitName(lomAlpha, name)
     }
 
     fun fuenfstellerStallName(): String {
-        return lomAlpha.fuenfstellerStallName(stallNummer, name)
+        return fuenfstellerStallName(lomAlpha, stallNummer, name)
     }
 
     /**
-     * The extension is imported under an alias because calling it by its own name here would
+     * The function is imported under an alias because calling it by its own name here would
      * resolve to this member and recurse forever.
      */
     fun lomMinusStallNr(): String {
-        return this.tierLomMinusStallNr()
+        return tierLomMinusStallNr(this)
     }
 
     fun gruppeOrDash(): String {
-        return gruppeKurztext.gruppeOrDash(gruppenBezeichnung, aeNummer)
+        return gruppeOrDash(gruppeKurztext, gruppenBezeichnung, aeNummer)
     }
 
     fun stallnummerKommaName(): String? {
-        return stallNummer.stallnummerKommaName(name)
+        return stallnummerKommaName(stallNummer, name)
     }
 
     fun lomAndStallnummer(): String? {
-        return formattedLom().pairTextOrDash(stallNummer)
+        return pairTextOrDash(formattedLom(), stallNummer)
     }
 
-    fun herdbuchnummerAndName(): String = herdbuchNummer.pairTextOrEmpty(name)
+    fun herdbuchnummerAndName(): String = pairTextOrEmpty(herdbuchNummer, name)
 
     fun nameOrEmdash(): String {
         var cName = name
@@ -211,7 +211,7 @@ class Tier : PageableItem {
      * A missing sex code is treated as female. The extra arguments make this resolve to the
      * top-level tierStatus, not to this member.
      */
-    fun tierStatus(): TierStatus = tierStatus(geschlechtCode ?: GESCHLECHTSCODE_WEIBLICH, kalbungsDatum = kalbungsdatum != null)
+    fun tierStatus(): TierStatus = tierStatus(geschlechtCode ?: GESCHLECHTSCODE_WEIBLICH, hasKalbung = kalbungsdatum != null)
 
     fun formatDatum() = DateHelper.shortDate(aktionsDatum)
 
@@ -357,6 +357,16 @@ class Tier : PageableItem {
     companion object {
         const val GESCHLECHTSCODE_MAENNLICH = 1
         const val GESCHLECHTSCODE_WEIBLICH = 2
+
+        /**
+         * Column names of the Tier table (and TierView) for queries that splice them in. NUMMER
+         * also names the number column of AE.
+         */
+        const val COLUMN_ID = "ID"
+        const val COLUMN_NUMMER = "NUMMER"
+        const val COLUMN_VIT_LOM = "LOM"
+        const val COLUMN_OHRMARKE = "LOMALPHA"
+        const val COLUMN_DISPLAYSCHLUESSEL = "STALLNUMMER"
 
         /**
          * Every join is a LEFT JOIN, so an animal without a tierberechnet, ae or code row is still

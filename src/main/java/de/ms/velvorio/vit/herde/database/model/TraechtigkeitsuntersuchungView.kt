@@ -13,6 +13,8 @@ data class TraechtigkeitsuntersuchungView(
 ) {
 
     companion object {
+        const val GRUPPE = "TUERGEBNIS"
+
         /**
          * The GRUPPE filter sits in WHERE, not in the join, so rows without a matching TUERGEBNIS
          * code are dropped instead of kept with a null text.
@@ -21,8 +23,6 @@ data class TraechtigkeitsuntersuchungView(
             "SELECT traechtigkeitsuntersuchung.*, codeset.TEXT AS TUERGEBNIS_TEXT FROM traechtigkeitsuntersuchung " +
                     "LEFT JOIN codeset ON codeset.CODE = traechtigkeitsuntersuchung.TUERGEBNIS_CODE " +
                     "WHERE GRUPPE ='$GRUPPE'"
-
-        const val GRUPPE = "TUERGEBNIS"
 
     }
 }

@@ -13,6 +13,8 @@ data class TrockenstellungView(
 
 ) {
     companion object {
+        const val TROKENSTELLUNG_CODE = 2
+
         /**
          * Keeps only diagnoses whose code maps to DIAGNOSEART_CODE 2. Filtering the joined table
          * in WHERE also drops diagnoses that have no code set entry.
@@ -21,7 +23,5 @@ data class TrockenstellungView(
                 "SELECT ID, TIER_ID, DATUM, DIAGNOSE_CODE, LAKTATIONSNUMMER, diagnosecodeset.TEXT AS DIAGNOSE_ART_TEXT FROM diagnose " +
                         "LEFT JOIN diagnosecodeset ON diagnosecodeset.CODE = diagnose.DIAGNOSE_CODE  " +
                         "WHERE diagnosecodeset.DIAGNOSEART_CODE = '$TROKENSTELLUNG_CODE' "
-
-        const val TROKENSTELLUNG_CODE = 2
     }
 }

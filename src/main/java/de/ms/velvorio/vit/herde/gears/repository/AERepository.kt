@@ -50,7 +50,7 @@ class AERepository @Inject constructor(val aeDao: AEDao) {
         return aeDao.loadAEByNummer(nummer)
     }
 
-    fun getAEByIdAsLiveData(nummer: String): LiveData<AE?> {
+    fun getAEByIdAsLiveData(nummer: String): LiveData<AE> {
         return aeDao.loadAEByIdAsLiveData(nummer)
     }
 }

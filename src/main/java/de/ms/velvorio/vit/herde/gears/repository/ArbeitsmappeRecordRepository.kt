@@ -26,7 +26,7 @@ class ArbeitsmappeRecordRepository @Inject constructor(
         if(record.fehlerSchwere < 1) {
             // The Arbeitsmappe is looked up by the record's own clientDbId, so the record and the
             // mappe share that id.
-            val proxiesArbeitsmappe = arbeitsmappeDao.loadArbeitsmappeById(record.clientDbId).also {
+            val proxiesArbeitsmappe = arbeitsmappeDao.loadArbeitsmappeById(record.clientDbId)!!.also {
                 it.neuErfasst = false
             }
             arbeitsmappeDao.update(proxiesArbeitsmappe)

@@ -33,8 +33,8 @@ class ArbeitsmappeRepository @Inject constructor(
         return dao.loadArbeitsmappeById(id)
     }
 
-    fun getArbeitsmappeByIdLive(id: Long): LiveData<Arbeitsmappe?> {
-        return dao.loadArbeitsmappeByIdLive(id)
+    fun getArbeitsmappeByIdLive(mappeId: Long): LiveData<Arbeitsmappe> {
+        return dao.loadArbeitsmappeByIdLive(mappeId)
     }
 
     fun getArbeitsmappenAktionen(): LiveData<List<CommonAktionenArbeitsmappe>> {
@@ -59,7 +59,7 @@ class ArbeitsmappeRepository @Inject constructor(
     /**
      * Add action details to a list of Arbeitsmappe actions
      */
-    private fun mapToActionList(tierListen: LiveData<MutableList<Tier>>, mappenList: List<Arbeitsmappe>): LiveData<List<CommonAktionenArbeitsmappe>> =
+    private fun mapToActionList(tierListen: LiveData<List<Tier>>, mappenList: List<Arbeitsmappe>): LiveData<List<CommonAktionenArbeitsmappe>> =
         tierListen.switchMap { tierListe ->
             MutableLiveData<List<CommonAktionenArbeitsmappe>>().also {
                 // Adds one entry per pair of Arbeitsmappe and Tier where the mappe lists the
@@ -79,11 +79,11 @@ class ArbeitsmappeRepository @Inject constructor(
             }
         }
 
-    private fun mapToTierList(lomList: List<Long>): LiveData<MutableList<Tier>> {
+    private fun mapToTierList(lomList: List<Long>): LiveData<List<Tier>> {
         return tierDao.loadTiereWithLoms(lomList)
     }
 
-    fun getPendingTiereByArbeitsmappe(lomList: List<Long>): LiveData<MutableList<Tier>> {
+    fun getPendingTiereByArbeitsmappe(lomList: List<Long>): LiveData<List<Tier>> {
         return tierDao.loadTiereWithLoms(lomList)
     }
 

@@ -108,21 +108,21 @@ class BelegungRepository @Inject constructor(val belegungDao: BelegungDao, val b
      * sources whenever any of them emits.
      */
     fun getLastBelegungForTierLive(tier: Tier): LiveData<CommonBelegung> {
-        return UnionLiveData(
+        return UnionLiveData(arrayOf(
                 CommonBelegung.mapBelegung(belegungDao.loadLastBelegungForTierId(tier.id)),
                 CommonBelegung.mapBelegungRecord(besamungRecordDao.loadAllBelegungRecordsForLom(tier.lom)),
                 CommonBelegung.mapNatursprungRecord(natursprungRecordDao.loadAllNatursprungRecordsForLom(tier.lom))
-        ) { it.sortedByDescending { it.date }.firstOrNull() }
+        )) { it.sortedByDescending { it.date }.firstOrNull() }
     }
 
     /**
      * Covers all Belegungen and Besamung records, but no Natursprung records.
      */
     fun getLastBelegung(): LiveData<CommonBelegung> {
-        return UnionLiveData(
+        return UnionLiveData(arrayOf(
                 CommonBelegung.mapBelegung(belegungDao.loadAllBelegung()),
                 CommonBelegung.mapBelegungRecord(besamungRecordDao.loadAllBelegungRecordViews())
-        ) {
+        )) {
             // Sets nummer on the chosen newest entry to the total number of merged entries. For
             // example, 3 Belegungen plus 2 records gives nummer 5.
             it.sortedByDescending { it.date }.firstOrNull()?.apply { nummer = it.size }
@@ -130,11 +130,11 @@ class BelegungRepository @Inject constructor(val belegungDao: BelegungDao, val b
     }
 
     fun getAllBelegungenForTier(tier: Tier): UnionLiveData<CommonBelegung, List<CommonBelegung>> {
-        return UnionLiveData(
+        return UnionLiveData(arrayOf(
                 CommonBelegung.mapBelegung(belegungDao.loadAllBelegungForTierId(tier.id)),
                 CommonBelegung.mapBelegungRecord(besamungRecordDao.loadAllBelegungRecordsForLom(tier.lom)),
                 CommonBelegung.mapNatursprungRecord(natursprungRecordDao.loadAllNatursprungRecordsForLom(tier.lom))
-        ) { it }
+        )) { it }
     }
 
     fun insertBelegung(besamungRecord: BesamungRecord): Long = besamungRecordDao.insert(besamungRecord)

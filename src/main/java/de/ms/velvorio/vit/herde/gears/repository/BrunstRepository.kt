@@ -43,7 +43,7 @@ class BrunstRepository @Inject constructor(
     fun getLastBrunstForTier(tier: Tier): LiveData<CommonBrunst?> =
         UnionLiveData(
             arrayOf(
-                CommonBrunst.mapBrunst(brunstDao.loadLastBrunstForTierId(tierId = tier.id)),
+                CommonBrunst.mapBrunst(brunstDao.loadLastBrunstForTierId(tier.id)),
                 CommonBrunst.mapBrunstRecord(brunstRecordDao.loadLastBrunstRecordForLom(lom = tier.lom))
             )
         ) {
@@ -54,7 +54,7 @@ class BrunstRepository @Inject constructor(
     fun getAllBrunstForTier(tier: Tier): LiveData<List<CommonBrunst>> =
         UnionLiveData(
             arrayOf(
-                CommonBrunst.mapBrunst(brunstDao.loadAllBrunstsByTierId(tierId = tier.id)),
+                CommonBrunst.mapBrunst(brunstDao.loadAllBrunstsByTierId(tier.id)),
                 CommonBrunst.mapBrunstRecord(brunstRecordDao.loadAllBrunstRecordsByLom(lom = tier.lom))
             )
         ) {

@@ -72,6 +72,6 @@ class BulleRepository @Inject constructor(
      */
     suspend fun getAnpaarung(bulle: CommonBulle, tierLom: Long?): AnpaarungView? =
         tierLom?.let {
-            anpaarungDao.loadAnpaarungByIdForLom(bulleId = bulle.id, lom = it)
+            anpaarungDao.loadAnpaarungByIdForLom(id = bulle.id, lom = it)
         }
 }

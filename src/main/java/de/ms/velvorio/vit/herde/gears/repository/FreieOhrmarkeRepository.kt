@@ -26,7 +26,7 @@ class FreieOhrmarkeRepository @Inject constructor(val freieOhrmarkeRecordDao: Fr
     /**
      * A null lom is handed to the DAO as is.
      */
-    suspend fun getFreieOhrmarkeForLom(lom: String?): FreieOhrmarkeRecord =
+    suspend fun getFreieOhrmarkeForLom(lom: String?): FreieOhrmarkeRecord? =
         freieOhrmarkeRecordDao.loadFreieOhrmarkeForLom(lom)
 
     suspend fun markOhrmarkeAsUsed(alphaLom : String) : Int =

@@ -16,13 +16,13 @@ class GruppeRepository @Inject constructor(val gruppeDao : GruppeDao) {
     fun getAllGruppenForAnAeId(): LiveData<List<Gruppe>> =
             gruppeDao.loadGruppenForAnAeId()
 
-    suspend fun getGruppeForId(gruppenId : Long?): Gruppe =
+    suspend fun getGruppeForId(gruppenId : Long?): Gruppe? =
             gruppeDao.loadGruppeForId(gruppenId)
 
-    suspend fun getGruppeByName(gruppenName : String): Gruppe =
+    suspend fun getGruppeByName(gruppenName : String): Gruppe? =
             gruppeDao.loadGruppeByName(gruppenName)
 
-    suspend fun getIdForGruppeByName(gruppenName: String): Long =
+    suspend fun getIdForGruppeByName(gruppenName: String): Long? =
             gruppeDao.loadIdForGruppeByName(gruppenName)
 
     /**

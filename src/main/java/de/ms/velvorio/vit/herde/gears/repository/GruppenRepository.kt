@@ -13,7 +13,7 @@ class GruppenRepository @Inject constructor(val gruppeDao : GruppeDao) {
     fun getAllGruppenForBetriebsstaette(aeId : Long): LiveData<List<Gruppe>> =
         gruppeDao.loadGruppenForAeId(aeId)
 
-    suspend fun getGruppeForId(gruppenId : Long?): Gruppe =
+    suspend fun getGruppeForId(gruppenId : Long?): Gruppe? =
         gruppeDao.loadGruppeForId(gruppenId)
 
 }

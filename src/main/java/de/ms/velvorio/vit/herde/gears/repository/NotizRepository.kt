@@ -41,7 +41,7 @@ class NotizRepository @Inject constructor(
 
 
         // drops entries with equal date, text and source, newest first
-        return UnionLiveData(vituNotiz, notizRecords) {
+        return UnionLiveData(arrayOf(vituNotiz, notizRecords)) {
             // A new set is built on every recomputation, so entries from earlier emissions never
             // hide current ones. add returns false for a repeated date, text and source triple, so
             // the first copy in the merged input is kept, before sorting.

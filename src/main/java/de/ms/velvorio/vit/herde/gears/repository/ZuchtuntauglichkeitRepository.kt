@@ -51,7 +51,7 @@ class ZuchtuntauglichkeitRepository @Inject constructor(
             CommonReproduktionsstatus.mapZhuRecord(zhuRecordDao.loadAllZhuRecordsByLom(tierLom))
 
         return UnionLiveData(
-            tierForLomLive, statusLocalLive, zhuLive, zhuRecordLive
+            arrayOf(tierForLomLive, statusLocalLive, zhuLive, zhuRecordLive)
         ) { list ->
             val statusUnion = CommonReproduktionsstatus(null, null, null, false)
 

@@ -26,7 +26,7 @@ class ArbeitsmappenService @Inject constructor(
      */
     suspend fun getArbeitsmappen(): String? {
         val response = ApiResponse.with { apiService.getArbeitsmappen(settings.auth_token) }
-        if (response.isSucces()) {
+        if (response.isSucces) {
             // A successful response without data writes nothing.
             response.data?.let {
                 saveArbeitsmappe(it)

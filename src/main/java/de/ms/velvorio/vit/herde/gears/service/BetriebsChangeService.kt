@@ -33,8 +33,8 @@ class BetriebsChangeService {
 		if (response.isNullOrEmpty()) {
 			// The flags are copied only after a successful download, so a failed switch keeps the
 			// previous Betrieb's flags.
-			settings.hitAusblenden = newBetrieb.hitAusblenden
-			settings.isNetrindgesund = newBetrieb.isNetrindgesund
+			settings.isHitAusblenden = newBetrieb.hitAusblenden
+			settings.isIsNetrindgesund = newBetrieb.isNetrindgesund
 			databaseHelper.handleAppDatabaseOnBetriebwechsel(openBetriebskey!!, newBetrieb.betriebsSchluessel)
 			return Success()
 		} else {

@@ -25,11 +25,11 @@ class LoginService {
         // Both mode flags are set before authentication, so they keep their values even when login
         // fails.
         val isInTestMode = userToLogin.username.startsWith(testModePrefix)
-        userRepository.isTestMode = isInTestMode
+        userRepository.setIsTestMode(isInTestMode)
 
         // This check runs on the full name, including any test prefix.
         val isInDemoMode = userToLogin.username.contains("android@demo.example")
-        userRepository.isDemoMode = isInDemoMode
+        userRepository.setIsDemoMode(isInDemoMode)
 
         val username = if (isInTestMode) {
             userToLogin.username.substring(testModePrefix.length, userToLogin.username.length)

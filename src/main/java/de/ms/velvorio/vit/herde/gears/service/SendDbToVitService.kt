@@ -32,7 +32,7 @@ class SendDbToVitService @Inject constructor(val databaseHelper: DatabaseHelper,
         // Removes the temporary zip once the upload attempt returns, whether it succeeded or
         // failed.
         FileHelper.deleteTmpDBZipFile(databaseHelper)
-        if (responseToPost.isError()) {
+        if (responseToPost.isError) {
             responseToPost.errorMessage?.let { return Failure(it) }
         }
         return Success()

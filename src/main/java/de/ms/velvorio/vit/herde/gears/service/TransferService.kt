@@ -257,14 +257,14 @@ class TransferService {
                     TierdatenDto(
                         lom,
                         it.datum.exportDate(),
-                        stallnummer = null,
-                        keineStallnummer = null,
+                        stallNummer = null,
+                        deleteStallNummer = null,
                         name = null,
-                        transpondernummer = null,
-                        gruppeCode = if (PermissionManager.isHerde()) it.gruppeCode else if (it.gruppeBezeichnung == "KEINE_AUSWAHL") String.EMPTY else it.gruppeBezeichnung,
-                        abAe = if (PermissionManager.isHerde()) it.aeCode else if (it.aeCode == "KEINE_AUSWAHL") String.EMPTY else it.aeCode,
-                        aeEuNummer = if (PermissionManager.isHerde()) it.neueAeEuNummer else if (it.aeCode == "KEINE_AUSWAHL") String.EMPTY else it.neueAeEuNummer,
-                        faWarnung = null
+                        responderNr = null,
+                        gruppenNr = if (PermissionManager.isHerde()) it.gruppeCode else if (it.gruppeBezeichnung == "KEINE_AUSWAHL") String.EMPTY else it.gruppeBezeichnung,
+                        betriebsstaetteZugang = if (PermissionManager.isHerde()) it.aeCode else if (it.aeCode == "KEINE_AUSWAHL") String.EMPTY else it.aeCode,
+                        betriebNummerZugang = if (PermissionManager.isHerde()) it.neueAeEuNummer else if (it.aeCode == "KEINE_AUSWAHL") String.EMPTY else it.neueAeEuNummer,
+                        fehlerschwere2bestaetigung = null
                     )
             }
         }
@@ -418,11 +418,11 @@ class TransferService {
                         it.datum.exportDate(),
                         it.trockenstellungCode,
                         it.lokalisation,
-                        wartezeitMilchInTage = it.wartezeitMilchInTage?.toIntOrNull(),
-                        wartezeitFleischInTage = it.wartezeitFleischInTage?.toIntOrNull(),
-                        notiz = it.notiz,
-                        behandler = it.arzt,
-                        medikamente = arzneimittel.takeIf { list -> list.isNotEmpty() }
+                        wzMilch = it.wartezeitMilchInTage?.toIntOrNull(),
+                        wzFleisch = it.wartezeitFleischInTage?.toIntOrNull(),
+                        bemerkung = it.notiz,
+                        arztCode = it.arzt,
+                        arzneimittel = arzneimittel.takeIf { list -> list.isNotEmpty() }
                     )
             }
         }
@@ -712,17 +712,17 @@ class TransferService {
                         lom,
                         it.UUID,
                         it.datum.exportDate(),
-                        diagnoseId = it.diagnoseCode,
-                        text = it.diagnoseCode,
+                        diagnoseStandardSchluesselCode = it.diagnoseCode,
+                        diagnoseStandardSchluessel = it.diagnoseCode,
                         lokalisation = it.lokalisation,
-                        hoehe = it.wert,
-                        wartezeitFleischInTage = it.netrindWartezeitFleisch?.toIntOrNull(),
-                        wartezeitMilchInTage = it.netrindWartezeitMilch?.toIntOrNull(),
+                        wert = it.wert,
+                        wzFleisch = it.netrindWartezeitFleisch?.toIntOrNull(),
+                        wzMilch = it.netrindWartezeitMilch?.toIntOrNull(),
                         wiedervorstellung = it.wiedervorstellung?.toIntOrNull(),
-                        notiz = it.notiz,
-                        behandlung = it.herdeBehandlungCode,
-                        behandlerCode = it.herdeArztCode,
-                        medikamente = arzneimittel.takeIf { list -> list.isNotEmpty() }
+                        bemerkung = it.notiz,
+                        behandlungCode = it.herdeBehandlungCode,
+                        arztCode = it.herdeArztCode,
+                        arzneimittel = arzneimittel.takeIf { list -> list.isNotEmpty() }
                     )
             }
         }
@@ -853,21 +853,21 @@ class TransferService {
                 tmpDiagnoseMap[it.id] =
                     DiagnoseDto(
                         lom = it.lom ?: 0L,
-                        UUID = java.util.UUID.randomUUID().toString(),
+                        uuid = java.util.UUID.randomUUID().toString(),
                         datum = it.datum.exportDate(),
-                        diagnoseId = it.diagnose,
-                        text = it.diagnose,
+                        diagnoseStandardSchluesselCode = it.diagnose,
+                        diagnoseStandardSchluessel = it.diagnose,
                         lokalisation = it.lokalisation,
-                        hoehe = null,
-                        wartezeitFleischInTage = null,
-                        wartezeitMilchInTage = null,
+                        wert = null,
+                        wzFleisch = null,
+                        wzMilch = null,
                         wiedervorstellung = it.diagnoseWiedervorstellung?.toIntOrNull(),
-                        notiz = null,
-                        behandlung = null,
-                        behandlerCode = if (PermissionManager.isHerde()) {
+                        bemerkung = null,
+                        behandlungCode = null,
+                        arztCode = if (PermissionManager.isHerde()) {
                             it.klauenpflegerCode
                         } else null,
-                        medikamente = null
+                        arzneimittel = null
                     )
             }
         }
@@ -893,7 +893,7 @@ class TransferService {
         }
     }
 
-    private suspend fun sendTierdaten(records: List<TierdatenRecord>? = null) {
+    internal suspend fun sendTierdaten(records: List<TierdatenRecord>? = null) {
         val tierdaten = records ?: recordRepository.loadErfassteTierdatenSync()
 
         if (tierdaten.isEmpty()) return
@@ -905,18 +905,18 @@ class TransferService {
                     TierdatenDto(
                         lom,
                         it.datum.exportDate(),
-                        stallnummer = if (it.stallnummer != "KEINE_AUSWAHL") {
+                        stallNummer = if (it.stallnummer != "KEINE_AUSWAHL") {
                             it.stallnummer?.toIntOrNull()
                         } else null,
-                        keineStallnummer = it.stallnummer == "KEINE_AUSWAHL",
+                        deleteStallNummer = it.stallnummer == "KEINE_AUSWAHL",
                         name = if (it.name == "KEINE_AUSWAHL") String.EMPTY else it.name,
-                        transpondernummer = if (it.transpondernummer == "KEINE_AUSWAHL") {
+                        responderNr = if (it.transpondernummer == "KEINE_AUSWAHL") {
                             String.EMPTY
                         } else it.transpondernummer,
-                        gruppeCode = it.gruppeCode?.toString(),
-                        abAe = null,
-                        aeEuNummer = null,
-                        faWarnung = it.fehlerschwere2bestaetigung
+                        gruppenNr = it.gruppeCode?.toString(),
+                        betriebsstaetteZugang = null,
+                        betriebNummerZugang = null,
+                        fehlerschwere2bestaetigung = it.fehlerschwere2bestaetigung
                     )
             }
         }
@@ -963,28 +963,28 @@ class TransferService {
                 hitGeburtMap[it.id] =
                     HitGeburtDto(
                         lom = lom,
-                        aeEuNummer = it.aeEuNummer,
+                        betriebEuNummer = it.aeEuNummer,
                         datum = it.datum.exportDate(),
                         geburtsdatum = it.datum.exportDate(),
-                        kindLom = it.kindLom,
+                        lomKalb = it.kindLom,
                         rasse = it.rasseCode?.toIntOrNull(),
                         geschlecht = it.geschlechtCode,
-                        mehrlingTransfer = it.mehrlingTransferCode,
+                        mehrling = it.mehrlingTransferCode,
                         verlauf = it.verlaufCode?.toIntOrNull(),
                         verbleib = it.verbleibCode?.toIntOrNull(),
-                        aufzucht = null,
+                        ausTraegertier = null,
                         embryoTransfer = it.embryoTransferCode,
-                        festliegen = it.festliegen,
-                        nabelbruchHoden = it.nabelbruch,
-                        nachgeburtsVerhaltung = it.nachgeburtsVerhaltung,
-                        gewichtInKg = it.gewichtInKg,
-                        wiegeart = it.wiegeartCode?.toIntOrNull(),
-                        name = it.kalbName,
-                        notiz = it.notiz,
-                        kalbAe = it.kalbAe,
+                        festliegenMutter = it.festliegen,
+                        nabelbruch = it.nabelbruch,
+                        nachgeburtsverhaltungMutter = it.nachgeburtsVerhaltung,
+                        geburtsgewicht = it.gewichtInKg,
+                        wiegeartCode = it.wiegeartCode?.toIntOrNull(),
+                        tiername = it.kalbName,
+                        bemerkung = it.notiz,
+                        kalbAE = it.kalbAe,
                         kalbGruppe = it.kalbGruppe,
-                        faWarnung = it.fehlerschwere2bestaetigung,
-                        stallnummer = if (it.stallnummerKalb.isNullOrEmpty()) null else it.stallnummerKalb
+                        fehlerschwere2bestaetigung = it.fehlerschwere2bestaetigung,
+                        stallnummerKalb = if (it.stallnummerKalb.isNullOrEmpty()) null else it.stallnummerKalb
                     )
             }
         }
@@ -1146,11 +1146,11 @@ class TransferService {
             // because it is identified by lomRecorded.
             hitZugangMap[it.id] =
                 HitZugangDto(
-                    aeEuNummer = null,
-                    lomRecorded = it.lomRecorded,
-                    datum = it.datum.exportDate(),
-                    ohrNummer = it.betriebEuNummer,
-                    faWarnung = it.fehlerschwere2bestaetigung
+                    lom = null,
+                    alphaLom = it.lomRecorded,
+                    zugangsdatum = it.datum.exportDate(),
+                    betriebEuNummer = it.betriebEuNummer,
+                    fehlerschwere2bestaetigung = it.fehlerschwere2bestaetigung
                 )
         }
 
@@ -1179,11 +1179,11 @@ class TransferService {
 
         val hitGruppenenwechselRecord =
             TierBewegungRecord(
-                synId = date.millis / 100000 * Math.round(Math.random() * 100000),
+                id = date.millis / 100000 * Math.round(Math.random() * 100000),
                 gruppeCode = gruppeCode,
                 gruppeBezeichnung = gruppeBezeichnung,
-                abAeCode = if (PermissionManager.isHerde()) aeCode else null,
-                abAeName = if (PermissionManager.isHerde() && ae != null) ae.euNummer else null,
+                aeCode = if (PermissionManager.isHerde()) aeCode else null,
+                neueAeEuNummer = if (PermissionManager.isHerde() && ae != null) ae.euNummer else null,
             ).apply {
                 this.lom = lom
                 this.datum = date
@@ -1233,7 +1233,7 @@ class TransferService {
         val benoetigteEuNummern =
             tmpDistinctRecords.map { it.aeEuNummer }
         val hitPins = hitPinRepository.getHitPinsForEuNummern(
-            benoetigteEuNummern
+            benoetigteEuNummern.filterNotNull()
         )
 
         // Every requested EU number must come back with a non-blank pin. Two numbers asked and one

@@ -25,7 +25,7 @@ class MeldungenCleanupWorker(
         Toothpick.inject(this, Trampolin.getAppScope())
         // Skipping cleanup still returns success, so a logged-out user or missing database never
         // causes a retry.
-        if (userRepository.isLoggedIn && userRepository.hasDatabase(applicationContext)) {
+        if (userRepository.isLoggedIn() && userRepository.hasDatabase(applicationContext)) {
             withContext(Dispatchers.background) {
                 recordRepository.deleteOldAbgeschlosseneMeldungen()
             }

@@ -3,7 +3,7 @@ package de.ms.velvorio.vit.herde.network.easiscango
 /**
  * abstract class representing every Type of KPI Messages this app can use.
  * Possible types are:
- * bool ( Boolean Values ), int_ ( Int Values ) and string ( String Values )
+ * bool ( Boolean Values ), int ( Int Values ) and string ( String Values )
  */
 sealed class KPIMessage(val label: KPILabel, val displayName: String) : KPIMessageWithValue {
 
@@ -40,7 +40,7 @@ sealed class KPIMessage(val label: KPILabel, val displayName: String) : KPIMessa
         override val valueAsBytes: ByteArray = getPaddedByteArray(if (value) 1 else 0)
     }
 
-    class int_(label: KPILabel, displayName: String, val value: Int) : KPIMessage(label, displayName) {
+    class int(label: KPILabel, displayName: String, val value: Int) : KPIMessage(label, displayName) {
         override val valueAsBytes: ByteArray = getPaddedByteArray(value)
     }
 

@@ -23,12 +23,11 @@ class ArbeitsmappeFragment : BaseFragment<FragmentArbeitsmappeBinding, Arbeitsma
     override val navResIdTo: Int
         get() = R.id.arbeitsmappe
 
-    override val classOfViewModel: Class<ArbeitsmappeViewModel>
-        get() = ArbeitsmappeViewModel::class.java
+    override fun getClassOfViewModel(): Class<ArbeitsmappeViewModel> = ArbeitsmappeViewModel::class.java
 
     // Re-declared here so EventBus finds the subscriber method on this class
     @Subscribe(threadMode = ThreadMode.MAIN)
-    override fun onDatabaseUpdated(event: DatabaseUpdatedEvent?) {
+    override fun onDatabaseUpdated(event: DatabaseUpdatedEvent) {
         super.onDatabaseUpdated(event)
     }
 
@@ -42,8 +41,7 @@ class ArbeitsmappeFragment : BaseFragment<FragmentArbeitsmappeBinding, Arbeitsma
 
     }
 
-    override val contentViewId: Int
-        get() = R.layout.fragment_arbeitsmappe
+    override fun getContentViewId() = R.layout.fragment_arbeitsmappe
 
     /**
      * Called on the main thread for the event that onMenuClicked posts. The count passed on is the

@@ -68,7 +68,7 @@ class ArbeitsmappeViewModel(scope: Scope) : BaseViewModel(scope) {
                         val count = if (tiere.isEmpty()) {
                             0
                         } else try {
-                            tierRepository.getTierListForLomListSync(tiere).size
+                            tierRepository.getTierListForLomListSync(tiere)!!.size
                         } catch (e: Exception) {
                             tiere.size
                         }
@@ -140,7 +140,7 @@ class ArbeitsmappeViewModel(scope: Scope) : BaseViewModel(scope) {
 
     private fun deleteArbeitsmappe(item: Arbeitsmappe) {
         backgroundScope.launch {
-            val record = ArbeitsmappeRecord(item.clientDbId, delete = true).apply { map(item) }
+            val record = ArbeitsmappeRecord(item.clientDbId, toDelete = true).apply { map(item) }
 
             // A newly captured Arbeitsmappe only has a pending record, so that record is removed.
             // Any other one gets a delete record inserted. In both cases the record is written

@@ -23,7 +23,7 @@ open class BaseViewModel(scope: Scope) : TrampolinViewModel(scope) {
         const val AUS_ANFUETTERUNG = "ausAnfuetterung"
     }
 
-    open val isBottomNavVisible = false
+    open fun isBottomNavVisible() = false
 
     protected fun showErrorMessage(errorMessage: String?) {
         makeTrampolinDialog()
@@ -50,7 +50,7 @@ open class BaseViewModel(scope: Scope) : TrampolinViewModel(scope) {
         }
         // Posted on every attach, so the bottom nav follows whichever view model attached most
         // recently.
-        postEvent(SetVisibilityOfBottomNavEvent(isBottomNavVisible))
+        postEvent(SetVisibilityOfBottomNavEvent(isBottomNavVisible()))
     }
 
     /**

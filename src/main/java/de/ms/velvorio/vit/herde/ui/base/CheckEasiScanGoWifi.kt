@@ -29,8 +29,8 @@ interface CheckEasiScanGoWifi {
      * and returns false, so the caller must check again afterwards.
      */
     fun isConnectedToEasiScanWifi(): Boolean {
-        if (getRuntimePermissionManager().doesntHavePermissions(getLocationPermission().getPermission())) {
-            EventBus.getDefault().post(AskForLocationPermissionEvent(getLocationPermission()))
+        if (runtimePermissionManager.doesntHavePermissions(locationPermission.permission)) {
+            EventBus.getDefault().post(AskForLocationPermissionEvent(locationPermission))
             return false
         }
 
@@ -81,7 +81,7 @@ interface CheckEasiScanGoWifi {
     }
 
     private fun getWifiManager(): WifiManager? {
-        return getContext().getSystemService(Context.WIFI_SERVICE) as WifiManager?
+        return context.getSystemService(Context.WIFI_SERVICE) as WifiManager?
     }
 
     private fun toInetAddress(integer: Int): InetAddress {
@@ -112,7 +112,7 @@ interface CheckEasiScanGoWifi {
     private fun showLocationDialog() {
         // When this setting is off no dialog appears, but the connection check still returns
         // false.
-        if (getSettings().isShowLocationDialog()) {
+        if (settings.isShowLocationDialog()) {
             makeTrampolinDialog()
                 .setView(R.layout.dialog_with_not_again_option, EasiScanGoViewModel::class.java)
                 .setCanceledOnTouchOutside(false)
@@ -125,7 +125,7 @@ interface CheckEasiScanGoWifi {
     }
 
     private fun isLocationDeactivated(): Boolean {
-        val locationManager = getContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         // Only the GPS provider is checked, so network-only location counts as deactivated.
         return !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
     }
@@ -139,11 +139,11 @@ interface CheckEasiScanGoWifi {
     }
 
     fun makeTrampolinDialog(): TrampolinAlertDialogBuilder
-    fun getContext(): Context
-    fun getSettings(): Einstellungen
+    val context: Context
+    val settings: Einstellungen
     /**
      * Overriding this changes both the permission that is checked and the one that is requested.
      */
-    fun getLocationPermission(): RuntimePermissionManager.ManagedRuntimePermissions = RuntimePermissionManager.ManagedRuntimePermissions.FINE_LOCATION
-    fun getRuntimePermissionManager(): RuntimePermissionManager
+    val locationPermission: RuntimePermissionManager.ManagedRuntimePermissions get() = RuntimePermissionManager.ManagedRuntimePermissions.FINE_LOCATION
+    val runtimePermissionManager: RuntimePermissionManager
 }

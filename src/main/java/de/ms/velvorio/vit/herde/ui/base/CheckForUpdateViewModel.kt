@@ -80,7 +80,7 @@ open class CheckForUpdateViewModel(scope: Scope) : BaseViewModel(scope) {
 				if (isWorkerFinishedAndSuccessful(it)) {
 
 					// Shown in addition to the hint or error dialog below, not instead of it.
-					if (PermissionManager.isNetrind && it.outputData.getBoolean("HIT_PIN_MISSING", false)) {
+					if (PermissionManager.isNetrind() && it.outputData.getBoolean("HIT_PIN_MISSING", false)) {
 						showEnterHitPinDialog()
 					}
 					showHintOrErrorDialog(
@@ -167,7 +167,7 @@ open class CheckForUpdateViewModel(scope: Scope) : BaseViewModel(scope) {
 	private fun doUpdate() {
 		// isNetrind selects the request that also imports Ohrmarken. The other request is still
 		// observed but not started.
-		if (PermissionManager.isNetrind) {
+		if (PermissionManager.isNetrind()) {
 			syncService.startSyncWorker(updateAndOhrmarkenRequest)
 		} else {
 			syncService.startSyncWorker(updateRequest)

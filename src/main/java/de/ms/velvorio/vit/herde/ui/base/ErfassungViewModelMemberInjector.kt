@@ -8,7 +8,7 @@ import de.ms.velvorio.vit.herde.gears.repository.TierRepository
 import toothpick.MemberInjector
 import toothpick.Scope
 
-class ErfassungViewModelMemberInjector: MemberInjector<ErfassungViewModel<*>> {
+class `ErfassungViewModel$$MemberInjector`: MemberInjector<ErfassungViewModel<*>> {
     override fun inject(target: ErfassungViewModel<*>, scope: Scope) {
         target.tierRepository = scope.getInstance(TierRepository::class.java)
         target.diagnoseRepository = scope.getInstance(DiagnoseRepository::class.java)

@@ -62,15 +62,15 @@ abstract class ErfassungViewModelWithMedication<RECORDTYPE : BaseRecordEntity>(
         val uuid = when {
             // Reuses the loaded UUID only in edit mode and when one was loaded. Otherwise a fresh
             // random UUID keeps a new record from sharing medications with an earlier one.
-            loadedUUID.isNotBlank() && isEditMode().get() -> loadedUUID
+            loadedUUID.isNotBlank() && isEditMode.get() -> loadedUUID
             else -> UUID.randomUUID().toString()
         }
 
         if (PermissionManager.isHerde()) {
-            getTier()?.let { tier ->
+            tier?.let { tier ->
                 val list = arzneiMittel.get()
                 // Falls back to the current time when no date is set.
-                val date = getDate().get() as DateTime? ?: DateTime()
+                val date = this.date.get() ?: DateTime()
 
                 medikamentAbgabeRepository.insertOrUpdateAndDeleteRemovedMedications(
                     uuid,

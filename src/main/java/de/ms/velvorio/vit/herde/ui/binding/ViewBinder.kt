@@ -29,7 +29,7 @@ import org.joda.time.format.DateTimeFormat
 
 @BindingAdapter("originId")
 fun TopBarSearchView.setOnValueChangedListener(origin: Int) {
-    this.setOriginId(origin)
+    this.originId = origin
 }
 
 @BindingAdapter("onTouchDown")

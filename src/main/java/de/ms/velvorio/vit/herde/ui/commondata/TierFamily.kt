@@ -19,7 +19,7 @@ import de.ms.velvorio.vit.herde.gears.repository.ZuchtRepository
 class TierFamily(
   val tierRepository: TierRepository,
   val zuchtRepository: ZuchtRepository,
-  val tier: LiveData<Tier?>,
+  val tier: LiveData<Tier>,
 ) {
   /**
    * sortIndex orders parents first, then the mother's parents before the father's parents.

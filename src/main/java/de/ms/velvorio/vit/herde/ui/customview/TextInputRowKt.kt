@@ -34,7 +34,7 @@ fun TextInputRow.setText(text: CharSequence?, clipIf: Regex?) {
                         text.length - 1
                     ).toString()
                 )
-                this.editText?.setSelection(text.length-1)
+                this.editText?.setSelection(text!!.length-1)
             }else{
                 // For input types 2 and 8192 the result keeps at most one comma, and the cursor
                 // moves to the end. Examples: "3.5" becomes "3,5", "3,5.5" becomes "3,55", "3,5,"

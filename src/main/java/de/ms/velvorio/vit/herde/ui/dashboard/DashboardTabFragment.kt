@@ -82,9 +82,7 @@ class DashboardTabFragment :
         return super.onOptionsItemSelected(item)
     }
 
-    override fun getNavResIdTo(): Int {
-        return R.id.dashboard
-    }
+    override val navResIdTo: Int get() = R.id.dashboard
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveSearchValueChanged(event: SearchValueChangedEvent) {

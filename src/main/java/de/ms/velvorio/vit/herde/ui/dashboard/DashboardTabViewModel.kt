@@ -23,7 +23,7 @@ class DashboardTabViewModel(scope: Scope) : BaseRootViewModel(scope), OnLogoutLi
     @Inject
     lateinit var userRepository: UserRepository
 
-    override val isBottomNavVisible: Boolean = true
+    override fun isBottomNavVisible(): Boolean = true
 
     val isDemoMode: Boolean = settings.isDemoMode
     val headerBackground: Drawable? = if (settings.isIsTestMode) {

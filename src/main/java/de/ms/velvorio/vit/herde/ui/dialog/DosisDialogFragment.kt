@@ -57,7 +57,7 @@ class DosisDialogFragment : TrampolinDialog<DialogDosisPickerBinding, DosisDialo
     companion object {
         fun newInstance(arzneiItem: ArzneiItem): DosisDialogFragment {
             return FragmentBuilder(DosisDialogFragment::class.java)
-                    .with("dosisSuggestion", arzneiItem.dosisSuggestion)
+                    .with("dosisSuggestion", arzneiItem.getDosisSuggestion())
                     .with("arzneiKey", arzneiItem.medikament.id)
                     .build() as DosisDialogFragment
         }

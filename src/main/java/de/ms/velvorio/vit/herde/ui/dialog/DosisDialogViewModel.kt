@@ -27,7 +27,7 @@ class DosisDialogViewModel(
 
         // A comma counts as the decimal point, so "2,5" is accepted as 2.5. Text that does not
         // parse shows the error and sends nothing.
-        if (replaceCommaWithPoint(dosis).toFloatOrNull() != null) {
+        if (dosis.replaceCommaWithPoint().toFloatOrNull() != null) {
             // The event carries the text as typed, such as "2,5", not the parsed number.
             val event = SubmitDosisEvent(currentDosis.get(), arzneiKey)
             postEvent(event)

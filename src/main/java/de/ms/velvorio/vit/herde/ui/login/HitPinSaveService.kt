@@ -28,11 +28,11 @@ class HitPinSaveService {
 
             withContext(Dispatchers.background)
             {
-                val username = userRepository.username
+                val username = userRepository.getUsername()
 
                 // The loop does not stop at the first match, so every matching AE gets the PIN
                 // saved.
-                for (ae: AE in aeRepository.allAeSync) {
+                for (ae: AE in aeRepository.getAllAeSync()) {
                     val euNummer = ae.euNummer
                     if (euNummer == null) {
                         continue
@@ -41,9 +41,9 @@ class HitPinSaveService {
                         // In Herde mode only the PIN is saved. Otherwise the FreieOhrmarken sync
                         // is started as well.
                         if (PermissionManager.isHerde()) {
-                            hitpinRepository.saveNewHitPin(euNummer, userRepository.passwort)
+                            hitpinRepository.saveNewHitPin(euNummer, userRepository.getPasswort())
                         } else {
-                            hitpinRepository.saveNewHitPinAndStartSyncFreieOhrmarken(euNummer, userRepository.passwort)
+                            hitpinRepository.saveNewHitPinAndStartSyncFreieOhrmarken(euNummer, userRepository.getPasswort())
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package de.ms.velvorio.vit.herde.ui.login
 import android.content.Intent
 
 import de.ms.velvorio.vit.herde.R
-import de.ms.velvorio.vit.herde.databinding.ActivityLoginBinding
+import de.ms.velvorio.vit.herde.databinding.FragmentLoginBinding
 import de.ms.velvorio.vit.herde.ui.base.BaseActivity
 import de.ms.velvorio.vit.herde.ui.base.events.DatabaseUpdatedEvent
 import de.ms.velvorio.vit.herde.ui.login.event.FinishedDbDownloadServiceEvent
@@ -18,7 +18,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
+class LoginActivity : BaseActivity<FragmentLoginBinding, LoginViewModel>() {
 
     companion object {
         fun newIntent(): Intent = IntentBuilder(LoginActivity::class.java)

@@ -87,7 +87,7 @@ class LoginViewModel(scope : Scope) : BaseViewModel(scope) {
 
     init {
         if (hasUser) {
-            username.set(if(settings.isIsTestMode) getString(R.string.test_mode) + userRepository.username else userRepository.username)
+            username.set(if(settings.isIsTestMode) getString(R.string.test_mode) + userRepository.getUsername() else userRepository.getUsername())
         }
     }
 
@@ -221,8 +221,8 @@ class LoginViewModel(scope : Scope) : BaseViewModel(scope) {
         currentBetriebsSchluessel = item.betriebsSchluessel
         // These settings are written on selection, before any download succeeds, while the key is
         // stored only on success.
-        settings.hitAusblenden = item.hitAusblenden
-        settings.isNetrindgesund = item.isNetrindgesund
+        settings.isHitAusblenden = item.hitAusblenden
+        settings.isIsNetrindgesund = item.isNetrindgesund
     }
 
     fun skipLogin() {

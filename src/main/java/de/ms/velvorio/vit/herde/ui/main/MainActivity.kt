@@ -114,7 +114,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         viewModel.badgeText.addOnPropertyChanged {
             tv.text = viewModel.badgeText.get()
             val badge = binding.bottomNavView.findViewById<ImageView>(R.id.badge)
-            badge.setImageDrawable(ContextCompat.getDrawable(this, viewModel.getBadgeBackground()))
+            badge.setImageDrawable(ContextCompat.getDrawable(this, viewModel.badgeBackground))
 
             itemView.findViewById<View>(R.id.badge_layout).visibility = viewModel.badgeVisibility
         }

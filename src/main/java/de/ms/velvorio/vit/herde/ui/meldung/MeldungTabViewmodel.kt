@@ -22,6 +22,6 @@ class MeldungTabViewmodel(scope: Scope) : BaseViewModel(scope) {
         const val FEHLER_TAB = 0
     }
 
-    override val isBottomNavVisible = true
+    override fun isBottomNavVisible() = true
 
 }

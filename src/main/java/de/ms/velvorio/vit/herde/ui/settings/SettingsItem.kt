@@ -1,11 +1,11 @@
 package de.ms.velvorio.vit.herde.ui.settings
 
 /**
- * Equality includes the navigation lambda, compared by reference; text may be null.
+ * Equality includes the listener lambda, compared by reference; text may be null.
  */
 data class SettingsItem(
     val title: String,
     val iconRes: Int,
-    val text: String?,
-    val navigation: () -> Unit
+    val text: String? = null,
+    val listener: () -> Unit
 )

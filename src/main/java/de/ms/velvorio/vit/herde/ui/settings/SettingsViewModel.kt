@@ -56,12 +56,12 @@ class SettingsViewModel(scope: Scope) : BaseRootViewModel(scope) {
         getSettingsList()
     )
 
-    override val isBottomNavVisible: Boolean = false
+    override fun isBottomNavVisible(): Boolean = false
 
     override fun onAttachedToLifecycle(owner: LifecycleOwner) {
         super.onAttachedToLifecycle(owner)
         // A null timestamp is skipped, which leaves the shown date and list as they were.
-        infoRepository.currentTimeStamp.observe(owner, Observer {
+        infoRepository.getCurrentTimeStamp().observe(owner, Observer {
             it?.let {
                 // This is set before the list is rebuilt, because the database row copies its date
                 // text from this field only when it is built.

@@ -99,7 +99,7 @@ class FilterSlideInViewModel(scope: Scope) : BaseViewModel(scope), FilterSlideIn
 
 
                 // add AE filters, only if there is more than one AE
-                val allAe = aeRepository.allAeSync
+                val allAe = aeRepository.getAllAeSync()
                 // The size check applies to the whole list. With a single AE, no AE entries appear
                 // at all, so that section gets no header items.
                 allAe.forEach { ae ->

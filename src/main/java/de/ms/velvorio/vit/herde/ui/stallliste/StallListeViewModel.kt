@@ -24,7 +24,7 @@ class StallListeViewModel(scope: Scope) : BaseRootViewModel(scope) {
      * Calling this reads the lateinit stallListeRepository, so injection must be complete before
      * the items initializer below runs, or it throws UninitializedPropertyAccessException.
      */
-    private val allStallListen = { stallListeRepository.getAllStallListen() }
+    private val allStallListen = { stallListeRepository.allStallListen }
 
     // Keeps only the first Stallliste per Bezeichnung
     private val items: LiveData<List<Stallliste>> =

@@ -37,7 +37,7 @@ class StalllisteDetailFragment : BaseFragment<FragmentStalllisteDetailBinding, S
 
         viewModel.setTableView(tableView)
         tableView.setTableViewListener(viewModel)
-        tableView.setAdapter(viewModel.getTableViewAdapter())
+        tableView.setAdapter(viewModel.tableViewAdapter)
 
         viewModel.restoreIfNeeded()
     }

@@ -84,7 +84,7 @@ class StalllisteDetailViewModel(
         uiScope.launch {
             // The repository must return at least one column, because first() throws on an empty
             // list.
-            val stalllisteSpalten = stallListeRepository.getStalllisteByTabellenName(args.tabellenName)
+            val stalllisteSpalten = stallListeRepository.getStalllisteByTabellenName(args.tabellenName)!!
 
             title.postValue(stalllisteSpalten.first().bezeichnung ?: "")
             gatherData(stalllisteSpalten)
@@ -147,14 +147,14 @@ class StalllisteDetailViewModel(
      * lookup, and a missing column throws. use closes the cursor even when that happens.
      */
     private fun gatherAndSetRowAndCellData(stalllisteSpalten: List<Stallliste>) {
-        stallListeRepository.getCursorFromSLTable(stalllisteSpalten.first().tabelleName)
+        stallListeRepository.getCursorFromSLTable(stalllisteSpalten.first().tabelleName)!!
             .use { cursor ->
                 while (cursor.moveToNext()) {
                     val listOfCells = mutableListOf<Cell>()
                     stalllisteSpalten.forEachIndexed { finalSpaltenIndex, stalllistSpalte ->
                         val rawData = cursor.getString(
                             cursor.getColumnIndexOrThrow(
-                                stalllistSpalte.spaltenName?.toUpperCase(Locale.getDefault())
+                                stalllistSpalte.spaltenName?.uppercase(Locale.getDefault())
                             )
                         )
                         // Column 0 feeds both the row header and the first cell.
@@ -289,7 +289,7 @@ class StalllisteDetailViewModel(
             CellDataType.NUMERICAL_DATA -> {
                 RowHeader(
                     "$index",
-                    cursor.getFloat(cursor.getColumnIndexOrThrow(stallListe.spaltenName?.toUpperCase(Locale.getDefault()))),
+                    cursor.getFloat(cursor.getColumnIndexOrThrow(stallListe.spaltenName?.uppercase(Locale.getDefault()))),
                     isolom
                 )
             }
@@ -360,7 +360,7 @@ class StalllisteDetailViewModel(
             CellDataType.NUMERICAL_DATA -> {
                 Cell(
                     "$index",
-                    cursor.getFloat(cursor.getColumnIndexOrThrow(stallListe.spaltenName?.toUpperCase(Locale.getDefault()))),
+                    cursor.getFloat(cursor.getColumnIndexOrThrow(stallListe.spaltenName?.uppercase(Locale.getDefault()))),
                     isolom
                 )
             }

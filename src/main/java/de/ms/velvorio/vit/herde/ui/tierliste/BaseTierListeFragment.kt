@@ -24,8 +24,7 @@ abstract class BaseTierListeFragment<BINDING : ViewDataBinding, VM : BaseTierLis
 
     abstract fun initTierListeBinding(): BaseTierListeFragmentBinding
 
-    override val contentViewId: Int
-        get() = R.layout.fragment_tier_liste
+    override fun getContentViewId() = R.layout.fragment_tier_liste
 
     override val shouldSetupNavController: Boolean = true
 
@@ -54,6 +53,6 @@ abstract class BaseTierListeFragment<BINDING : ViewDataBinding, VM : BaseTierLis
     fun onReceiveSearchCleared(event: SearchCanceledEvent) {
         (viewModel as BaseTierListeViewModel).clearSearch()
         // close the search view after search is canceled
-        tierListeBinding.topBarSearchView?.isSearchActive.set(false)
+        tierListeBinding.topBarSearchView?.isSearchActive?.set(false)
     }
 }

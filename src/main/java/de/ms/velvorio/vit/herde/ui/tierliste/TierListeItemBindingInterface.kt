@@ -17,12 +17,12 @@ interface TierListeItemBindingInterface {
 
     fun onItemClicked(tier: Tier)
 
-    fun isAktionsListeMorgenOderWeitere(): Boolean
+    val isAktionsListeMorgenOderWeitere: Boolean
 
-    fun isAktionListeHeute(): Boolean
+    val isAktionListeHeute: Boolean
 
-    fun boldifiedSearchResult(type: SearchFilterType, value: String): CharSequence
+    fun boldifiedSearchResult(type: SearchFilterType, value: String?): CharSequence
 
-    fun getEmbedInDashboard(): Boolean
+    val embedInDashboard: Boolean
 
 }

@@ -60,11 +60,11 @@ class TierListeTabFragment : BaseRootFragment<FragmentTierlisteTabsBinding, Tier
             R.id.showSearch -> {
                 // Flips the search bar's visibility; the keyboard call runs in both directions.
                 viewModel.showSearchView.set(!viewModel.showSearchView.get())
-                binding.topbarSearchView.showKeyboard()
+                showKeyboard(binding.topbarSearchView)
             }
             R.id.showFilter -> {
                 filterSideSheetFragment
-                    ?.showFilterFragment(R.id.side_container)
+                    .let { showFilterFragment(it, R.id.side_container) }
             }
         }
         // Always returns the super result, so these items are not reported as consumed here.
@@ -82,7 +82,7 @@ class TierListeTabFragment : BaseRootFragment<FragmentTierlisteTabsBinding, Tier
         return R.layout.fragment_tierliste_tabs
     }
 
-    override fun getNavResIdTo(): Int = R.id.tierliste
+    override val navResIdTo: Int get() = R.id.tierliste
 
     override val hasOptionsMenu: Boolean = true
 

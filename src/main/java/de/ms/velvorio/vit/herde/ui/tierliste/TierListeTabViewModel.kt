@@ -18,6 +18,6 @@ import toothpick.Scope
      searchTerm = getString(R.string.empty_string)
    }
 
-   final override val isBottomNavVisible = true
+   final override fun isBottomNavVisible() = true
 
 }

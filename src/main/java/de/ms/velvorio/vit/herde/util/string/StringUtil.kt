@@ -12,13 +12,13 @@ import de.ms.velvorio.vit.herde.util.createTierLomStallName
 fun String?.stringOrDash() = if (this.isNullOrEmpty()) res.getString(R.string.emdash) else this
 
 fun String?.boldifiedLom() =
-    if (this != null) this.createLomWithoutFuenfsteller() + " **" + this.createFuenfstellerLom() + "**" else ""
+    if (this != null) createLomWithoutFuenfsteller(this) + " **" + createFuenfstellerLom(this) + "**" else ""
 
 fun String?.formattedLom() =
-    if (this != null) this.createLomWithoutFuenfsteller() + " " + this.createFuenfstellerLom() else ""
+    if (this != null) createLomWithoutFuenfsteller(this) + " " + createFuenfstellerLom(this) else ""
 
 fun String.boldifiedLomStallnummerName(stallNummer: String?, name: String?) =
-    this.boldifiedLom().createTierLomStallName(stallNummer = stallNummer, name = name)
+    createTierLomStallName(this.boldifiedLom(), stallNummer = stallNummer, name = name)
 
 /**
  * Matching runs on the text with non-word characters removed, so "12-34" matches "1234". Spans are
@@ -97,6 +97,9 @@ fun String?.boldifiedSearchResultCaseInsensitive(
     }
     return SpannableStringBuilder("")
 }
+
+fun boldifiedSearchResult(value: String?, highlightText: String, highlightTypeface: Typeface): CharSequence =
+    value.boldifiedSearchResult(highlightText, highlightTypeface)
 
 fun String?.boldifiedSearchResult(
     highlightText: String,

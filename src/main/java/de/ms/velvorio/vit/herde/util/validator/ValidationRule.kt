@@ -4,6 +4,9 @@ open class ValidationRule(
     val validate: () -> Boolean,
     var errorMessage: String? = null
 ) {
+    /** For the trailing-lambda form `ValidationRule { ... }`, which has no error message. */
+    constructor(validate: () -> Boolean) : this(validate, null)
+
     fun isValid() = validate()
     /**
      * Runs the check again on every call and returns null whenever the rule passes.

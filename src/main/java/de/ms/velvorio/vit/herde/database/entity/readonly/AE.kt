@@ -29,6 +29,6 @@ data class AE(
 
     fun getDescription(): String{
         // PermissionManager.isHerde chooses between the name and the number pair.
-        return if (PermissionManager.isHerde) getBezeichnungOrEmDash() else getNummerSlashEUNummer()
+        return if (PermissionManager.isHerde()) getBezeichnungOrEmDash() else getNummerSlashEUNummer()
     }
 }

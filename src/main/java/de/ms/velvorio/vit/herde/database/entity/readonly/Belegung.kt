@@ -18,4 +18,9 @@ data class Belegung(var id: Long? = 0,
                     var embryotransfer: Int? = 0,
                     var teilung: Long? = null,
                     var laktationsnummer: Int? = null,
-                    var isBesamung: Boolean = true)
+                    var isBesamung: Boolean = true) {
+    companion object {
+        const val COLUMN_ID = "ID"
+        const val COLUMN_TIER_ID = "TIER_ID"
+    }
+}

@@ -12,4 +12,9 @@ class Brunst {
     var laktationsnummer: Int? = null
     var tierID: Long = 0
     var abbluten: String = ""
+
+    companion object {
+        const val COLUMN_TIER_ID = "TIER_ID"
+        const val COLUMN_DATUM = "DATUM"
+    }
 }

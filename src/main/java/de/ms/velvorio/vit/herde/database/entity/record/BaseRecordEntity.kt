@@ -31,6 +31,6 @@ open class BaseRecordEntity(
 
     fun fuenfstellerMitName(): String? = de.ms.velvorio.vit.herde.util.fuenfstellerMitName(lomAlpha, name)
 
-    open fun fuenfstellerNameStall(): String? = de.ms.velvorio.vit.herde.util.fuenfstellerNameStall(lomAlpha, name, stallnummer)
+    open fun fuenfstellerNameStall(): String = de.ms.velvorio.vit.herde.util.fuenfstellerNameStall(lomAlpha, name, stallnummer)
 
 }

@@ -50,4 +50,9 @@ class BesamungRecord(
          */
         var isDeckbulle: Boolean? = null
 
-) : BaseNoteEntity(id)
+) : BaseNoteEntity(id) {
+    companion object {
+        const val COLUMN_ID = "ID"
+        const val COLUMN_DATUM = "datum"
+    }
+}

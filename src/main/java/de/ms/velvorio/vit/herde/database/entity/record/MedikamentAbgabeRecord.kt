@@ -27,7 +27,7 @@ class MedikamentAbgabeRecord(
       */
      fun toMedikamentView() =
           MedikamentView(
-               medikamentId = medikamentId,
+               id = medikamentId,
                name = medikamentName,
                dosis = dosis,
                einheitCode = einheitCode,

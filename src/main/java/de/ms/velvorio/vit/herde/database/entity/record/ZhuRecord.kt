@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
 import com.google.gson.annotations.SerializedName
-import de.ms.velvorio.vit.herde.database.entity.Tier
+import de.ms.velvorio.vit.herde.database.model.Tier
 
 /**
  * With no onDelete set, Room's default foreign key action applies when the referenced Tier is

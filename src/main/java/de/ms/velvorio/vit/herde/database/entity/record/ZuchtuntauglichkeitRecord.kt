@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
 import com.google.gson.annotations.SerializedName
-import de.ms.velvorio.vit.herde.database.entity.Tier
+import de.ms.velvorio.vit.herde.database.model.Tier
 import org.joda.time.DateTime
 
 /**

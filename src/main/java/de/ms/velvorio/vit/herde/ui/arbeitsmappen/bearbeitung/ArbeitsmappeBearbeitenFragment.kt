@@ -13,13 +13,12 @@ class ArbeitsmappeBearbeitenFragment: BaseFragment<FragmentArbeitsmappeBearbeite
     override val shouldSetupNavController: Boolean get() = true
 
     override fun getContentViewId(): Int = R.layout.fragment_arbeitsmappe_bearbeiten
-    override val classOfViewModel: Class<ArbeitsmappeBearbeitenViewModel>
-        get() = ArbeitsmappeBearbeitenViewModel::class.java
+    override fun getClassOfViewModel(): Class<ArbeitsmappeBearbeitenViewModel> = ArbeitsmappeBearbeitenViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Name length limit depends on PermissionManager.isNetrind(): 32 characters when true,
         // otherwise 60. Set after super.onViewCreated so the inflated view is available.
-        this.view?.findViewById<TextInputRow>(R.id.name)?.setMaxLength(if (PermissionManager.isNetrind()) 32 else 60)
+        this.view?.findViewById<TextInputRow>(R.id.name)?.maxLength = if (PermissionManager.isNetrind()) 32 else 60
     }
 }

@@ -76,13 +76,13 @@ class ArbeitsmappeBearbeitenViewModel
         // leaves datum unchanged.
         if (isEditable) {
             arbeitsmappe.observe(owner, Observer {
-                name.set(it.name)
-                it.termin?.let { datum.set(DateTime(it)) }
-                beschreibung.set(it.beschreibung)
+                name.set(it?.name)
+                it?.termin?.let { datum.set(DateTime(it)) }
+                beschreibung.set(it?.beschreibung)
             })
             // Re-queries the tiers whenever the stored Arbeitsmappe changes.
             arbeitsmappe.switchMap {
-                tierRepository.getLiveListTierForLomList(it.tiere ?: ArrayList())
+                tierRepository.getLiveListTierForLomList(it?.tiere ?: ArrayList())
             }.observe(owner, Observer { tiere -> tierList.postValue(tiere) })
         }
 
@@ -114,7 +114,7 @@ class ArbeitsmappeBearbeitenViewModel
         (tierList.value as MutableList<Tier>).remove(item)
         // Dropping the LOM from selectedArbeitsmappe means the next attach query no longer returns
         // this Tier.
-        selectedArbeitsmappe.tiere?.remove(item.lom)
+        (selectedArbeitsmappe.tiere as? MutableList<Long>)?.remove(item.lom)
         // The list was changed in place without posting, so the adapter must be notified directly.
         tierAdapter.notifyDataSetChanged()
     }
@@ -154,12 +154,11 @@ class ArbeitsmappeBearbeitenViewModel
                 )
     }
 
-    override val isBottomNavVisible: Boolean
-        get() = false
+    override fun isBottomNavVisible(): Boolean = false
 
-    override fun insertNewGroupRecord(recordList: MutableList<Arbeitsmappe>) = Unit
+    override fun insertNewGroupRecord(recordList: List<Arbeitsmappe>) = Unit
 
     override fun populateFromRecord(record: Arbeitsmappe) = Unit
 
-    override fun validateInput() = validator.isValid
+    override fun validateInput() = validator.isValid()
 }

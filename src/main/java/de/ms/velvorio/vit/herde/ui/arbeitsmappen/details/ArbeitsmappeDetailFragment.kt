@@ -19,9 +19,9 @@ class ArbeitsmappeDetailFragment : BaseFragment<FragmentArbeitsmappeDetailBindin
 
     override val shouldSetupNavController: Boolean = true
 
-    override val contentViewId = R.layout.fragment_arbeitsmappe_detail
+    override fun getContentViewId() = R.layout.fragment_arbeitsmappe_detail
 
-    override val classOfViewModel: Class<ArbeitsmappeDetailViewModel> = ArbeitsmappeDetailViewModel::class.java
+    override fun getClassOfViewModel(): Class<ArbeitsmappeDetailViewModel> = ArbeitsmappeDetailViewModel::class.java
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)

@@ -66,9 +66,9 @@ class ArbeitsmappeDetailViewModel(
         })
 
         arbeitsmappe.observe(owner, Observer {
-            name.set(it.name)
-            datum.set(DateTime(it.termin))
-            beschreibung.set(it.beschreibung)
+            name.set(it?.name)
+            datum.set(DateTime(it?.termin))
+            beschreibung.set(it?.beschreibung)
         })
 
         tierList.observe(owner, Observer {
@@ -80,7 +80,7 @@ class ArbeitsmappeDetailViewModel(
      * Selection is stored on the Tier objects themselves, so the whole adapter is redrawn.
      */
     private fun clearSelection(list: List<Tier>?) {
-        list?.forEach { it.isSelected().set(false) }
+        list?.forEach { it.isSelected.set(false) }
 
         tierAdapter.notifyDataSetChanged()
     }
@@ -102,7 +102,7 @@ class ArbeitsmappeDetailViewModel(
      * order. A null tiere becomes an empty list.
      */
     val tierList = arbeitsmappe.switchMap {
-        tierRepository.getLiveListTierForLomList(it.tiere ?: ArrayList())
+        tierRepository.getLiveListTierForLomList(it?.tiere ?: ArrayList())
     }
 
     val tierAdapter = SimpleItemAdapter<ArbeitsmappeDetailViewModel, Tier>(

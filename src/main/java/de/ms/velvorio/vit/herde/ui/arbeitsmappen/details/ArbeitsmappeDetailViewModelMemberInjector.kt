@@ -6,7 +6,7 @@ import de.ms.velvorio.vit.herde.gears.repository.TierRepository
 import toothpick.MemberInjector
 import toothpick.Scope
 
-class ArbeitsmappeDetailViewModelMemberInjector : MemberInjector<ArbeitsmappeDetailViewModel> {
+class `ArbeitsmappeDetailViewModel$$MemberInjector` : MemberInjector<ArbeitsmappeDetailViewModel> {
 
     /**
      * Copies both repositories from the given scope into the target's lateinit fields, which stay

@@ -16,7 +16,7 @@ class BullLookupFragment : BaseFragment<FragmentBullLookupBinding, BullLookupVie
 
     override fun getContentViewId(): Int = R.layout.fragment_bull_lookup
     override fun getClassOfViewModel(): Class<BullLookupViewModel> = BullLookupViewModel::class.java
-    override fun getShouldSetupNavController() = true
+    override val shouldSetupNavController = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -40,9 +40,9 @@ class BullLookupViewModel(
     // Netrind users only get the bulls that fit the chosen kind of mating
     val commonItems: UnionLiveData<CommonBulle, List<CommonBulle>> =
         when {
-            PermissionManager.isNetrind() && isBesamung -> bulleRepository.allKBBullen
-            PermissionManager.isNetrind() && isNatursprung -> bulleRepository.allDeckBullen
-            else -> bulleRepository.alleBulle
+            PermissionManager.isNetrind() && isBesamung -> bulleRepository.getAllKBBullen()
+            PermissionManager.isNetrind() && isNatursprung -> bulleRepository.getAllDeckBullen()
+            else -> bulleRepository.getAlleBulle()
         }
 
     val adapter =

@@ -14,5 +14,5 @@ class LokalisationPickerFragment: BaseFragment<FragmentLokalisationPickerBinding
 
     override fun getClassOfViewModel() = LokalisationPickerViewModel::class.java
 
-    override fun getShouldSetupNavController(): Boolean = true
+    override val shouldSetupNavController: Boolean = true
 }

@@ -196,7 +196,7 @@ class LokalisationPickerViewModel(scope: Scope, @BundledString(key = ORIGIN) val
      * Types missing from the map are skipped, and an empty simpleTypes yields true.
      */
     fun areAllFourSelected(): Boolean {
-        LokalisationType.simpleTypes.forEach {
+        LokalisationType.getSimpleTypes().forEach {
             lokalisationMap[it]?.let { toggleHelper ->
                 if (!toggleHelper.isToggled) {
                     return false
@@ -207,7 +207,7 @@ class LokalisationPickerViewModel(scope: Scope, @BundledString(key = ORIGIN) val
     }
 
     fun areAllTwelveSelected(): Boolean {
-        LokalisationType.detailedTypes.forEach {
+        LokalisationType.getDetailedTypes().forEach {
             lokalisationMap[it]?.let { toggleHelper ->
                 if (!toggleHelper.isToggled) {
                     return false
@@ -218,25 +218,25 @@ class LokalisationPickerViewModel(scope: Scope, @BundledString(key = ORIGIN) val
     }
 
     fun selectAllFour() {
-        LokalisationType.simpleTypes.forEach {
+        LokalisationType.getSimpleTypes().forEach {
             selectToggleHelper(lokalisationMap[it])
         }
     }
 
     fun selectAllTwelve() {
-        LokalisationType.detailedTypes.forEach {
+        LokalisationType.getDetailedTypes().forEach {
             selectToggleHelper(lokalisationMap[it])
         }
     }
 
     fun deselectAllFour() {
-        LokalisationType.simpleTypes.forEach {
+        LokalisationType.getSimpleTypes().forEach {
             deselectToggleHelper(lokalisationMap[it])
         }
     }
 
     fun deselectAllTwelve() {
-        LokalisationType.detailedTypes.forEach {
+        LokalisationType.getDetailedTypes().forEach {
             deselectToggleHelper(lokalisationMap[it])
         }
     }

@@ -167,7 +167,7 @@ abstract class BaseDescriptionLookupRow : ConstraintLayout, ErrorCheckingField {
     lateinit var binding: ViewDataBinding
 
     @Throws(NotFoundException::class)
-    abstract suspend fun lookupDescription(value: String): String
+    abstract suspend fun lookupDescription(value: String): String?
 
     /**
      * Read during construction. An overriding layout must contain a TextInputLayout with id til,

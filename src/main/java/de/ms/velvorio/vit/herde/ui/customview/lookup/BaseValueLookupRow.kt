@@ -7,7 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.InverseBindingAdapter
+import androidx.databinding.InverseBindingListener
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
@@ -194,7 +197,7 @@ abstract class BaseValueLookupRow : ConstraintLayout, ErrorCheckingField {
     }
 
     @Throws(NotFoundException::class)
-    abstract suspend fun lookupDescription(value: String): String
+    abstract suspend fun lookupDescription(value: String): String?
 
     val viewId: String
         get() {
@@ -216,4 +219,84 @@ abstract class BaseValueLookupRow : ConstraintLayout, ErrorCheckingField {
     }
 
     class NotFoundException : Exception()
+}
+
+@BindingAdapter("mandatory")
+fun setMandatory(view: BaseValueLookupRow, mandatory: Boolean) {
+  view.mandatory = mandatory
+}
+
+@BindingAdapter("showErrorIfNeeded")
+fun setShowErrorIfNeeded(view: BaseValueLookupRow, showError: Boolean) {
+  view.showErrorIfNeeded = showError
+}
+
+@BindingAdapter("lookupTitle")
+fun setLookupTitle(view: BaseValueLookupRow, codesetTitle: String) {
+  view.lookupTitle = codesetTitle
+}
+
+@BindingAdapter("lookupValue")
+fun setLookupValue(view: BaseValueLookupRow, code: String?) {
+  view.value = code
+}
+
+@InverseBindingAdapter(attribute = "lookupValue")
+fun getLookupValue(view: BaseValueLookupRow): String? {
+  return view.value
+}
+
+/**
+ * The code passed to the listener is ignored. onChange makes binding read the value back through
+ * getLookupValue. Each call replaces the row's previous listener.
+ */
+@BindingAdapter("lookupValueAttrChanged")
+fun setLookupValueListener(view: BaseValueLookupRow, codeAttrChange: InverseBindingListener) {
+  view.listener = object : BaseValueLookupRow.ValueChangedListener {
+    override fun onValueChanged(code: String?) {
+      codeAttrChange.onChange()
+    }
+  }
+}
+
+@BindingAdapter("errorText")
+fun setError(view: BaseValueLookupRow, errortext: String?) {
+  view.errorText.set(errortext)
+}
+
+
+/**
+ * A null description is read back as an empty string.
+ */
+@InverseBindingAdapter(attribute = "lookupDescription")
+fun getValue(view: BaseValueLookupRow): String {
+  return view.currentDescription.get() ?: ""
+}
+
+/**
+ * Two-way binding needs a setter for this attribute. Incoming values are dropped so that only the
+ * row's own description flows back.
+ */
+@BindingAdapter("lookupDescription")
+fun setLookupDescription(view: BaseValueLookupRow, value: String?) {
+  // do nothing
+}
+
+@BindingAdapter("lookupDescriptionAttrChanged")
+fun setValueListener(view: BaseValueLookupRow, codeDescriptionAttrChange: InverseBindingListener) {
+  view.descriptionListener = object: BaseValueLookupRow.DescriptionChangedListener {
+    override fun onDescriptionChanged(description: String?) {
+      codeDescriptionAttrChange.onChange()
+    }
+  }
+}
+
+@BindingAdapter("rowEnabled")
+fun setRowEnabled(view: BaseValueLookupRow, enabled: Boolean) {
+  view.rowEnabled.set(enabled)
+}
+
+@BindingAdapter("showArrow")
+fun setShowArrow(view: BaseValueLookupRow, showArrow: Boolean) {
+  view.showArrow.set(showArrow)
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import de.ms.velvorio.vit.herde.R
 import de.velvorio.ms.util.trampolin.recycler.SimpleItemAdapter
 
-class LookupAdapter(viewModel: BaseLookupViewModel, items: LiveData<MutableList<LookupItem>>, val noValue: LookupItem?)
+class LookupAdapter(viewModel: BaseLookupViewModel, items: LiveData<List<LookupItem>>, val noValue: LookupItem?)
   : SimpleItemAdapter<BaseLookupViewModel, LookupItem>(viewModel, items, R.layout.item_codeset) {
 
   /**

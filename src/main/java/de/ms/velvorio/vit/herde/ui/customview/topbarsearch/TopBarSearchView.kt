@@ -55,7 +55,7 @@ class TopBarSearchView(context: Context, attrs: AttributeSet) : CardView(context
         // Registration is posted to the main looper, so it runs after this constructor has
         // returned.
         Handler(context.mainLooper).post {
-            (context as? TrampolinActivity)?.addCustomOnBackPressActionListener(this)
+            (context as? TrampolinActivity<*, *>)?.addCustomOnBackPressActionListener(this)
         }
         binding = TopbarsearchViewBinding.inflate(inflater, this, true)
         binding.model = this
@@ -111,7 +111,7 @@ class TopBarSearchView(context: Context, attrs: AttributeSet) : CardView(context
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        (context as? TrampolinActivity)?.removeCustomOnBackPressActionListener(this)
+        (context as? TrampolinActivity<*, *>)?.removeCustomOnBackPressActionListener(this)
     }
 
     /**

@@ -12,8 +12,7 @@ import toothpick.Scope
 
 class AlleViewModel(scope: Scope) : BaseAktionenViewModel(scope) {
 
-    override val isAlle: Boolean
-        get() = true
+    override fun isAlle() = true
 
     /**
      * The adapter observes the same actions field that onAttachedToLifecycle sets. When that field

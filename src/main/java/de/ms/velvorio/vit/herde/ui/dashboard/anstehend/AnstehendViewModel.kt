@@ -33,7 +33,7 @@ class AnstehendViewModel(scope: Scope) : BaseAktionenViewModel(scope) {
 
     override fun onAttachedToLifecycle(owner: LifecycleOwner) {
         super.onAttachedToLifecycle(owner)
-        val extractionLiveData = aktionenRepository.recordedAktionen
+        val extractionLiveData = aktionenRepository.getRecordedAktionen()
         extractionLiveData.observe(
             owner,
             Observer<List<CommonAktionen>> { recorded ->

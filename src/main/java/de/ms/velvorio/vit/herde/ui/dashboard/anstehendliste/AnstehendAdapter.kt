@@ -66,7 +66,7 @@ class AnstehendAdapter(vm: AnstehendListeViewModel, val resources: Resources, va
         val temp: MutableList<Tier> = mutableListOf()
 
         cleanedPendingTiere.forEach {
-            if (it.isSelectedGet) temp.add(it)
+            if (it.isSelectedGet()) temp.add(it)
         }
 
         // Tiere already flagged as selected are merged in without duplicates.
@@ -93,7 +93,7 @@ class AnstehendAdapter(vm: AnstehendListeViewModel, val resources: Resources, va
     }
 
     fun selectToggle(tier: Tier) {
-        when (tier.isSelectedGet) {
+        when (tier.isSelectedGet()) {
             true -> deselect(tier)
             false -> select(tier)
         }

@@ -62,9 +62,9 @@ class AnstehendListeFragment :
         // ZHU action types enable the date filter and the sort button, and the adapter ignores the
         // appointment in sorting.
         val zhu = ActionTypeTrait.isZHU(viewModel.actionType)
-        binding.topbarSearchView.setFilterTypeDateEnabled(zhu)
+        binding.topbarSearchView.isFilterTypeDateEnabled = zhu
         viewModel.showSortingButton.set(zhu)
-        viewModel.adapter.terminIgnoredInSorting = zhu
+        viewModel.adapter.isTerminIgnoredInSorting = zhu
 
     }
 
@@ -90,7 +90,7 @@ class AnstehendListeFragment :
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.showSearch) {
             viewModel.showSearchView.set(!viewModel.showSearchView.get())
-            binding.topbarSearchView.showKeyboard()
+            showKeyboard(binding.topbarSearchView)
         } else if (item.itemId == R.id.showFilter) {
             filterSlideInFragment?.let { showFilterFragment(it, R.id.container) }
         } else if (item.itemId == R.id.checkboxMenu) {
@@ -130,7 +130,7 @@ class AnstehendListeFragment :
                     }
                     val tier = viewModel.adapter.getItemAt(viewHolder.adapterPosition) as Tier
                     // Only items that are neither recorded nor selected can be swiped
-                    if (!tier.isRecorded().get() && !tier.isSelectedGet()) {
+                    if (!tier.isRecorded.get() && !tier.isSelectedGet()) {
                         return makeMovementFlags(0, ItemTouchHelper.START)
                     }
                     return 0

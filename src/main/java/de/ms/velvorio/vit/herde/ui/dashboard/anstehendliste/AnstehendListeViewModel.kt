@@ -58,7 +58,7 @@ class AnstehendListeViewModel constructor(
     val mappeId: Long,
     @BundledBoolean(key = "is_alle_list")
     val isAlle: Boolean
-) : ErfassungViewModel(scope, null), BrunstOrBesamungsDialogInterface,
+) : ErfassungViewModel<BaseSendEntity>(scope, null), BrunstOrBesamungsDialogInterface,
     ActionTierListeItemBindingInterface {
 
     private val arbeitsmappe: LiveData<Arbeitsmappe>
@@ -109,8 +109,7 @@ class AnstehendListeViewModel constructor(
     @Inject
     lateinit var erledigtRepository: ErledigtRepository
 
-    override var isBottomNavVisible: Boolean = false
-        private set
+    override fun isBottomNavVisible(): Boolean = false
 
     /** App settings */
     @Inject
@@ -155,7 +154,7 @@ class AnstehendListeViewModel constructor(
         })
     }
 
-    override fun insertNewGroupRecord(recordList: List<*>) {}
+    override fun insertNewGroupRecord(recordList: List<BaseSendEntity>) {}
 
     override fun insertNewRecord(record: BaseSendEntity) {
         insertNewRecord(record as ErledigtRecord)
@@ -177,7 +176,7 @@ class AnstehendListeViewModel constructor(
      * No record is loaded by id here. saveToDb and validateInput do nothing beyond their fixed
      * results.
      */
-    override suspend fun getRecord(dbId: Long): Any? {
+    override suspend fun getRecord(dbId: Long): BaseSendEntity? {
         return null
     }
 

@@ -42,13 +42,13 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
     /**
      * A lambda, so the repository is read only when invoked, not at construction.
      */
-    protected val pendingActions = { aktionenRepository.pendingAktionen }
+    protected val pendingActions = { aktionenRepository.getPendingAktionen() }
     /**
      * Built during construction, so the three repositories must already be set when this
      * initializer runs; otherwise lateinit access throws UninitializedPropertyAccessException.
      */
     protected val filteredRecordedActions: LiveData<List<CommonAktionen>> = filterRecordedActions()
-    protected val arbeitsmappenActions = { arbeitsmappeRepository.arbeitsmappenAktionen }
+    protected val arbeitsmappenActions = { arbeitsmappeRepository.getArbeitsmappenAktionen() }
 
     val actions = ObservableField<List<AnstehendItem>>()
 
@@ -60,7 +60,7 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
      * Alle bereits erfassten Aktionen mit dem aktuellen Zeitstempel, ohne Aktionen mit dem Code 21.
      */
     private fun filterRecordedActions(): LiveData<List<CommonAktionen>> =
-        infoRepository.currentTimeStamp.switchMap { timestamp ->
+        infoRepository.getCurrentTimeStamp().switchMap { timestamp ->
             aktionenRepository.getRecordedAktionen().map { aktions ->
                 aktions.filter { aktion ->
                     aktion.currentDbTimeStamp == timestamp &&
@@ -115,18 +115,18 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
                     val countInt = when {
                         // In Herde, type 10 counts every action whose code passes isZHU(), not
                         // only those with code 10.
-                        PermissionManager.isHerde() && actionType == 10 -> actionDay.aktionCode.isZHU()
+                        PermissionManager.isHerde() && actionType == 10 -> ActionTypeTrait.isZHU(actionDay.aktionCode)
 
                         // In Netrind, the DIAGNOSE type counts every diagnosis code.
                         PermissionManager.isNetrind() && actionType == ActionTypeImpl.Type.DIAGNOSE.code ->
-                            actionDay.aktionCode.isDiagnose()
+                            ActionTypeTrait.isDiagnose(actionDay.aktionCode)
 
                         // A code-21 action counts only if recordedActions holds no code-8, code-21
                         // or diagnosis action for the same lom.
                         actionType == 21 && actionDay.aktionCode == 21 -> {
                             var tsetUndVeraContains = true
                             val infoUndVera =
-                                recordedActions.filter { recordedAktion -> (recordedAktion.aktionCode == 8 && actionDay.lom == recordedAktion.lom) || (recordedAktion.aktionCode == 21 && actionDay.lom == recordedAktion.lom) || (recordedAktion.aktionCode.isDiagnose() && actionDay.lom == recordedAktion.lom) }
+                                recordedActions.filter { recordedAktion -> (recordedAktion.aktionCode == 8 && actionDay.lom == recordedAktion.lom) || (recordedAktion.aktionCode == 21 && actionDay.lom == recordedAktion.lom) || (ActionTypeTrait.isDiagnose(recordedAktion.aktionCode) && actionDay.lom == recordedAktion.lom) }
                             if (infoUndVera.isNotEmpty()) {
                                 tsetUndVeraContains = false
                             }
@@ -188,7 +188,7 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
 
         result.add(
             AnstehendItem(
-                name = sizename,
+                title = sizename,
                 icon = CommonAktionen.icon(aktionCode),
                 dateSection = day,
                 aktionCode = aktionCode,

@@ -29,9 +29,9 @@ class ErfassungViewModel(scope: Scope) : BaseViewModel(scope) {
     val adapter = ItemAdapterWithoutFirstHeader(
         this,
         ActionItemErfassung::section,
-        headerLayout = R.layout.item_action_headline,
-        items = items,
-        itemLayout = R.layout.item_actiongrid_alle
+        headerLayoutResource = R.layout.item_action_headline,
+        listObservable = items,
+        itemLayoutResource = R.layout.item_actiongrid_alle
     )
 
     /**

@@ -9,7 +9,7 @@ import de.ms.velvorio.vit.herde.ui.base.BaseFragment
  */
 class KoerperkonditionDetailFragment : BaseFragment<FragmentKoerperkonditionDetailBinding, KoerperkonditionDetailViewModel>() {
 
-    override val contentViewId = R.layout.fragment_koerperkondition_detail
-    override val classOfViewModel = KoerperkonditionDetailViewModel::class.java
+    override fun getContentViewId() = R.layout.fragment_koerperkondition_detail
+    override fun getClassOfViewModel() = KoerperkonditionDetailViewModel::class.java
     override val shouldSetupNavController = true
 }

@@ -26,7 +26,7 @@ class KoerperkonditionDetailViewModel constructor(
      * The lambda reads the repository only when the tier emits, so the lateinit field must be
      * injected before that.
      */
-    private val koerperkonditionList = getTier().switchMap { tier -> koerperkonditionRepository.getAllKoerperkonditionenForTier(tier) }
+    private val koerperkonditionList = tier.switchMap { tier -> koerperkonditionRepository.getAllKoerperkonditionenForTier(tier) }
     /**
      * A null list from the repository stays null instead of becoming empty.
      */

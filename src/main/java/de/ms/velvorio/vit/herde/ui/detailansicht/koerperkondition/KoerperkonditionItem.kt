@@ -19,8 +19,8 @@ class KoerperkonditionItem(val context: Context, val commonKoerperkondition: Com
     /**
      * A missing BCS shows an em dash.
      */
-    fun getBcs() = textOrEmDash(commonKoerperkondition.bcs.toStringOrNull()).replace(".", ",")
-    fun getRfd() = textOrEmDash(commonKoerperkondition.rfd.toStringOrNull())
-    fun getLtz() = textOrEmDash(commonKoerperkondition.lebenstageszunahme.toStringOrNull())
-    fun getTz() = textOrEmDash(commonKoerperkondition.tageszunahme.toStringOrNull())
+    fun getBcs() = commonKoerperkondition.bcs.toStringOrNull().textOrEmDash().replace(".", ",")
+    fun getRfd() = commonKoerperkondition.rfd.toStringOrNull().textOrEmDash()
+    fun getLtz() = commonKoerperkondition.lebenstageszunahme.toStringOrNull().textOrEmDash()
+    fun getTz() = commonKoerperkondition.tageszunahme.toStringOrNull().textOrEmDash()
 }

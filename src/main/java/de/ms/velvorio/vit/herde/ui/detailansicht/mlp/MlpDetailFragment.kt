@@ -11,8 +11,6 @@ import de.ms.velvorio.vit.herde.ui.base.BaseFragment
 class MlpDetailFragment : BaseFragment<FragmentMlpDetailBinding, MlpDetailViewModel>() {
 
     override val shouldSetupNavController = true
-    override val contentViewId: Int
-        get() = R.layout.fragment_mlp_detail
-    override val classOfViewModel: Class<MlpDetailViewModel>
-        get() = MlpDetailViewModel::class.java
+    override fun getContentViewId(): Int = R.layout.fragment_mlp_detail
+    override fun getClassOfViewModel(): Class<MlpDetailViewModel> = MlpDetailViewModel::class.java
 }

@@ -10,9 +10,7 @@ import de.ms.velvorio.vit.herde.ui.base.BaseFragment
  */
 class TechnikLeistungDetailFragment : BaseFragment<FragmentTechnikLeistungDetailBinding, TechnikLeistungDetailViewModel>() {
 
-    override val contentViewId: Int
-        get() = R.layout.fragment_technik_leistung_detail
-    override val classOfViewModel: Class<TechnikLeistungDetailViewModel>
-        get() = TechnikLeistungDetailViewModel::class.java
+    override fun getContentViewId(): Int = R.layout.fragment_technik_leistung_detail
+    override fun getClassOfViewModel(): Class<TechnikLeistungDetailViewModel> = TechnikLeistungDetailViewModel::class.java
     override val shouldSetupNavController = true
 }

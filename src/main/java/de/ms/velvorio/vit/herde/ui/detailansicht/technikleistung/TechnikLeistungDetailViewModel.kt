@@ -102,8 +102,8 @@ class TechnikLeistungDetailViewModel(scope: Scope, @BundledLong(key = "lom") lom
                     // sorts last.
                     add(TechnikLeistungPlusItem(App.instance,
                         technikLeistungView = dummyView,
-                        detailViewModel = this@TechnikLeistungDetailViewModel,
-                        observablefullListItems = ObservableField(observableListItems.sortedByDescending { it.technikGemelkView?.zeit })))
+                        viewModel = this@TechnikLeistungDetailViewModel,
+                        technikGemelkItems = ObservableField(observableListItems.sortedByDescending { it.technikGemelkView?.zeit })))
                 }
             }.toList().sortedByDescending { it.technikLeistungView?.datum }
         }

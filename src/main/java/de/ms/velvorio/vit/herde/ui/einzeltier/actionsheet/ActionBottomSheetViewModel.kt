@@ -504,7 +504,7 @@ class ActionBottomSheetViewModel(
      */
     private fun handleActionDirectionClick(
         tier: Tier,
-        event: Any?,
+        event: Any,
         isBrunst: Boolean = false
     ) {
         // Resources are chosen from hasBesamungstopp alone, even when only hasZuchtuntauglich
@@ -516,7 +516,7 @@ class ActionBottomSheetViewModel(
         val toPost = if (tier.hasZuchtuntauglich || tier.hasBesamungstopp) {
             BrunstOrBelegungAlertDialogEvent(
                 lom = tier.lom,
-                dialogResources = dialogResources,
+                messageRes = dialogResources,
                 isBrunst = isBrunst
             )
         } else {

@@ -127,7 +127,7 @@ fun TierDetailAdapter.factoryLetzteBelegung(belegung: CommonBelegung?) {
     item.daysAgo = DateHelper.daysSince(belegung?.date)?.toString()
     // A missing number becomes 0, and this value goes straight into the besamung_count_name text.
     item.count = belegung?.nummer ?: 0
-    item.selfDocumented = belegung?.isSelfDocumented ?: false
+    item.isSelfDocumented = belegung?.isSelfDocumented ?: false
 
     item.isNatursprung = belegung?.isNatursprung ?: false
     // A missing bull name shows as an em dash, in both the natursprung and the besamung formats.
@@ -164,7 +164,7 @@ fun TierDetailAdapter.factoryReproduktionsstatus(reproduktionsstatusData: List<C
         if (oldItem == null) addItemToSection(section, item)
 
         // Update properties
-        item.selfDocumented = reproduktionsModel.isSelfDocumented
+        item.isSelfDocumented = reproduktionsModel.isSelfDocumented
         item.reproduktionsstatus = reproduktionsModel.reproduktionsstatus ?: res.getString(R.string.emdash)
 
         // Update zuchtstatus
@@ -244,7 +244,7 @@ fun TierDetailAdapter.factoryLetzteKalbung(letzteKalbung: CommonKalbung?) {
             else -> context().getString(R.string.kalbung_count, letzteKalbung.nummer?.toInt())
         }
 
-        item.selfDocumented = letzteKalbung.isSelfDocumented
+        item.isSelfDocumented = letzteKalbung.isSelfDocumented
 
         // The sire's name, if present, is appended as " / name" after the calving text.
         letzteKalbung.vaterName.let {
@@ -256,7 +256,7 @@ fun TierDetailAdapter.factoryLetzteKalbung(letzteKalbung: CommonKalbung?) {
         // Build Kinder data
         for (k in letzteKalbung.kinder) {
             if (s.isNotEmpty()) s += "\n"
-            s += context().getString(R.string.kalb_lom_geschlecht, k.lomAndGeschlechtsString)
+            s += context().getString(R.string.kalb_lom_geschlecht, k.LOMAndGeschlechtsString)
         }
 
         item.kinder = s
@@ -288,7 +288,7 @@ fun TierDetailAdapter.factoryLetzteBrunst(letzteBrunst: CommonBrunst?) {
     // If the item doesn't exist in the adapter add it
     if (oldItem == null) addItemToSection(section, item)
 
-    item.selfDocumented = letzteBrunst?.isSelfDocumented ?: false
+    item.isSelfDocumented = letzteBrunst?.isSelfDocumented ?: false
     item.date = letzteBrunst?.date
 
     // Days ago
@@ -328,7 +328,7 @@ fun TierDetailAdapter.factoryLetzteTU(letzteTu: CommonTu?, context: Context) {
     // "<result> (<mehrlinge text>)".
     if (letzteTu?.isMehrling == true) appendix = " (" + context.resources.getString(R.string.mehrlinge) + ")"
 
-    item.selfDocumented = letzteTu?.isSelfDocumented ?: false
+    item.isSelfDocumented = letzteTu?.isSelfDocumented ?: false
     item.date = letzteTu?.date
 
     // Days ago
@@ -358,7 +358,7 @@ fun TierDetailAdapter.factoryLetzteTrockenstellung(letzteTu: CommonTrocken?) {
         // If the item doesn't exist in the adapter add it
         if (oldItem == null) addItemToSection(section, item)
 
-        item.selfDocumented = letzteTu.isSelfDocumented
+        item.isSelfDocumented = letzteTu.isSelfDocumented
         item.date = letzteTu.date
 
         item.daysAgo = DateHelper.daysSince(letzteTu.date)?.toString()
@@ -483,7 +483,7 @@ fun TierDetailAdapter.factoryNotizen(notizen: List<CommonNotiz>?) {
             secondaryTextRight = DateHelper.shortDate(it.datum)
             primaryTextLeft = notiz.text
             secondaryTextLeft = notiz.source
-            selfDocumented = notiz.isSelfDocumented
+            isSelfDocumented = notiz.isSelfDocumented
         }
     }
 }
@@ -505,7 +505,7 @@ fun TierDetailAdapter.factoryBcs(bcsKoerperkondition: CommonKoerperkondition?, c
         // A missing bcs value becomes null rather than text. The date is formatted with
         // short_date_format.
         item.bcs = bcsKoerperkondition.bcs?.toString()
-        item.selfDocumented = bcsKoerperkondition.isSelfDocumented
+        item.isSelfDocumented = bcsKoerperkondition.isSelfDocumented
         item.datum = DateHelper.formattedDate(context.resources.getString(R.string.short_date_format), bcsKoerperkondition.datum)
     } else if (oldItem != null) {
         // bcs is null, but an item exists. So remove it
@@ -532,7 +532,7 @@ fun TierDetailAdapter.factoryRfd(rfdKoerperkondition: CommonKoerperkondition?, c
         // A missing rfd value becomes null rather than text. The date is formatted with
         // short_date_format.
         item.rfd = rfdKoerperkondition.rfd?.toString()
-        item.selfDocumented = rfdKoerperkondition.isSelfDocumented
+        item.isSelfDocumented = rfdKoerperkondition.isSelfDocumented
         item.datum = DateHelper.formattedDate(context.resources.getString(R.string.short_date_format), rfdKoerperkondition.datum)
     } else if (oldItem != null) {
         // rfd is null, but an item exists. So remove it
@@ -560,7 +560,7 @@ fun TierDetailAdapter.factoryGewicht(gewichtKoerperkondition: CommonKoerperkondi
         item.gewicht = gewichtKoerperkondition.gewicht?.toString()
         item.tageszunahme = gewichtKoerperkondition.tageszunahme?.toString()
         item.lebenstagszunahme = gewichtKoerperkondition.lebenstageszunahme?.toString()
-        item.selfDocumented = gewichtKoerperkondition.isSelfDocumented
+        item.isSelfDocumented = gewichtKoerperkondition.isSelfDocumented
         item.datum = DateHelper.formattedDate(context.resources.getString(R.string.short_date_format), gewichtKoerperkondition.datum)
     } else if (oldItem != null) {
         // gewicht is null, but an item exists. So remove it
@@ -793,7 +793,7 @@ fun TierDetailAdapter.factoryKlauenpflege(klauenpflege: CommonKlauenpflege?, con
         // Update properties
         oldItem.apply {
             datum = klauenpflege.datum
-            selfDocumented = klauenpflege.isSelfDocumented
+            isSelfDocumented = klauenpflege.isSelfDocumented
             lokalisation = klauenpflege.lokalisation
         }
     } else if (oldItem != null) {
@@ -825,7 +825,7 @@ fun TierDetailAdapter.factoryLokomotion(lokomotionKoerperkondition: CommonKoerpe
         // Update properties
         oldItem.apply {
             datum = lokomotionKoerperkondition.datum
-            selfDocumented = lokomotionKoerperkondition.isSelfDocumented
+            isSelfDocumented = lokomotionKoerperkondition.isSelfDocumented
             // The score is always turned into text through the string template.
             locomotionScore = "${lokomotionKoerperkondition.locomotionScore}"
         }
@@ -1145,7 +1145,7 @@ fun TierDetailAdapter.factoryZuchtLineareZuchtwerte(zuchtView: ZuchtView?) {
         oldAdapterItem.adapter = LineareZuchtAdapter(viewModel as DetailViewModel, ObservableField<List<ZuchtBaseLayoutItem>>()).apply {
             // The items come from mapToItemList on the same zuchtView that was just assigned, so
             // the item and its list stay in step.
-            factory(mapToItemList(zuchtView, res))
+            factory(zuchtView.mapToItemList(res))
         }
     } else if (oldAdapterItem != null) {
         // model is null, but an item exists. so remove it

@@ -38,7 +38,7 @@ class TierDetailFragment : FragmentWithBrunstOrBesamungsDialog<FragmentTierdetai
 
     }
 
-    override val contentViewId = R.layout.fragment_tierdetail
+    override fun getContentViewId() = R.layout.fragment_tierdetail
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
@@ -57,8 +57,7 @@ class TierDetailFragment : FragmentWithBrunstOrBesamungsDialog<FragmentTierdetai
         return true
     }
 
-    override val classOfViewModel: Class<TierDetailViewModel>
-        get() = TierDetailViewModel::class.java
+    override fun getClassOfViewModel(): Class<TierDetailViewModel> = TierDetailViewModel::class.java
 
     companion object {
         /**

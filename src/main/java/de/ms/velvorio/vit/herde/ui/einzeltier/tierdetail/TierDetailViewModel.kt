@@ -127,7 +127,7 @@ class TierDetailViewModel(
     private val notizen: LiveData<List<CommonNotiz>> = tier.switchMap {
         notizRepository.getNotizen(it, App.instance, 3)
     }
-    private val letzteBrunst: LiveData<CommonBrunst> = tier.switchMap { tier -> brunstRepository.getLastBrunstForTier(tier) }
+    private val letzteBrunst: LiveData<CommonBrunst?> = tier.switchMap { tier -> brunstRepository.getLastBrunstForTier(tier) }
     private val reproduktionsStatusData: LiveData<List<CommonReproduktionsstatus>> = tier.switchMap { tier ->
         // Bulls have no reproduction status
         if (tier.tierStatus() == TierStatus.BULLE) {
@@ -139,18 +139,18 @@ class TierDetailViewModel(
         }
     }
     private val belegungData: LiveData<CommonBelegung> = tier.switchMap { belegungRepository.getLastBelegungForTierLive(it) }
-    private val tuData: LiveData<CommonTu> = tier.switchMap { tuRepository.getLastTuForTier(it) }
+    private val tuData: LiveData<CommonTu?> = tier.switchMap { tuRepository.getLastTuForTier(it) }
     private val trockenData: LiveData<CommonTrocken> = tier.switchMap { trockenstellungRepository.getLastTrockenForTier(it) }
     private val letzteKalbung: LiveData<CommonKalbung> = tier.switchMap { kalbungRepository.getLetzteKalbungForTier(it.letzteKalbungId ?: 0, lom) }
-    private val letzteTechnikLeistung: LiveData<TechnikLeistungView> = tier.switchMap { tech -> technikRepository.getLatestTechnikLeistungForTierId(tech.id) }
+    private val letzteTechnikLeistung: LiveData<TechnikLeistungView?> = tier.switchMap { tech -> technikRepository.getLatestTechnikLeistungForTierId(tech.id) }
     /**
      * Nullable because the source is only created for Herde, as set in init.
      */
     private var letzteTechnikGemelk: LiveData<TechnikGemelkView>? = null
-    private val letzterBcs: LiveData<CommonKoerperkondition> = tier.switchMap { tech -> koerperkonditionRepository.getLatestBcsKoerperkonditionForLom(tech) }
-    private val letzterRfd: LiveData<CommonKoerperkondition> = tier.switchMap { tech -> koerperkonditionRepository.getLatestRfdKoerperkonditionForLom(tech) }
-    private val letztesGewicht: LiveData<CommonKoerperkondition> = tier.switchMap { tech -> koerperkonditionRepository.getLatestGewichtKoerperkonditionForLom(tech) }
-    private val letzterLocomotionScore: LiveData<CommonKoerperkondition> = tier.switchMap { tech -> koerperkonditionRepository.getLatestLokomotionKoerperkonditionForLom(tech) }
+    private val letzterBcs: LiveData<CommonKoerperkondition?> = tier.switchMap { tech -> koerperkonditionRepository.getLatestBcsKoerperkonditionForLom(tech) }
+    private val letzterRfd: LiveData<CommonKoerperkondition?> = tier.switchMap { tech -> koerperkonditionRepository.getLatestRfdKoerperkonditionForLom(tech) }
+    private val letztesGewicht: LiveData<CommonKoerperkondition?> = tier.switchMap { tech -> koerperkonditionRepository.getLatestGewichtKoerperkonditionForLom(tech) }
+    private val letzterLocomotionScore: LiveData<CommonKoerperkondition?> = tier.switchMap { tech -> koerperkonditionRepository.getLatestLokomotionKoerperkonditionForLom(tech) }
     private val letzteKlauenpflege: LiveData<CommonKlauenpflege> = tier.switchMap { tech -> klauenpflegeRepository.getLatestKlauenpflegeFromTier(tech) }
     private val diagnosen: LiveData<List<CommonDiagnose>> = tier.switchMap { diagnoseRepository.getAllDiagnosisAsLiveData(it) }
     val kuhwerte: LiveData<ZuchtView> = tier.switchMap { td -> zuchtRepository.getZuchtWerteForTierId(td.id) }
@@ -183,7 +183,7 @@ class TierDetailViewModel(
      */
     fun selektionskriterium(zuchtView: LiveData<ZuchtView>): String {
         val selection: Selektionskennzeichen? = zuchtView.value?.let { Selektionskennzeichen.getSelektionByKennzeichen(it.selektionskennzeichen) }
-        return selection?.bezeichnung ?: getString(R.string.emdash)
+        return selection?.getBezeichnung(de.ms.velvorio.vit.herde.App.getInstance()) ?: getString(R.string.emdash)
     }
 
 
@@ -269,9 +269,9 @@ class TierDetailViewModel(
 
         // Collect Data
         tier.observe(owner) {
-            factoryErwarteteKalbung(adapter, it)
+            adapter.factoryErwarteteKalbung(it)
             adapter.notifyDataSetChanged()
-            factoryTierstamm(adapter, it)
+            adapter.factoryTierstamm(it)
         }
         pendingDates.observe(owner) { aktionenPendingList ->
             val aktionenRecordedList = recordedActions.value?.toMutableList() ?: mutableListOf()
@@ -284,67 +284,67 @@ class TierDetailViewModel(
         }
 
         belegungData.observe(owner) {
-            factoryLetzteBelegung(adapter, it)
+            adapter.factoryLetzteBelegung(it)
         }
 
         tuData.observe(owner) {
-            factoryLetzteTU(adapter, it, App.instance)
+            adapter.factoryLetzteTU(it, App.instance)
         }
 
         trockenData.observe(owner) {
-            factoryLetzteTrockenstellung(adapter, it)
+            adapter.factoryLetzteTrockenstellung(it)
         }
-        reproduktionsStatusData.observe(owner) { factoryReproduktionsstatus(adapter, it) }
-        letzteBrunst.observe(owner) { factoryLetzteBrunst(adapter, it) }
-        letzteKalbung.observe(owner) { factoryLetzteKalbung(adapter, it) }
-        anpaarungen.observe(owner) { factoryAnpaarungen(adapter, it) }
-        mlp.observe(owner) { factoryMlpLeistung(adapter, it, App.instance) }
-        leistungen.observe(owner) { factoryLeistung(adapter, it, App.instance) }
-        notizen.observe(owner) { factoryNotizen(adapter, it) }
-        letzteTechnikLeistung.observe(owner) { factoryTechnikLeistung(adapter, it, App.instance) }
+        reproduktionsStatusData.observe(owner) { adapter.factoryReproduktionsstatus(it) }
+        letzteBrunst.observe(owner) { adapter.factoryLetzteBrunst(it) }
+        letzteKalbung.observe(owner) { adapter.factoryLetzteKalbung(it) }
+        anpaarungen.observe(owner) { adapter.factoryAnpaarungen(it) }
+        mlp.observe(owner) { adapter.factoryMlpLeistung(it, App.instance) }
+        leistungen.observe(owner) { adapter.factoryLeistung(it, App.instance) }
+        notizen.observe(owner) { adapter.factoryNotizen(it) }
+        letzteTechnikLeistung.observe(owner) { adapter.factoryTechnikLeistung(it, App.instance) }
         // The safe call skips the Gemelk section when the source was never created.
-        letzteTechnikGemelk?.observe(owner) { factoryTechnikGemelk(adapter, it, App.instance) }
-        letzterBcs.observe(owner) { factoryBcs(adapter, it, App.instance) }
-        letzterRfd.observe(owner) { factoryRfd(adapter, it, App.instance) }
-        letztesGewicht.observe(owner) { factoryGewicht(adapter, it, App.instance) }
+        letzteTechnikGemelk?.observe(owner) { adapter.factoryTechnikGemelk(it, App.instance) }
+        letzterBcs.observe(owner) { adapter.factoryBcs(it, App.instance) }
+        letzterRfd.observe(owner) { adapter.factoryRfd(it, App.instance) }
+        letztesGewicht.observe(owner) { adapter.factoryGewicht(it, App.instance) }
         diagnosen.observe(owner) {
             if (it.isNotEmpty()) {
                 if (PermissionManager.isHerde()) {
-                    factoryDiagnosen(adapter, it, this)
+                    adapter.factoryDiagnosen(it, this)
                 } else {
                     // Outside Herde, entries are split into three sections. Diagnoses exclude
                     // Befund, Massnahme and Trockenstellen entries. Befunde and Massnahmen exclude
                     // Trockenstellen, so Trockenstellen entries appear in none of them. An empty
                     // result is passed as null. Example: one Befund plus one Trockenstellen gives
                     // Diagnosen null, Befunde [Befund], Massnahmen null.
-                    factoryDiagnosen(adapter, it.filter { diagnose -> !(diagnose.isBefund() || diagnose.isMassnahme() || diagnose.isTrockenstellen()) }.takeUnless(List<CommonDiagnose>::isEmpty), this)
-                    factoryBefunde(adapter, it.filter { diagnose -> diagnose.isBefund() && !diagnose.isTrockenstellen() }.takeUnless(List<CommonDiagnose>::isEmpty), this)
-                    factoryMassnahmen(adapter, it.filter { diagnose -> diagnose.isMassnahme() && !diagnose.isTrockenstellen() }.takeIf { it.isNotEmpty() }, this)
+                    adapter.factoryDiagnosen(it.filter { diagnose -> !(diagnose.isBefund || diagnose.isMassnahme || diagnose.isTrockenstellen) }.takeUnless(List<CommonDiagnose>::isEmpty), this)
+                    adapter.factoryBefunde(it.filter { diagnose -> diagnose.isBefund && !diagnose.isTrockenstellen }.takeUnless(List<CommonDiagnose>::isEmpty), this)
+                    adapter.factoryMassnahmen(it.filter { diagnose -> diagnose.isMassnahme && !diagnose.isTrockenstellen }.takeIf { it.isNotEmpty() }, this)
                 }
             } else {
-                factoryDiagnosen(adapter, null, this)
-                factoryBefunde(adapter, null, this)
-                factoryMassnahmen(adapter, null, this)
+                adapter.factoryDiagnosen(null, this)
+                adapter.factoryBefunde(null, this)
+                adapter.factoryMassnahmen(null, this)
             }
         }
-        letzteKlauenpflege.observe(owner) { factoryKlauenpflege(adapter, it, App.instance) }
-        letzterLocomotionScore.observe(owner) { factoryLokomotion(adapter, it, App.instance) }
+        letzteKlauenpflege.observe(owner) { adapter.factoryKlauenpflege(it, App.instance) }
+        letzterLocomotionScore.observe(owner) { adapter.factoryLokomotion(it, App.instance) }
         kuhwerte.observe(owner) {
             // A null ZuchtView still produces an empty breeding-values view, so the section is not
             // left out.
             if (it == null) {
-                factoryEmptyZuchtview(adapter)
+                adapter.factoryEmptyZuchtview()
             } else {
-                factoryKuhwert(adapter, it)
+                adapter.factoryKuhwert(it)
             }
         }
-        exterieurEinstufung.observe(owner) { factoryExterieur(adapter, it) }
-        zuchtWerte.observe(owner) { factoryZuchwerte(adapter, it) }
-        gesamtzuchtwerte.observe(owner) { factoryGesamtzuchtwerte(adapter, it) }
-        teilzuchtWertExterieur.observe(owner) { factoryTeilExterieur(adapter, it) }
-        teilzuchtWertGesundheit.observe(owner) { factoryTeilGesundheit(adapter, it) }
-        zuchtFunktionaleMerkmale.observe(owner) { factoryZuchtFunktionaleMerkmale(adapter, it) }
-        lineareZuchtWerte.observe(owner) { factoryZuchtLineareZuchtwerte(adapter, it) }
+        exterieurEinstufung.observe(owner) { adapter.factoryExterieur(it) }
+        zuchtWerte.observe(owner) { adapter.factoryZuchwerte(it) }
+        gesamtzuchtwerte.observe(owner) { adapter.factoryGesamtzuchtwerte(it) }
+        teilzuchtWertExterieur.observe(owner) { adapter.factoryTeilExterieur(it) }
+        teilzuchtWertGesundheit.observe(owner) { adapter.factoryTeilGesundheit(it) }
+        zuchtFunktionaleMerkmale.observe(owner) { adapter.factoryZuchtFunktionaleMerkmale(it) }
+        lineareZuchtWerte.observe(owner) { adapter.factoryZuchtLineareZuchtwerte(it) }
     }
 
     /**
@@ -354,7 +354,7 @@ class TierDetailViewModel(
     private fun updateAnstehendIcons(recordedActions: List<CommonAktionen>, pendingActions: MutableList<CommonAktionen>) {
         setAnstehendIconsNull()
         val anstehendAktionsListe = removeRecordsFromPendingActions(recordedActions, pendingActions)
-        factoryTermine(adapter, anstehendAktionsListe)
+        adapter.factoryTermine(anstehendAktionsListe)
         showAnstehendIcons(anstehendAktionsListe)
     }
 

@@ -87,7 +87,7 @@ abstract class BaseBelegungViewModel<RECORDTYPE : BaseRecordEntity>(
                         // The database lookup runs off the UI thread; the following steps run back
                         // in uiScope.
                         withContext(Dispatchers.background) {
-                            anpaarungsvorschlag.inDatabase = zuchtRepository.findBulleById(anpaarungsvorschlag.bulle?.id ?: -1).isNotEmpty()
+                            anpaarungsvorschlag.isInDatabase = zuchtRepository.findBulleById(anpaarungsvorschlag.bulle?.id ?: -1).isNotEmpty()
                         }
 
                         anpaarungsvorschlag.bulle?.run {
@@ -147,6 +147,6 @@ abstract class BaseBelegungViewModel<RECORDTYPE : BaseRecordEntity>(
 
     override fun validateInput(): Boolean {
         // Validity depends only on validator; this class adds no checks of its own.
-        return validator.isValid
+        return validator.isValid()
     }
 }

@@ -23,7 +23,7 @@ class BrunstErfassungViewModel(
     @BundledLongArray(key = "lomList") val lomList: LongArray?,
     @BundledBoolean(key = "isSingleMode") val isSingleMode: Boolean,
     @BundledLong(key = "dbId") dbId: Long
-) : ErfassungViewModel(scope, lom, dbId) {
+) : ErfassungViewModel<BaseSendEntity>(scope, lom, dbId) {
 
     @Inject
     lateinit var brunstRepository: BrunstRepository
@@ -34,7 +34,7 @@ class BrunstErfassungViewModel(
 
     init {
         // Abbluten clears any chosen Deutlichkeit
-        addOnPropertyChanged(isAbbluten) {
+        isAbbluten.addOnPropertyChanged {
             // Runs only when Abbluten becomes true. Unchecking it does not restore the earlier
             // Deutlichkeit.
             if (it.get()) deutlichkeit.set(null)
@@ -87,7 +87,7 @@ class BrunstErfassungViewModel(
                 } else {
                     // If getFilledNoteEntity returns null, nothing is saved and the screen stays
                     // open.
-                    val record = getFilledNoteEntity(BrunstRecord(dbId = getDBId())) as BrunstRecord?
+                    val record = getFilledNoteEntity(BrunstRecord(id = getDBId())) as BrunstRecord?
                     record?.apply {
                         setEntityData(record)
                     }?.also {
@@ -100,7 +100,7 @@ class BrunstErfassungViewModel(
                 // getDBId(i), and null records are dropped, so the list can be shorter than the
                 // selection.
                 selectedTierList.forEachIndexed { i, tier ->
-                    val brunstRecord = getFilledNoteEntity(BrunstRecord(dbId = getDBId(i)), tier) as BrunstRecord?
+                    val brunstRecord = getFilledNoteEntity(BrunstRecord(id = getDBId(i)), tier) as BrunstRecord?
                     val fullNote = brunstRecord?.apply { setEntityData(this, tier) }
                     fullNote?.let { list.add(it) }
                 }
@@ -121,12 +121,12 @@ class BrunstErfassungViewModel(
             deutlichkeitCode = deutlichkeit.get()?.toInt()
             // rind is true only for a known animal whose hasLaktation is false. A null tier gives
             // false.
-            rind = tier?.hasLaktation() == false
+            isRind = tier?.hasLaktation() == false
             laktationsnummer = tier?.laktationsnummer
         }
     }
 
-    override fun insertNewGroupRecord(recordList: MutableList<BaseNoteEntity>) = brunstRepository.insertBrunstRecordList(recordList)
+    override fun insertNewGroupRecord(recordList: List<BaseSendEntity>) = brunstRepository.insertBrunstRecordList(recordList as List<BrunstRecord>)
 
     override var snackbarStringRes: Int = R.string.die_brunst
 

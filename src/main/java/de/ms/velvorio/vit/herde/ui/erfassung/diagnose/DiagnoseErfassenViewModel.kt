@@ -59,14 +59,14 @@ class DiagnoseErfassenViewModel(
      * code listener derives the group from the code prefix instead.
      */
     private var tmpGruppe = getString(R.string.empty_string)
-    val selectedGruppe = ObservableField<String?>()
+    val selectedGruppe = ObservableField<String>()
     /**
      * Starting filter for the DIAGNOSE art. It is restored whenever the art switches back to
      * DIAGNOSE.
      */
     var selectedGruppeAsPraefix = getString(R.string.diagnose_gruppe_alle_praefix)
 
-    val selectedDiagnoseCode = ObservableField<String?>()
+    val selectedDiagnoseCode = ObservableField<String>()
     val selectedDiagnoseText = ObservableField<String?>()
     val selectedLokalisationenMask = ObservableField<String?>()
     val selectedLokalisation = ObservableField<String?>()
@@ -340,7 +340,7 @@ class DiagnoseErfassenViewModel(
         diagnoseRepository.diagnoseRecordDao.update(record)
     }
 
-    override fun validateInput(): Boolean = validator.isValid
+    override fun validateInput(): Boolean = validator.isValid()
 
     override fun initValidator() {
         // Herde findings need no validation at all.

@@ -71,7 +71,7 @@ class ErsatzohrmarkeErfassungViewModel(
     }
 
     override fun validateInput(): Boolean {
-        return validator.isValid
+        return validator.isValid()
     }
 
     override fun saveToDb() {

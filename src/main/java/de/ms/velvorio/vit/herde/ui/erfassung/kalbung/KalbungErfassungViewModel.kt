@@ -81,7 +81,7 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
     val festliegen = ObservableField<Boolean?>()
     val nabelbruch = ObservableField<Boolean?>()
     val nachgeburtsverhaltung = ObservableField<Boolean?>()
-    val gewicht = ObservableField<String?>()
+    val gewicht = ObservableField<String>()
     val gewichtError = ObservableField<String?>()
     val wiegeart = ObservableField<String?>()
     val isWiegeArtMandatory = ObservableBoolean(false)
@@ -89,8 +89,8 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
     val kalbAE = ObservableField<String?>()
     val lomMandatory = ObservableBoolean(true)
     val lomEnabled = ObservableBoolean(true)
-    val countryCode = ObservableField<String?>(getString(R.string.country_de))
-    val countryCodeError = ObservableField<String?>()
+    val countryCode = ObservableField<String>(getString(R.string.country_de))
+    val countryCodeError = ObservableField<String>()
     val neueGruppenIdMehrlingKalb = ObservableField<String?>()
     val neueGruppenIdMehrlingMutter = ObservableField<String?>()
     val stallnummerKalb = ObservableField<String?>()
@@ -138,7 +138,7 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
         }
     }
 
-    override fun validateInput() = validator.isValid
+    override fun validateInput() = validator.isValid()
 
     val ae: LiveData<AE> = tier.switchMap { aeRepository.getAEByIdAsLiveData(it.aeId.toString()) }
 
@@ -749,7 +749,7 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
         // Netrind resolves the group by its name. Herde treats the text as a numeric group id, so
         // non-numeric text gives null.
         val gruppeKalb =
-            if (PermissionManager.isNetrind()) gruppeRepository.getIdForGruppeByName(gruppeKalbEditText.get()) else gruppeRepository.getGruppeForId(
+            if (PermissionManager.isNetrind()) gruppeRepository.getIdForGruppeByName(gruppeKalbEditText.get().orEmpty()) else gruppeRepository.getGruppeForId(
                 gruppeKalbEditText.get()?.toLongOrNull()
             )?.id
         aKalbungRecord.gruppeCodeKalb = gruppeKalb?.toString()
@@ -758,7 +758,7 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
             if (PermissionManager.isNetrind()) aKalbungRecord.gruppeBezeichnungKalb else aKalbungRecord.gruppeCodeKalb
         val gruppeMutter =
             if (PermissionManager.isNetrind()) gruppeRepository.getIdForGruppeByName(
-                gruppeMutterEditText.get()
+                gruppeMutterEditText.get().orEmpty()
             ) else gruppeRepository.getGruppeForId(gruppeMutterEditText.get()?.toLongOrNull())?.id
         aKalbungRecord.gruppeCodeMutter = gruppeMutter?.toString()
         aKalbungRecord.gruppeBezeichnungMutter = gruppeMutterEditText.get()

@@ -88,9 +88,9 @@ class KoerperkonditionErfassungViewModel(scope: Scope, @BundledLong(key = "lom")
 
     override fun initValidator() {
         // ui
-        validator.addValidationWithError(rueckenFettDicke, rueckenFettDickeError, RFDValidationList(rueckenFettDicke, minValue = 0f, maxValue = 90f, context = App.instance))
+        validator.addValidationWithError(rueckenFettDicke, rueckenFettDickeError, RFDValidationList(rueckenFettDicke, min = 0f, max = 90f, context = App.instance))
         // Weight must lie in 10 to 2000 and back fat, in the rule above, in 0 to 90.
-        validator.addValidationWithError(gewicht, gewichtError, GewichtValidationList(gewicht, minValue = 10f, maxValue = 2000f, context = App.instance))
+        validator.addValidationWithError(gewicht, gewichtError, GewichtValidationList(gewicht, min = 10f, max = 2000f, context = App.instance))
         // Fails when all four value fields are empty; the invalid handler then turns the hint
         // scarlet.
         validator.addValidation("AT_LEAST_ONE_FILLED_FIELD", ValidationRule(isOneItemSelected))
@@ -143,7 +143,7 @@ class KoerperkonditionErfassungViewModel(scope: Scope, @BundledLong(key = "lom")
                 || !gewicht.get().isNullOrBlank() || !rueckenFettDicke.get().isNullOrBlank())
     }
 
-    override fun insertNewGroupRecord(recordList: List<Any?>) {
+    override fun insertNewGroupRecord(recordList: List<KoerperkonditionRecord>) {
         kotlin.TODO("Not yet implemented")
     }
 

@@ -29,7 +29,7 @@ class NotizErfassungViewModel(
     @Inject
     lateinit var notizRepository: NotizRepository
 
-    val errorText = ObservableField<String?>()
+    val errorText = ObservableField<String>()
     override var snackbarStringRes = R.string.die_notiz
 
     override fun insertNewRecord(record: NotizRecord) {
@@ -64,7 +64,7 @@ class NotizErfassungViewModel(
     }
 
     override fun validateInput(): Boolean {
-        return validator.isValid
+        return validator.isValid()
     }
 
     /**

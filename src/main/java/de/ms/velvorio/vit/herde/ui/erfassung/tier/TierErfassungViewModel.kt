@@ -35,7 +35,7 @@ class TierErfassungViewModel(scope: Scope, @BundledLong(key = "dbId") dbId: Long
 
     val recordedLom = ObservableField<String?>()
 
-    val errorText = ObservableField<String?>()
+    val errorText = ObservableField<String>()
 
     override var snackbarStringRes = R.string.das_tier
 
@@ -66,7 +66,7 @@ class TierErfassungViewModel(scope: Scope, @BundledLong(key = "dbId") dbId: Long
     }
 
     override fun validateInput(): Boolean {
-        return validator.isValid
+        return validator.isValid()
     }
 
     /**

@@ -24,6 +24,5 @@ class TierBewegungErfassungFragment : BaseErfassungFragment<FragmentTierBewegung
         binding.aelook.errorText.set(resources.getString(R.string.ae_nicht_gesetzt))
     }
 
-    override val classOfViewModel: Class<TierBewegungErfassungViewModel>
-        get() = TierBewegungErfassungViewModel::class.java
+    override fun getClassOfViewModel(): Class<TierBewegungErfassungViewModel> = TierBewegungErfassungViewModel::class.java
 }

@@ -319,7 +319,7 @@ class TierBewegungErfassungViewModel : ErfassungViewModel<TierBewegungRecord>, D
 
     }
 
-    override fun validateInput() = validator.isValid
+    override fun validateInput() = validator.isValid()
 
     /**
      * Creates the record(s) from the input data and saves them into db
@@ -443,7 +443,7 @@ class TierBewegungErfassungViewModel : ErfassungViewModel<TierBewegungRecord>, D
 
 
                 // Gruppe
-                tierBewegungRecord.gruppeCode = (gruppeRepository.getIdForGruppeByName(gruppeEditText.get())
+                tierBewegungRecord.gruppeCode = (gruppeRepository.getIdForGruppeByName(gruppeEditText.get().orEmpty())
                     ?: DateTime.now().millis).toString()
                 // gruppeCode just above is the id of the group with this name. If no such group is
                 // found, it falls back to the current time in milliseconds.

@@ -17,6 +17,5 @@ class TierdatenErfassungFragment : BaseErfassungFragment<FragmentTierdatenErfass
         return R.layout.fragment_tierdaten_erfassung
     }
 
-    override val classOfViewModel: Class<TierdatenErfassungViewModel>
-        get() = TierdatenErfassungViewModel::class.java
+    override fun getClassOfViewModel(): Class<TierdatenErfassungViewModel> = TierdatenErfassungViewModel::class.java
 }

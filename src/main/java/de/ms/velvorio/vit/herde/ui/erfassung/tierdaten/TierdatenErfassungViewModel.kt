@@ -59,7 +59,7 @@ class TierdatenErfassungViewModel(
 	}
 
 	override fun validateInput(): Boolean {
-		return validator.isValid
+		return validator.isValid()
 	}
 
 	override fun onAttachedToLifecycle(owner: LifecycleOwner) {

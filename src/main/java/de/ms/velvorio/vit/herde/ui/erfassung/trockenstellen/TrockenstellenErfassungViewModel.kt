@@ -32,7 +32,7 @@ class TrockenstellenErfassungViewModel(
     @BundledLongArray(key = "lomList") val lomList: LongArray?,
     @BundledBoolean(key = "isSingleMode") val isSingleMode: Boolean,
     @BundledLong(key = "dbId") dbId: Long
-) : ErfassungViewModelWithMedication(scope, lom, dbId) {
+) : ErfassungViewModelWithMedication<TrockenstellungRecord>(scope, lom, dbId) {
 
     @Inject lateinit var trockenstellRepository: TrockenstellungRepository
     @Inject lateinit var settings: Einstellungen
@@ -74,7 +74,7 @@ class TrockenstellenErfassungViewModel(
         }
     }
 
-    override suspend fun getRecord(dbId: Long): TrockenstellungRecord {
+    override suspend fun getRecord(dbId: Long): TrockenstellungRecord? {
         return trockenstellRepository.loadTrockenstellungRecordFromId(dbId)
     }
 
@@ -257,7 +257,7 @@ class TrockenstellenErfassungViewModel(
         trockenstellungRecord.uuid = uuid
         // A group name that has no stored id gets the current time in milliseconds as its code. So
         // a newly typed group still gets a numeric code, and it differs from save to save.
-        val gruppenId = gruppeRepository.getIdForGruppeByName(gruppeEditText.get())?.toLong() ?: DateTime.now().millis
+        val gruppenId = gruppeRepository.getIdForGruppeByName(gruppeEditText.get().orEmpty())?.toLong() ?: DateTime.now().millis
         trockenstellungRecord.gruppeCode = gruppenId.toString()
         trockenstellungRecord.gruppeBezeichnung = gruppeEditText.get()
     }

@@ -12,7 +12,7 @@ import toothpick.Scope
 
 class `TrockenstellenErfassungViewModel$$MemberInjector` : MemberInjector<TrockenstellenErfassungViewModel> {
 
-    private var superMemberInjector: MemberInjector<ErfassungViewModelWithMedication> = `ErfassungViewModelWithMedication$$MemberInjector`()
+    private var superMemberInjector: MemberInjector<ErfassungViewModelWithMedication<*>> = `ErfassungViewModelWithMedication$$MemberInjector`()
 
     override fun inject(target: TrockenstellenErfassungViewModel, scope: Scope) {
         // The base class fields are injected first, so inherited members are set before this

@@ -76,10 +76,10 @@ class TuErfassenViewModel(
     init {
         // Changing the AE clears the group name. Any code that sets both must set aeKey first, or
         // the group name it just wrote is wiped.
-        addOnPropertyChanged(aeKey) {
+        aeKey.addOnPropertyChanged {
             gruppeEditText.set("")
         }
-        addOnPropertyChanged(tuErgebnisKey) {
+        tuErgebnisKey.addOnPropertyChanged {
             // Only Netrind drives diagnosis, Mehrlinge and Wiedervorstellung from the result.
             // Other users only get the display text refreshed.
             if (PermissionManager.isNetrind()) {
@@ -178,7 +178,7 @@ class TuErfassenViewModel(
     }
 
     override fun validateInput(): Boolean {
-        return validator.isValid
+        return validator.isValid()
     }
 
     override fun saveToDb() {
@@ -227,11 +227,11 @@ class TuErfassenViewModel(
             wiedervorstellung = wiedervorstellungText.get()
             // A new UUID is assigned on every save, including edits.
             uuid = UUID.randomUUID().toString()
-            rind = tier != null && tier.hasLaktation().not()
+            isRind = tier != null && tier.hasLaktation().not()
             laktationsnummer = tier?.laktationsnummer
-            mehrling = isMehrling.get()
+            isMehrling = this@TuErfassenViewModel.isMehrling.get()
             // Unknown group names fall back to a timestamp-based id
-            gruppe = gruppeRepository.getIdForGruppeByName(gruppeEditText.get())?.toString()
+            gruppe = gruppeRepository.getIdForGruppeByName(gruppeEditText.get().orEmpty())?.toString()
                 ?: DateTime.now().millis.toString()
             gruppeBezeichnung = gruppeEditText.get()
         }

@@ -99,7 +99,7 @@ class ZhuErfassungViewModel(
      */
     val tuDiagnoseCode = "03"
 
-    val diagnoseCode: ObservableField<String?> = ObservableField()
+    val diagnoseCode: ObservableField<String> = ObservableField()
     val lokalisationCode: ObservableField<String?> = ObservableField()
     val wiedervorstellung: ObservableField<String?> = ObservableField()
     val behandlung: ObservableField<String?> = ObservableField()
@@ -272,15 +272,15 @@ class ZhuErfassungViewModel(
         // required only for TU. A non-blank diagnosis is required when shown, or when the art is
         // PK or ST.
         validator.resetValidation()
-        validator.addValidation(date, NotNullRule<DateTime>(date))
-        validator.addValidation(arzt, NotNullRule<String>(arzt))
-        if(zhuArt.get() == TU) validator.addValidation(tu, NotNullRule<String>(tu))
-        if(showDiagnose.get()) validator.addValidation(diagnoseCode, NotNullOrBlankRule<String>(diagnoseCode))
-        if(zhuArt.get() == PK || zhuArt.get() == ST) validator.addValidation(diagnoseCode, NotNullOrBlankRule<String>(diagnoseCode))
+        validator.addValidation(date, NotNullRule(date))
+        validator.addValidation(arzt, NotNullRule(arzt))
+        if(zhuArt.get() == TU) validator.addValidation(tu, NotNullRule(tu))
+        if(showDiagnose.get()) validator.addValidation(diagnoseCode, NotNullOrBlankRule(diagnoseCode))
+        if(zhuArt.get() == PK || zhuArt.get() == ST) validator.addValidation(diagnoseCode, NotNullOrBlankRule(diagnoseCode))
     }
 
     override fun validateInput():Boolean {
-        return validator.isValid
+        return validator.isValid()
     }
 
     override fun saveToDb() {

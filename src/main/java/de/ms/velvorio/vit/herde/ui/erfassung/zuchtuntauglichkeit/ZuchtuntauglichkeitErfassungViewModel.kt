@@ -86,7 +86,7 @@ class ZuchtuntauglichkeitErfassungViewModel(scope: Scope, @BundledLong(key = "lo
     }
 
     override fun validateInput(): Boolean {
-        return validator.isValid
+        return validator.isValid()
     }
 
     override fun initValidator() {

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.work.WorkManager
+import de.ms.velvorio.vit.herde.App
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.entity.record.ArbeitsmappeRecord
 import de.ms.velvorio.vit.herde.database.entity.record.BesamungRecord
@@ -51,7 +52,7 @@ class MeldungenViewModel(scope: Scope, @BundledEnum(key = MELDUNGEN_TYPE) val ty
     CheckForUpdateViewModel(scope) {
 
     val list: MutableList<CommonErfasstItem> = ArrayList()
-    override val isBottomNavVisible = true
+    override fun isBottomNavVisible() = true
 
     val canSend = ObservableBoolean(false)
     /**
@@ -80,9 +81,9 @@ class MeldungenViewModel(scope: Scope, @BundledEnum(key = MELDUNGEN_TYPE) val ty
      * The ids of these request instances are what onAttachedToLifecycle observes, so startExport
      * must start these same objects for progress to reach handleSyncWorkerResult.
      */
-    val fullSyncRequest = getSyncService().getFullSyncRequest()
-    val importAndOhrmarkenRequest = getSyncService().getImportAndOhrmarkenRequest()
-    val exportRequest = getSyncService().getExportRequest()
+    val fullSyncRequest = syncService.getFullSyncRequest()
+    val importAndOhrmarkenRequest = syncService.getImportAndOhrmarkenRequest()
+    val exportRequest = syncService.getExportRequest()
 
     enum class MeldungenType {
         ERFASST,
@@ -103,17 +104,17 @@ class MeldungenViewModel(scope: Scope, @BundledEnum(key = MELDUNGEN_TYPE) val ty
         var emptyDataViewModel: EmptyDataViewModel? = null
         when (type) {
             MeldungenType.ERFASST -> {
-                items = recordRepository.alleErfasstenRecords
+                items = recordRepository.getAlleErfasstenRecords()
                 emptyDataViewModel =
                     EmptyDataViewModel(R.drawable.ic_empty_doc_erfasst, R.string.no_recorded_data)
             }
             MeldungenType.FEHLER -> {
-                items = recordRepository.alleFehlerRecords
+                items = recordRepository.getAlleFehlerRecords()
                 emptyDataViewModel =
                     EmptyDataViewModel(R.drawable.ic_doc_error, R.string.no_error_messages)
             }
             MeldungenType.ABGESCHLOSSEN -> {
-                items = recordRepository.alleAbgeschlossenRecords
+                items = recordRepository.getAlleAbgeschlossenRecords()
                 emptyDataViewModel =
                     EmptyDataViewModel(R.drawable.ic_doc_completed, R.string.no_completed_data)
             }
@@ -138,15 +139,15 @@ class MeldungenViewModel(scope: Scope, @BundledEnum(key = MELDUNGEN_TYPE) val ty
         }
 
         //Observiere die Fortschritte der letzten SyncWorker anfragen.
-        WorkManager.getInstance(getApplication()).getWorkInfoByIdLiveData(fullSyncRequest.id)
+        WorkManager.getInstance(App.instance).getWorkInfoByIdLiveData(fullSyncRequest.id)
             .observe(owner) { workInfo ->
                 handleSyncWorkerResult(workInfo)
             }
-        WorkManager.getInstance(getApplication()).getWorkInfoByIdLiveData(exportRequest.id)
+        WorkManager.getInstance(App.instance).getWorkInfoByIdLiveData(exportRequest.id)
             .observe(owner) { workInfo ->
                 handleSyncWorkerResult(workInfo)
             }
-        WorkManager.getInstance(getApplication())
+        WorkManager.getInstance(App.instance)
             .getWorkInfoByIdLiveData(importAndOhrmarkenRequest.id)
             .observe(owner) { workInfo ->
                 handleSyncWorkerResult(workInfo)
@@ -171,7 +172,7 @@ class MeldungenViewModel(scope: Scope, @BundledEnum(key = MELDUNGEN_TYPE) val ty
     fun bearbeitenClicked(item: CommonErfasstItem) {
         // Clicks are ignored while a sync is running, so records are not opened or changed
         // mid-transfer.
-        if (isWorking().get()) {
+        if (isWorking.get()) {
             return
         }
         // Throws IllegalArgumentException when the item holds no record.
@@ -322,7 +323,7 @@ class MeldungenViewModel(scope: Scope, @BundledEnum(key = MELDUNGEN_TYPE) val ty
     var itemToDelete: CommonErfasstItem? = null
 
     fun loeschenClicked(item: CommonErfasstItem) {
-        if (isWorking().get()) {
+        if (isWorking.get()) {
             return
         }
         itemToDelete = item
@@ -337,8 +338,8 @@ class MeldungenViewModel(scope: Scope, @BundledEnum(key = MELDUNGEN_TYPE) val ty
     fun onFabClicked() {
         // A missing connection only blocks the export outside offline mode, because offline mode
         // writes to the SD card instead.
-        if(!getConnectivityService().isConnected &&
-                !getSettings().isOfflineMode()) {
+        if(!connectivityService.isConnected() &&
+                !settings.isOfflineMode()) {
             showNoInternetDialog()
         } else {
             startExport()
@@ -357,7 +358,7 @@ class MeldungenViewModel(scope: Scope, @BundledEnum(key = MELDUNGEN_TYPE) val ty
      * The snackbar is chosen by offline mode alone and is posted before any worker is started.
      */
     fun startExport() {
-        if (getSettings().isOfflineMode()) {
+        if (settings.isOfflineMode()) {
             postEvent(ShowSnackBarEvent(getString(R.string.writing_to_sd_started)))
         } else {
             postEvent(ShowSnackBarEvent(getString(R.string.transfer_started)))
@@ -367,13 +368,13 @@ class MeldungenViewModel(scope: Scope, @BundledEnum(key = MELDUNGEN_TYPE) val ty
         // sync when records exist and otherwise only import and ear tags. A user holding both
         // roles starts both workers.
         if (PermissionManager.isHerde() && canSend.get()) {
-            getSyncService().startSyncWorker(exportRequest)
+            syncService.startSyncWorker(exportRequest)
         }
         if (PermissionManager.isNetrind()) {
             if (canSend.get()) {
-                getSyncService().startSyncWorker(fullSyncRequest)
+                syncService.startSyncWorker(fullSyncRequest)
             } else {
-                getSyncService().startSyncWorker(importAndOhrmarkenRequest)
+                syncService.startSyncWorker(importAndOhrmarkenRequest)
             }
         }
     }
@@ -390,7 +391,7 @@ class MeldungenViewModel(scope: Scope, @BundledEnum(key = MELDUNGEN_TYPE) val ty
                     // deleting anything.
                     when (val record = item.item) {
                         is BesamungRecord -> {
-                            recordRepository.getBesamungRecordDao()
+                            recordRepository.besamungRecordDao
                                 .delete(item.item as BesamungRecord)
                             // Reproduction records (Besamung, Natursprung, Kalbung,
                             // Trockenstellung, TU, Zuchtuntauglichkeit) update the local
@@ -398,20 +399,20 @@ class MeldungenViewModel(scope: Scope, @BundledEnum(key = MELDUNGEN_TYPE) val ty
                             recordRepository.updateOrDeleteReproduktionsStatusLocal(item.item)
                         }
                         is NatursprungRecord -> {
-                            recordRepository.getNatursprungRecordDao()
+                            recordRepository.natursprungRecordDao
                                 .delete(item.item as NatursprungRecord)
                             recordRepository.updateOrDeleteReproduktionsStatusLocal(item.item)
                         }
                         is BrunstRecord -> {
-                            recordRepository.getBrunstRecordDao()
+                            recordRepository.brunstRecordDao
                                 .delete(item.item as BrunstRecord)
                         }
                         is ErsatzohrmarkenRecord -> {
-                            recordRepository.getErsatzohrmarkenRecordDao()
+                            recordRepository.ersatzohrmarkenRecordDao
                                 .delete(item.item as ErsatzohrmarkenRecord)
                         }
                         is KalbungRecord -> {
-                            recordRepository.getKalbungRecordDao()
+                            recordRepository.kalbungRecordDao
                                 .delete(item.item as KalbungRecord)
                             (item.item as? KalbungRecord)?.let {
                                 freieOhrmarkeRepository.markOhrmarkeAsUnused(it.kindLom)
@@ -419,24 +420,24 @@ class MeldungenViewModel(scope: Scope, @BundledEnum(key = MELDUNGEN_TYPE) val ty
                             recordRepository.updateOrDeleteReproduktionsStatusLocal(item.item)
                         }
                         is KlauenpflegeRecord -> {
-                            recordRepository.getKlauenpflegeRecordDao()
+                            recordRepository.klauenpflegeRecordDao
                                 .delete(item.item as KlauenpflegeRecord)
                         }
                         is KoerperkonditionRecord -> {
-                            recordRepository.getKoerperkonditionenRecordDao()
+                            recordRepository.koerperkonditionenRecordDao
                                 .delete(item.item as KoerperkonditionRecord)
                         }
                         is NotizRecord -> {
 
-                            recordRepository.getNotizRecordDao()
+                            recordRepository.notizRecordDao
                                 .delete(item.item as NotizRecord)
                         }
                         is TierBewegungRecord -> {
-                            recordRepository.getTierBewegungRecordDao()
+                            recordRepository.tierBewegungRecordDao
                                 .delete(item.item as TierBewegungRecord)
                         }
                         is ZhuRecord -> {
-                            recordRepository.getZhuRecordDao()
+                            recordRepository.zhuRecordDao
                                 .delete(item.item as ZhuRecord)
                             val uuid = (item.item as ZhuRecord).uuid
                             // Linked drug administrations are removed by uuid only when one is
@@ -446,7 +447,7 @@ class MeldungenViewModel(scope: Scope, @BundledEnum(key = MELDUNGEN_TYPE) val ty
                             }
                         }
                         is TrockenstellungRecord -> {
-                            recordRepository.getTrockenstellungRecordDao()
+                            recordRepository.trockenstellungRecordDao
                                 .delete(item.item as TrockenstellungRecord)
                             val uuid = (item.item as TrockenstellungRecord).uuid
                             if (!uuid.isNullOrBlank()) {
@@ -455,36 +456,36 @@ class MeldungenViewModel(scope: Scope, @BundledEnum(key = MELDUNGEN_TYPE) val ty
                             recordRepository.updateOrDeleteReproduktionsStatusLocal(item.item)
                         }
                         is TuRecord -> {
-                            recordRepository.getTuRecordDao().delete(item.item as TuRecord)
+                            recordRepository.tuRecordDao.delete(item.item as TuRecord)
                             recordRepository.updateOrDeleteReproduktionsStatusLocal(item.item)
 
                         }
                         is ZuchtuntauglichkeitRecord -> {
-                            recordRepository.getZuchtuntauglichkeitRecordDao()
+                            recordRepository.zuchtuntauglichkeitRecordDao
                                 .delete(item.item as ZuchtuntauglichkeitRecord)
                             recordRepository.updateOrDeleteReproduktionsStatusLocal(item.item)
                         }
                         is DiagnoseRecord -> {
-                            recordRepository.getDiagnoseRecordDao()
+                            recordRepository.diagnoseRecordDao
                                 .delete(item.item as DiagnoseRecord)
-                            if (!((item.item as DiagnoseRecord).getUUID()
+                            if (!((item.item as DiagnoseRecord).UUID
                                     .isNullOrBlank())
                             ) {
                                 medikamentabgabeRepository.deleteAllWithUuid(
-                                    (item.item as DiagnoseRecord).getUUID()
+                                    (item.item as DiagnoseRecord).UUID
                                 )
                             }
                         }
                         is TierdatenRecord -> {
-                            recordRepository.getTierdatenRecordDao()
+                            recordRepository.tierdatenRecordDao
                                 .delete(item.item as TierdatenRecord)
                         }
                         is TierRecord -> {
-                            recordRepository.getTierRecordDao()
+                            recordRepository.tierRecordDao
                                 .delete(item.item as TierRecord)
                         }
                         is ErledigtRecord -> {
-                            recordRepository.getErledigtRecordDao()
+                            recordRepository.erledigtRecordDao
                                 .delete(item.item as ErledigtRecord)
                         }
                         is ArbeitsmappeRecord -> {

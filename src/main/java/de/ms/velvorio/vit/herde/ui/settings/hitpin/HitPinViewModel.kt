@@ -73,11 +73,11 @@ class HitPinViewModel(
 
             withContext(Dispatchers.background) {
                 // Update stored user data with the new HIT-PIN when the logged-in user is this EU number
-                if (userRepository.username == euNummer) {
-                    Log.d("HitPinViewModel", "Saving user data for username: ${userRepository.username}")
+                if (userRepository.settings.username == euNummer) {
+                    Log.d("HitPinViewModel", "Saving user data for username: ${userRepository.settings.username}")
                     userRepository.saveUserData(
                         User(
-                            userName = userRepository.username,
+                            userName = userRepository.settings.username,
                             pin = pin
                         )
                     )

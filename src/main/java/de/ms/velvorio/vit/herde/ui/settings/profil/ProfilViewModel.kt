@@ -108,7 +108,7 @@ class ProfilViewModel(scope: Scope) : BaseViewModel(scope), OnLogoutListener {
 
     private fun setCheckForCurrentBetrieb() {
         // map is used only for its side effect; the result is discarded.
-        allBetriebe.get()?.map { it.isSelected().set(it.betriebsSchluessel == settings.currentBetriebsSchluessel) }
+        allBetriebe.get()?.map { it.isSelected.set(it.betriebsSchluessel == settings.currentBetriebsSchluessel) }
     }
 
     fun closeClicked() {
@@ -137,9 +137,9 @@ class ProfilViewModel(scope: Scope) : BaseViewModel(scope), OnLogoutListener {
      */
     fun setItem(item: BetriebModel) {
         allBetriebe.get()?.map {
-            it.isSelected().set(false)
+            it.isSelected.set(false)
         }
-        item.isSelected().set(true)
+        item.isSelected.set(true)
         isBetriebSelected.set(true)
     }
 
@@ -147,7 +147,7 @@ class ProfilViewModel(scope: Scope) : BaseViewModel(scope), OnLogoutListener {
         uiScope.launch {
             // If the list is null this returns early. If the list is loaded but nothing is
             // checked, first throws NoSuchElementException.
-            selectedBetrieb = allBetriebe.get()?.first { it.isSelected().get() }
+            selectedBetrieb = allBetriebe.get()?.first { it.isSelected.get() }
             val selected = selectedBetrieb ?: return@launch
             // Picking the already active Betrieb just closes the dialog without downloading.
             if (settings.currentBetriebsSchluessel == selected.betriebsSchluessel) {

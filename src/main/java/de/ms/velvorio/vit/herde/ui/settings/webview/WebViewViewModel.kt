@@ -21,7 +21,7 @@ class WebViewViewModel(
     val isLoading = ObservableBoolean(true)
 
     fun initWebView() {
-        getUiScope().launch {
+        uiScope.launch {
             // Starts empty so that when no page type matches, nothing is posted.
             var loadedData: String? = ""
             // Load the page whose name matches the title on the background dispatcher

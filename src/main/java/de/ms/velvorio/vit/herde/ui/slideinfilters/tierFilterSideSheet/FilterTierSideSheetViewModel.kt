@@ -297,7 +297,7 @@ class FilterTierSideSheetViewModel(scope: Scope) : BaseViewModel(scope) {
 
                 // The predicate ignores the element, so AE items are added only when more than one
                 // AE exists. A single AE produces no entries.
-                val filterAndErsterAe = aeRepository.allAeSync
+                val filterAndErsterAe = aeRepository.getAllAeSync()
                 filterAndErsterAe.filter { filterAndErsterAe.size > 1 }.forEach { ae ->
                     list.add(
                         TierFilterItem(

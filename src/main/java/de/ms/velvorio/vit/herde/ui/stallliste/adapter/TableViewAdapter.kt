@@ -103,7 +103,7 @@ class TableViewAdapter(private val viewModel: StalllisteDetailViewModel) :
         val binding: TableViewCornerLayoutBinding =
                 TableViewCornerLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         binding.model = viewModel
-        binding.cornerHeader.columnHeaderTextView.text = viewModel.cornerTitle
+        binding.cornerHeader.columnHeaderTextView.text = viewModel.getCornerTitle()
         // Zero is MeasureSpec.UNSPECIFIED for both sides, so measuredWidth is the corner's natural
         // content width.
         binding.root.measure(0, 0)

@@ -29,7 +29,7 @@ class ActionTierListeFragment :
         return BaseTierListeFragmentBinding(
             recyclerView = binding.recyclerview,
             toolbar = binding.appbar.toolbar,
-            topbarSearchView = binding.topbarSearchView
+            topBarSearchView = binding.topbarSearchView
         )
     }
 
@@ -50,7 +50,7 @@ class ActionTierListeFragment :
         inflateMenuWithSearchAndFilter(menu, inflater, settings)
         // In selection mode the confirm menu is added on top of search and filter. Navigation then
         // clears the selection and goes back.
-        if (viewModel.isSelectionMode()) {
+        if (viewModel.isSelectionMode) {
             inflater.inflate(R.menu.top_menu_selection, menu)
             // If the drawable is null, no tint is applied and the navigation icon is set to null.
             val closeIcon = ResourcesCompat.getDrawable(res, R.drawable.ic_close, null)
@@ -78,11 +78,11 @@ class ActionTierListeFragment :
         when (item.itemId) {
             R.id.showSearch -> {
                 viewModel.showSearchView.set(!viewModel.showSearchView.get())
-                binding.topbarSearchView.showKeyboard()
+                showKeyboard(binding.topbarSearchView)
             }
             R.id.showFilter -> {
                 actionFilterSideSheetFragment
-                    ?.showFilterFragment(R.id.container)
+                    .let { showFilterFragment(it, R.id.container) }
             }
             R.id.menu_item_selection -> {
                 // Confirm stores the selection and leaves the screen.

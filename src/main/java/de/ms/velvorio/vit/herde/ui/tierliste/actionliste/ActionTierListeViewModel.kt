@@ -52,7 +52,7 @@ class ActionTierListeViewModel(
     }
 
     private val layoutRes = R.layout.item_action_tierliste
-    private val shouldShowCheckBox = MutableLiveData<Boolean>()
+    override val shouldShowCheckBox = MutableLiveData<Boolean>()
     override fun onAttachedToLifecycleRunOnlyOnce(owner: LifecycleOwner) {
         super.onAttachedToLifecycleRunOnlyOnce(owner)
         // Runs once per view model, so the bundled mode sets the initial checkbox state and later
@@ -60,7 +60,7 @@ class ActionTierListeViewModel(
         shouldShowCheckBox.postValue(isSelectionMode)
     }
 
-    private val isArbeitsmappeAction = false
+    override val isArbeitsmappeAction = false
     private val isBottomNavVisible = false
 
     var showSearchView: ObservableBoolean = ObservableBoolean(false)
@@ -107,7 +107,7 @@ class ActionTierListeViewModel(
     }
 
     override fun onItemChecked(tier: Tier) {
-        getTierListeAdapter().select(tier)
+        tierListeAdapter.select(tier)
     }
 
     override fun onHeadIconClicked(tier: Tier) {
@@ -120,13 +120,7 @@ class ActionTierListeViewModel(
 
     override fun getLayout(): Int = layoutRes
 
-    override fun isArbeitsmappeAction(): Boolean = isArbeitsmappeAction
-
     override fun isBottomNavVisible(): Boolean = isBottomNavVisible
-
-    override fun getShouldShowCheckBox(): MutableLiveData<Boolean> {
-        return shouldShowCheckBox
-    }
 
     override fun clearSearch() {
         super.clearSearch()
@@ -135,7 +129,7 @@ class ActionTierListeViewModel(
 
     fun saveSelectionAnNavigateBack() {
         // A missing selection counts as empty, so navigating back still happens.
-        val selectedTiere = getTierListeAdapter().lomListLive.value ?: mutableListOf()
+        val selectedTiere = tierListeAdapter.lomListLive.value ?: mutableListOf()
         // Creates the list so the selection can be merged in. If selectedItem itself is null,
         // nothing is stored but the screen still closes.
         if (selectedItem?.tiere == null) {
@@ -148,7 +142,7 @@ class ActionTierListeViewModel(
 
     fun clearSelectionAnNavigateBack() {
         // Deselects before leaving so no selection is carried back.
-        getTierListeAdapter().deselectAll()
+        tierListeAdapter.deselectAll()
         postEvent(NavigateUpEvent())
     }
 

@@ -11,8 +11,7 @@ class GruppenFragment : BaseFragment<FragmentGruppenBinding, GruppenViewModel>()
         return R.layout.fragment_gruppen
     }
 
-    override val classOfViewModel: Class<GruppenViewModel>
-        get() = GruppenViewModel::class.java
+    override fun getClassOfViewModel(): Class<GruppenViewModel> = GruppenViewModel::class.java
 
     companion object {
         /**

@@ -31,12 +31,12 @@ class TierListeFragment : BaseTierListeFragment<FragmentTierListeBinding, TierLi
 
     override fun getClassOfViewModel(): Class<TierListeViewModel>? = TierListeViewModel::class.java
 
-    override fun getHasOptionsMenu(): Boolean = true
+    override val hasOptionsMenu: Boolean = true
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         // The checkbox toggle menu exists only when the list is not embedded in the dashboard.
-        if (!isEmbeddedInDashboard) {
+        if (!isEmbeddedInDashboard()) {
             inflater.inflate(R.menu.action_list_menu, menu)
         }
     }
@@ -52,7 +52,7 @@ class TierListeFragment : BaseTierListeFragment<FragmentTierListeBinding, TierLi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveSearchValueChanged(event: SearchValueChangedEvent) {
         // Reacts only to searches from the tabs layout, and never when embedded in the dashboard.
-        if (event.originId == R.layout.fragment_tierliste_tabs && !isEmbeddedInDashboard) {
+        if (event.originId == R.layout.fragment_tierliste_tabs && !isEmbeddedInDashboard()) {
             viewModel.onSearchValueChanged(event.searchTerm)
         }
     }

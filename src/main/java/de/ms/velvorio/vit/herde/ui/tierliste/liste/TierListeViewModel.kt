@@ -25,7 +25,7 @@ class TierListeViewModel(
     @BundledString(key = START_WITH_SEARCHTERM) val startWithSearchTerm: String
 ) : BaseTierListeViewModel(scope, startWithSearchTerm, embedInDashboard) {
 
-    override val isBottomNavVisible = true
+    override fun isBottomNavVisible() = true
 
     @Inject
     lateinit var databaseHelper: DatabaseHelper

@@ -100,7 +100,7 @@ class SortTierListView : ConstraintLayout {
         // setPendingTiere would still see the old direction.
         settings.isSortTierlisteAscending = !settings.isSortTierlisteAscending
 
-        tierListeAdapter.setPendingTiere(tierListeAdapter.getPendingTiere())
+        tierListeAdapter.pendingTiere = tierListeAdapter.pendingTiere
 
         updateSortingIconAndText()
     }

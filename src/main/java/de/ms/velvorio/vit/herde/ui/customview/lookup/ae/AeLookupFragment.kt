@@ -14,11 +14,11 @@ class AeLookupFragment : BaseFragment<FragmentLookupBinding, AeLookupViewModel>(
 
     override val shouldSetupNavController = true
 
-    override val contentViewId = R.layout.fragment_lookup
+    override fun getContentViewId() = R.layout.fragment_lookup
 
     /**
      * Must be the same class as the second type argument. Its constructor takes origin, title,
      * mandatory and the EU number from the navigation arguments.
      */
-    override val classOfViewModel = AeLookupViewModel::class.java
+    override fun getClassOfViewModel() = AeLookupViewModel::class.java
 }

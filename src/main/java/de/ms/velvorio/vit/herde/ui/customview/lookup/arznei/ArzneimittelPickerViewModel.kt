@@ -17,7 +17,7 @@ import javax.inject.Inject
 import toothpick.Scope
 
 class ArzneimittelPickerViewModel(
-    val scope: Scope,
+    scope: Scope,
     @BundledString(key = ORIGIN) val origin: String,
     @BundledString(key = TITLE) val title: String,
     @BundledParcelable(key = ARZNEI_BUNDLE) val arzneiPreset: ArzneiBundle
@@ -31,7 +31,7 @@ class ArzneimittelPickerViewModel(
      * The mapped ArzneiItem instances are shared by every derived list, so selection and dosis set
      * on a filtered item also show up here.
      */
-    private val arzneiItemList = medikamentRepository.alleMedikamente.map { list ->
+    private val arzneiItemList = medikamentRepository.getAlleMedikamente().map { list ->
         list.map {
             ArzneiItem(it)
         }

@@ -32,16 +32,16 @@ class CodesetLookupRow : BaseValueLookupRow {
         }
 
     // Looks up the row's current value, not the passed one.
-    override suspend fun lookupDescription(value: String?): String? {
+    override suspend fun lookupDescription(value: String): String? {
         // A null value is looked up as an empty code. If no entry matches, the description is
         // null.
-        return codesetRepository.getCodeSetWithGruppeAndCode(codeset, getValue() ?: "")?.text
+        return codesetRepository.getCodeSetWithGruppeAndCode(codeset, value ?: "")?.text
     }
 
     override fun showLookupFragment() {
         // Passes codeset, origin, title and mandatory in that order. Navigation is posted on the
         // EventBus rather than called directly.
-        val args = CodesetLookupFragmentArgs.Builder(codeset, getOrigin(), getLookupTitle(), getMandatory()).build()
+        val args = CodesetLookupFragmentArgs.Builder(codeset, origin, lookupTitle, mandatory).build()
         EventBus.getDefault().post(NavigateEvent(R.id.codeset_lookup, args.toBundle()))
     }
 }

@@ -21,10 +21,10 @@ class NullableDatePickerRow : BaseValueLookupRow, DatePickerDialog.OnDateSetList
         // Skipped in the layout editor. At runtime the drilldown image becomes a clear button that
         // empties the value.
         if (!isInEditMode) {
-            getBinding().root.findViewById<ImageView>(R.id.drilldown_image).apply {
+            binding.root.findViewById<ImageView>(R.id.drilldown_image).apply {
                 setImageResource(R.drawable.ic_close)
                 scaleType = ImageView.ScaleType.CENTER
-                setOnClickListener { setValue(null) }
+                setOnClickListener { value = null }
                 setClearVisibility()
             }
         }
@@ -32,10 +32,10 @@ class NullableDatePickerRow : BaseValueLookupRow, DatePickerDialog.OnDateSetList
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         if (!isInEditMode) {
-            getBinding().root.findViewById<ImageView>(R.id.drilldown_image).apply {
+            binding.root.findViewById<ImageView>(R.id.drilldown_image).apply {
                 setImageResource(R.drawable.ic_close)
                 scaleType = ImageView.ScaleType.CENTER
-                setOnClickListener { setValue(null) }
+                setOnClickListener { value = null }
                 setClearVisibility()
             }
         }
@@ -44,37 +44,35 @@ class NullableDatePickerRow : BaseValueLookupRow, DatePickerDialog.OnDateSetList
     constructor(context: Context, attrs: AttributeSet?,
                 defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         if (!isInEditMode) {
-            getBinding().root.findViewById<ImageView>(R.id.drilldown_image).apply {
+            binding.root.findViewById<ImageView>(R.id.drilldown_image).apply {
                 setImageResource(R.drawable.ic_close)
                 scaleType = ImageView.ScaleType.CENTER
-                setOnClickListener { setValue(null) }
+                setOnClickListener { value = null }
                 setClearVisibility()
             }
         }
     }
 
-    override fun getValue(): String? {
-        return super.getValue()
-    }
-
-    override fun setValue(value: String?) {
-        super.setValue(value)
-        if (value != null) {
-            // The value is epoch milliseconds as a string. A non-numeric value throws
-            // NumberFormatException.
-            date = DateTime(value.toLong())
-        } else {
-            date = null
+    override var value: String?
+        get() = super.value
+        set(value) {
+            super.value = value
+            if (value != null) {
+                // The value is epoch milliseconds as a string. A non-numeric value throws
+                // NumberFormatException.
+                date = DateTime(value.toLong())
+            } else {
+                date = null
+            }
+            setClearVisibility()
         }
-        setClearVisibility()
-    }
 
     fun setClearVisibility() {
         // The clear button shows only while a date is set.
         this.showArrow.set(date != null)
     }
 
-    override suspend fun lookupDescription(value: String?): String? {
+    override suspend fun lookupDescription(value: String): String? {
         // Formats the stored date, not the passed value.
         return DateHelper.shortDate(date)
     }
@@ -88,7 +86,7 @@ class NullableDatePickerRow : BaseValueLookupRow, DatePickerDialog.OnDateSetList
             showLookupFragment()
             Toast.makeText(context, context.getString(R.string.date_not_valid), Toast.LENGTH_SHORT).show()
         } else {
-            setValue(date.millis.toString())
+            value = date.millis.toString()
         }
     }
 

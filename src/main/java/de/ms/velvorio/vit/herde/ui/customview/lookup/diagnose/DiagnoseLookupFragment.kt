@@ -21,9 +21,8 @@ class DiagnoseLookupFragment : BaseFragment<FragmentLookupBinding, DiagnoseLooku
 
     override val shouldSetupNavController = true
     override val hasOptionsMenu = true
-    override val contentViewId = R.layout.fragment_lookup
-    override val classOfViewModel
-        get() = DiagnoseLookupViewModel::class.java
+    override fun getContentViewId() = R.layout.fragment_lookup
+    override fun getClassOfViewModel() = DiagnoseLookupViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -33,7 +33,7 @@ class DiagnoseLookupRow: BaseValueLookupRow {
     /**
      * A code the repository doesn't know throws NotFoundException instead of returning blank text.
      */
-    override suspend fun lookupDescription(value: String): String {
+    override suspend fun lookupDescription(value: String): String? {
         val diagnoseCodeset = diagnoseCodesetRepository.getDiagnoseForCode(value)
                 ?: throw NotFoundException()
 

@@ -87,7 +87,7 @@ class DiagnoseLookupViewModel(
         // others keep repository order.
         return lookupItems.map {
             val diagnoseCodesets = it.filter { it.text?.contains(searchTerm, ignoreCase = true) ?: false }
-                    .let { if(PermissionManager.isNetrind()) it.sortedBy { it.text?.toLowerCase(Locale.GERMAN) } else it }
+                    .let { if(PermissionManager.isNetrind()) it.sortedBy { it.text?.lowercase(Locale.GERMAN) } else it }
                     .map { LookupItem(it.code, it.text) }
 
             diagnoseCodesets

@@ -8,7 +8,7 @@ import de.ms.velvorio.vit.herde.ui.base.BaseFragment
  * Reuses the shared lookup layout; only the view model here is specific to groups.
  */
 class GruppeLookupFragment : BaseFragment<FragmentLookupBinding, GruppeLookupViewModel>() {
-    override val contentViewId = R.layout.fragment_lookup
-    override val classOfViewModel = GruppeLookupViewModel::class.java
+    override fun getContentViewId() = R.layout.fragment_lookup
+    override fun getClassOfViewModel() = GruppeLookupViewModel::class.java
     override val shouldSetupNavController: Boolean = true
 }

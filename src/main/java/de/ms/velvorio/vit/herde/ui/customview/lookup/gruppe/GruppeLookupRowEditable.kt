@@ -136,9 +136,8 @@ class GruppeLookupRowEditable : BaseDescriptionLookupRow {
             update()
         }
 
-    override fun getLayout(): Int {
-        return R.layout.lookup_row_editable
-    }
+    override val layout: Int
+        get() = R.layout.lookup_row_editable
 
     override fun showLookupFragment() {
         val args = GruppeLookupFragmentArgs

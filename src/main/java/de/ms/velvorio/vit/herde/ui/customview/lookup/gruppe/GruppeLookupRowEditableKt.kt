@@ -54,7 +54,7 @@ fun setTextWatcher(
                 // sets the description to "".
                 if (view.beschreibung.isNullOrEmpty()) {
                     //Attempt to resolve description by fetching it from repository
-                    val gruppe = view.gruppeRepository.getGruppeByName(view.text.get())
+                    val gruppe = view.gruppeRepository.getGruppeByName(view.text.get() ?: "")
                     view.beschreibung = gruppe?.bezeichnung ?: ""
                     view.currentDescription.set(view.beschreibung)
                 }

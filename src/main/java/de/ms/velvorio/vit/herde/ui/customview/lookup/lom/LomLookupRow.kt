@@ -15,7 +15,6 @@ class LomLookupRow : BaseDescriptionLookupRow {
     @Inject
     lateinit var freieOhrmarkeRepository: FreieOhrmarkeRepository
 
-    private var beschreibung: String? = ""
     val text = ObservableField<String>("")
     val usedLoms = ObservableField<ArrayList<String>>(ArrayList())
     val euNummer = ObservableField<String?>(null)
@@ -26,7 +25,7 @@ class LomLookupRow : BaseDescriptionLookupRow {
      */
     constructor(context: Context) : super(context) {
         text.addOnPropertyChanged {
-            setBeschreibung(it.get())
+            beschreibung = it.get()
             update()
         }
     }
@@ -36,7 +35,7 @@ class LomLookupRow : BaseDescriptionLookupRow {
         attrs
     ) {
         text.addOnPropertyChanged {
-            setBeschreibung(it.get())
+            beschreibung = it.get()
             update()
         }
     }
@@ -47,23 +46,23 @@ class LomLookupRow : BaseDescriptionLookupRow {
         defStyleAttr
     ) {
         text.addOnPropertyChanged {
-            setBeschreibung(it.get())
+            beschreibung = it.get()
             update()
         }
     }
 
-    override fun getLayout(): Int = R.layout.lookup_row_editable
+    override val layout: Int
+        get() = R.layout.lookup_row_editable
 
-    override fun getBeschreibung() = beschreibung
-
-    override fun setBeschreibung(value: String?) {
-        // text.set notifies only when the value differs, so the listener calling back into this
-        // method stops after one round.
-        beschreibung = value
-        text.set(beschreibung)
-        currentDescription.set(beschreibung)
-        descriptionListener?.onDescriptionChanged(currentDescription.get())
-    }
+    override var beschreibung: String? = ""
+        set(value) {
+            // text.set notifies only when the value differs, so the listener calling back into
+            // this setter stops after one round.
+            field = value
+            text.set(field)
+            currentDescription.set(field)
+            descriptionListener?.onDescriptionChanged(currentDescription.get())
+        }
 
     override suspend fun lookupDescription(value: String): String? {
         // Falls back to the entered value when no free ear tag matches.

@@ -50,11 +50,11 @@ fun setTextWatcher(view: LomLookupRow, textAttrChanged: InverseBindingListener?)
             view.uiScope.launch {
                 // A failed lookup stores "", which keeps this check true, so later keystrokes
                 // retry the lookup.
-                if (view.getBeschreibung().isNullOrEmpty()) {
+                if (view.beschreibung.isNullOrEmpty()) {
                     val beschreibung =
                         (view.freieOhrmarkeRepository.getFreieOhrmarkeForLom(s.toString())?.lomAlpha
                             ?: "")
-                    view.setBeschreibung(beschreibung)
+                    view.beschreibung = beschreibung
                     view.currentDescription.set(beschreibung)
                 }
             }

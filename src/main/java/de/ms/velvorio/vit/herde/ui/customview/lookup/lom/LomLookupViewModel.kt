@@ -60,7 +60,7 @@ class LomLookupViewModel(
             }
 
 
-    private val showSearchView = ObservableBoolean(true)
+    override val showSearchView = ObservableBoolean(true)
 
     init {
 
@@ -178,10 +178,6 @@ class LomLookupViewModel(
         sortIcon.set(sortDirection.first)
         sortText.set(getString(sortDirection.second))
 
-    }
-
-    override fun getShowSearchView(): ObservableBoolean {
-        return showSearchView
     }
 
 }

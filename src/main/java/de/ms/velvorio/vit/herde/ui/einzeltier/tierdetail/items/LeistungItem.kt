@@ -23,7 +23,7 @@ class LeistungItem (
 
         // A missing value gives an em dash. Otherwise the number gets dots as thousands separators
         // plus the unit format.
-        return mlp?.getLeistung100Tage()?.let {
+        return mlp?.leistung100Tage?.let {
              context.resources.getString(R.string.mkg_format, sepWithDots(it.toString() ))
         } ?: getRes().getString(R.string.emdash)
 
@@ -31,7 +31,7 @@ class LeistungItem (
 
     val `200Tage` : String get(){
 
-        return mlp?.getLeistung200Tage()?.let {
+        return mlp?.leistung200Tage?.let {
             context.resources.getString(R.string.mkg_format, sepWithDots(it.toString() ))
         } ?: getRes().getString(R.string.emdash)
 
@@ -39,7 +39,7 @@ class LeistungItem (
 
     val `305Tage` : String get(){
 
-        return mlp?.getLeistung305Tage()?.let {
+        return mlp?.leistung305Tage?.let {
             context.resources.getString(R.string.mkg_format, sepWithDots(it.toString() ))
         } ?: getRes().getString(R.string.emdash)
 
@@ -47,7 +47,7 @@ class LeistungItem (
 
     val laufend : String get(){
 
-        return mlp?.getLaufendelaktationsleistung()?.let {
+        return mlp?.laufendelaktationsleistung?.let {
             context.resources.getString(R.string.mkg_format, sepWithDots(it.toString() ))
         } ?: getRes().getString(R.string.emdash)
 
@@ -56,7 +56,7 @@ class LeistungItem (
     val hochgerechnet: String get(){
 
 
-        return mlp?.getHochgerechneteLeistung()?.let {
+        return mlp?.hochgerechneteLeistung?.let {
             context.resources.getString(R.string.mkg_format, sepWithDots(it.toString()))
         } ?: getRes().getString(R.string.emdash)
 
@@ -65,14 +65,14 @@ class LeistungItem (
     val lebenstag: String get(){
 
 
-        return mlp?.getLaufendelebenstagesleistung()?.let {
+        return mlp?.laufendelebenstagesleistung?.let {
             // Unlike the other values, this one has no thousands dots.
             context.resources.getString(R.string.mkg_format, it.toString())
         } ?: getRes().getString(R.string.emdash)
     }
 
     val leben : String get(){
-        return mlp?.getLaufendelebensleistung()?.let {
+        return mlp?.laufendelebensleistung?.let {
             context.resources.getString(R.string.mkg_format, sepWithDots(it.toString()))
         } ?: getRes().getString(R.string.emdash)
 

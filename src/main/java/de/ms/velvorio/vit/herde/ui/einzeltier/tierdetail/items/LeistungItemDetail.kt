@@ -23,33 +23,33 @@ class LeistungItemDetail (val context: Context, mlp: MlpLeistungAbgeschlossenVie
     fun getLaktationsTageAbgeschlossen(): String{
         // The day count comes as text. Text that is not a number gives an em dash rather than an
         // exception. A parsed value such as "305" picks the plural form and fills it in.
-        return leistung.get()?.getLaktationsTageAbgeschlossen()?.toIntOrNull()?.let {
+        return leistung.get()?.laktationsTageAbgeschlossen?.toIntOrNull()?.let {
             getRes().getQuantityString(R.plurals.days, it, it)
         } ?:getRes().getString(R.string.emdash)
     }
 
     fun getAbgeschlosseneLaktationsLeistung(): String{
-        return leistung.get()?.getAbgeschlosseneLaktationsLeistung()?: getRes().getString(R.string.emdash)
+        return leistung.get()?.abgeschlosseneLaktationsLeistung?: getRes().getString(R.string.emdash)
     }
 
     fun getFettprozent(): String{
-        return leistung.get()?.getFettprozent()?: getRes().getString(R.string.emdash)
+        return leistung.get()?.fettprozent?: getRes().getString(R.string.emdash)
     }
 
     fun getFettKg(): String{
-        return leistung.get()?.getFettKg()?: getRes().getString(R.string.emdash)
+        return leistung.get()?.fettKg?: getRes().getString(R.string.emdash)
     }
 
     fun getEiweissprozent(): String{
-        return leistung.get()?.getEiweissprozent()?: getRes().getString(R.string.emdash)
+        return leistung.get()?.eiweissprozent?: getRes().getString(R.string.emdash)
     }
 
     fun getEiweissKg(): String{
-        return leistung.get()?.getEiweissKg()?: getRes().getString(R.string.emdash)
+        return leistung.get()?.eiweissKg?: getRes().getString(R.string.emdash)
     }
 
     fun getSummeFettEiweiss(): String{
-        return leistung.get()?.getSummeFettEiweiss()?: getRes().getString(R.string.emdash)
+        return leistung.get()?.summeFettEiweiss?: getRes().getString(R.string.emdash)
     }
 
     /**

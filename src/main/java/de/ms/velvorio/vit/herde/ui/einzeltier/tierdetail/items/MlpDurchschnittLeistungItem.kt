@@ -11,9 +11,9 @@ class MlpDurchschnittLeistungItem(var mlp: DurchschnittlicheLaktationItem) :
      * getters below keep the old data. getMlpLeistungView and the lactation counts read the
      * current mlp instead.
      */
-    private val mlpLeistung: Mlpleistung? = mlp.getMlpLeistungView()
+    private val mlpLeistung: Mlpleistung? = mlp.mlpLeistungView
 
-    fun getMlpLeistungView() = mlp.getMlpLeistungView()
+    fun getMlpLeistungView() = mlp.mlpLeistungView
 
     /**
      * Testet, ob eine DurchschnittLeistung vorhanden ist.

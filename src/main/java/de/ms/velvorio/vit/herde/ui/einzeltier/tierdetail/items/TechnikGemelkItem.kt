@@ -20,7 +20,7 @@ class TechnikGemelkItem(
      */
     val time: String
         get() = technikGemelkView?.zeit
-            ?.let { TimeUtil(it).clockTime } ?: context.resources.getString(R.string.emdash)
+            ?.let { TimeUtil(it).getClockTime() } ?: context.resources.getString(R.string.emdash)
 
     /**
      * A missing view or milk weight shows the em dash. Otherwise the value goes through

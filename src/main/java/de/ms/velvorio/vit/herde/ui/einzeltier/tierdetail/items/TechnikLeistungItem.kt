@@ -21,10 +21,10 @@ open class TechnikLeistungItem(val context: Context) : LayoutTypeItem(R.layout.i
     /**
      * Shows the em dash when the view or tagesgemelk is null.
      */
-    val tagesLeistung get() = technikLeistungView?.tagesgemelk?.let { context.resources.getString(R.string.in_kg, toCommaString(it)) }
+    val tagesLeistung get() = technikLeistungView?.tagesgemelk?.let { context.resources.getString(R.string.in_kg, it.toCommaString()) }
             ?: context.resources.getString(R.string.emdash)
 
-    val mittelLeistung get() = technikLeistungView?.wochengemelk?.let { context.resources.getString(R.string.in_kg, toCommaString(it)) }
+    val mittelLeistung get() = technikLeistungView?.wochengemelk?.let { context.resources.getString(R.string.in_kg, it.toCommaString()) }
             ?: context.resources.getString(R.string.emdash)
 
     /**
@@ -34,10 +34,10 @@ open class TechnikLeistungItem(val context: Context) : LayoutTypeItem(R.layout.i
      */
     val abweichung
         get() = technikLeistungView?.let { v ->
-            replaceCommaWithPoint(v.tagesgemelk)?.toFloatOrNull()?.let { actual ->
-                replaceCommaWithPoint(v.lastTagesgemelk)?.toFloatOrNull()?.let { previous ->
-                    if (actual >= previous) context.resources.getString(R.string.in_kg, context.resources.getString(R.string.format_positive, toCommaString(formatDigit(actual - previous))))
-                    else context.resources.getString(R.string.in_kg, context.resources.getString(R.string.format_negative, toCommaString(formatDigit(previous - actual))))
+            v.tagesgemelk.replaceCommaWithPoint()?.toFloatOrNull()?.let { actual ->
+                v.lastTagesgemelk.replaceCommaWithPoint()?.toFloatOrNull()?.let { previous ->
+                    if (actual >= previous) context.resources.getString(R.string.in_kg, context.resources.getString(R.string.format_positive, (actual - previous).formatDigit().toCommaString()))
+                    else context.resources.getString(R.string.in_kg, context.resources.getString(R.string.format_negative, (previous - actual).formatDigit().toCommaString()))
                 }
             }
         }
@@ -51,8 +51,8 @@ open class TechnikLeistungItem(val context: Context) : LayoutTypeItem(R.layout.i
                     v.tagesgemelk?.let { actual ->
                         v.lastTagesgemelk?.let { previous ->
                             // compare as numbers where possible, otherwise as text
-                            val actualValue = replaceCommaWithPoint(actual)?.toFloatOrNull()
-                            val previousValue = replaceCommaWithPoint(previous)?.toFloatOrNull()
+                            val actualValue = actual.replaceCommaWithPoint()?.toFloatOrNull()
+                            val previousValue = previous.replaceCommaWithPoint()?.toFloatOrNull()
                             // Text comparison goes by character, so "9" counts as not less than
                             // "10".
                             val notLess = if (actualValue != null && previousValue != null) actualValue >= previousValue else actual >= previous

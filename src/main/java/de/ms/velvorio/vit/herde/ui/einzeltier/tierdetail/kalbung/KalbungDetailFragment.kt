@@ -9,12 +9,10 @@ import de.ms.velvorio.vit.herde.ui.base.BaseFragment
  */
 class KalbungDetailFragment : BaseFragment<FragmentKalbungDetailBinding, KalbungDetailViewModel>() {
 
-    override val contentViewId: Int
-        get() = R.layout.fragment_kalbung_detail
+    override fun getContentViewId(): Int = R.layout.fragment_kalbung_detail
 
 
-    override val classOfViewModel: Class<KalbungDetailViewModel>
-        get() = KalbungDetailViewModel::class.java
+    override fun getClassOfViewModel(): Class<KalbungDetailViewModel> = KalbungDetailViewModel::class.java
 
     override val shouldSetupNavController: Boolean
         get() = true

@@ -71,7 +71,7 @@ class KalbungDetailViewModel(scope: Scope, @BundledLong(key = "lom") lomTmp: Lon
                 for (kind in kalbung.kinder) {
                     // Newlines go only between children, so the first child starts the string.
                     if (kalbungItem.kinder.isNotEmpty()) kalbungItem.kinder += "\n"
-                    kalbungItem.kinder += kind.lOMAndGeschlechtsString
+                    kalbungItem.kinder += kind.LOMAndGeschlechtsString
                 }
 
                 if (kalbung.vaterName != null) {

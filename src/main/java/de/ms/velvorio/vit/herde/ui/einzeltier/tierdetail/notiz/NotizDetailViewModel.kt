@@ -25,7 +25,7 @@ class NotizDetailViewModel(scope: Scope, @BundledLong(key = "lom") lomTmp: Long)
      * The lookup is redone whenever the animal changes. notizRepository is only read inside the
      * lambda, so it has to be injected before the first animal arrives.
      */
-    val notizen: LiveData<List<CommonNotiz>> = getTier().switchMap { tier: Tier ->
+    val notizen: LiveData<List<CommonNotiz>> = tier.switchMap { tier: Tier ->
         notizRepository.getNotizen(tier, App.instance)
     }
 

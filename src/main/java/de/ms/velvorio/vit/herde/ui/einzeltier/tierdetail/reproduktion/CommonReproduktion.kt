@@ -56,7 +56,7 @@ class CommonReproduktion(
 	}
 
 	val name: String? = when {
-		isBelegung ->       belegung?.bullenNameOrEmDash
+		isBelegung ->       belegung?.getBullenNameOrEmDash()
 		isBrunst ->         brunst?.deutlichkeitText
 		isTu ->             tu?.tuErgebnis
 		isTrocken ->        trocken?.trockenstellart
@@ -72,7 +72,7 @@ class CommonReproduktion(
 	}
 
 	val herdbuchNummer = when {
-		isBelegung -> belegung?.herdbuchnummerOrLom
+		isBelegung -> belegung?.getHerdbuchnummerOrLom()
 		else -> null
 	}
 

@@ -13,10 +13,8 @@ class ReproduktionsDetailFragment : BaseFragment<FragmentReproduktiondetailBindi
         fun newInstance(lom: Long) = FragmentBuilder(ReproduktionsDetailFragment::class.java).with("lom", lom).build<ReproduktionsDetailFragment>()
     }
 
-    override val contentViewId: Int
-        get() = R.layout.fragment_reproduktiondetail
-    override val classOfViewModel: Class<ReproduktionsViewModel>
-        get() = ReproduktionsViewModel::class.java
+    override fun getContentViewId(): Int = R.layout.fragment_reproduktiondetail
+    override fun getClassOfViewModel(): Class<ReproduktionsViewModel> = ReproduktionsViewModel::class.java
     /**
      * Both flags are constants taken by BaseFragment for its setup.
      */

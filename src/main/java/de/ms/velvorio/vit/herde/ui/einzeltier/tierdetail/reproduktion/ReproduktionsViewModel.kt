@@ -68,7 +68,7 @@ class ReproduktionsViewModel(scope: Scope, @BundledLong(key = "lom") lomTmp: Lon
     }
 
     // All reproduction events grouped by lactation number, each group and the groups sorted newest first
-    val reproduktionItemList = belegungen.switchMap { belegungen ->
+    val reproduktionItemList: LiveData<List<ReproduktionItem>> = belegungen.switchMap { belegungen ->
         brunsts.switchMap { brunsten ->
             tuList.switchMap { tuList ->
                 trockenstellungen.map { trockenstellungen ->
@@ -92,7 +92,7 @@ class ReproduktionsViewModel(scope: Scope, @BundledLong(key = "lom") lomTmp: Lon
                                         reproList.add(
                                                 when (item) {
                                                     is CommonTrocken -> {
-                                                        CommonReproduktion(date = item.date, trockenstellung = item, isTrockenstellung = true)
+                                                        CommonReproduktion(date = item.date, trocken = item, isTrocken = true)
                                                     }
                                                     is CommonTu -> {
                                                         CommonReproduktion(date = item.date, tu = item, isTu = true)
@@ -134,7 +134,7 @@ class ReproduktionsViewModel(scope: Scope, @BundledLong(key = "lom") lomTmp: Lon
         anpaarungsAdapter.clearItems()
         anpaarungen.observe(owner,
                 Observer {
-                    factoryAnpaarungen(anpaarungsAdapter, it)
+                    anpaarungsAdapter.factoryAnpaarungen(it)
                 }
         )
     }

@@ -1,5 +1,6 @@
 package de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.termin
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.gears.repository.AktionenRepository
@@ -19,7 +20,7 @@ class TerminDetailViewModel(scope: Scope, @BundledLong(key = "lom") lomTmp: Long
     /**
      * Runs again for every list the repository emits.
      */
-    private val terminItems = termine.map { list ->
+    private val terminItems: LiveData<List<TerminItem>> = termine.map { list ->
         val result = ArrayList<TerminItem>()
         list.forEach { c ->
             val item = TerminItem()

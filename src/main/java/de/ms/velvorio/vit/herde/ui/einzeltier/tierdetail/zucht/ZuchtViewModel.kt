@@ -63,7 +63,7 @@ class ZuchtViewModel(
     /**
      * Re-queries the breeding values whenever the observed tier changes.
      */
-    private val kuhwerte: LiveData<ZuchtView?> = tier.switchMap { tier ->
+    private val kuhwerte: LiveData<ZuchtView> = tier.switchMap { tier ->
         zuchtRepository.getZuchtWerteForTierId(tier.id)
     }
 
@@ -93,15 +93,15 @@ class ZuchtViewModel(
 
         // Mother, mother's mother and father's mother items include MLP and linear values;
         // father-side items are built straight from their breeding values.
-        mutterAbstammungItem.observe(owner) { abstammungAdapter.setMutter(it) }
+        mutterAbstammungItem.observe(owner) { abstammungAdapter.mutter = it }
 
-        tierFamily.vaterZucht.observe(owner) { abstammungAdapter.setVater(getAbstammungItem(it, tierFamily.vater)) }
-        mutterMutterAbstammungItem.observe(owner) { abstammungAdapter.setMuttermutter(it) }
+        tierFamily.vaterZucht.observe(owner) { abstammungAdapter.vater = getAbstammungItem(it, tierFamily.vater) }
+        mutterMutterAbstammungItem.observe(owner) { abstammungAdapter.muttermutter = it }
 
-        vaterMutterAbstammungItem.observe(owner) { abstammungAdapter.setVatermutter(it) }
-        tierFamily.muttervaterZucht.observe(owner) { abstammungAdapter.setMuttervater(getAbstammungItem(it, tierFamily.muttervater)) }
+        vaterMutterAbstammungItem.observe(owner) { abstammungAdapter.vatermutter = it }
+        tierFamily.muttervaterZucht.observe(owner) { abstammungAdapter.muttervater = getAbstammungItem(it, tierFamily.muttervater) }
 
-        tierFamily.vatervaterZucht.observe(owner) { abstammungAdapter.setVatervater(getAbstammungItem(it, tierFamily.vatervater)) }
+        tierFamily.vatervaterZucht.observe(owner) { abstammungAdapter.vatervater = getAbstammungItem(it, tierFamily.vatervater) }
     }
 
     /**
@@ -121,7 +121,7 @@ class ZuchtViewModel(
                         // between items.
                         mutterLineareZuchtItems.map { items ->
                             val lzwAdapter = LineareZuchtAdapter(this, ObservableField())
-                            factory(lzwAdapter, items)
+                            lzwAdapter.factory(items)
                             getMutterAbstammungItem(zuchtView, abstammungsTier, mlpLeistung, lzwAdapter)
                         }
                     }
@@ -137,7 +137,7 @@ class ZuchtViewModel(
                     leistungRepository.getLeistungenCount(abstammungsTier.id).switchMap {
                         mutterMutterLineareZuchtItems.map { items ->
                             val lzwAdapter = LineareZuchtAdapter(this, ObservableField())
-                            factory(lzwAdapter, items)
+                            lzwAdapter.factory(items)
                             getMutterAbstammungItem(zuchtView, abstammungsTier, mlpLeistung, lzwAdapter)
                         }
                     }
@@ -153,7 +153,7 @@ class ZuchtViewModel(
                     leistungRepository.getLeistungenCount(abstammungsTier.id).switchMap {
                         vaterMutterlineareZuchtItems.map { items ->
                             val lzwAdapter = LineareZuchtAdapter(this, ObservableField())
-                            factory(lzwAdapter, items)
+                            lzwAdapter.factory(items)
                             getMutterAbstammungItem(zuchtView, abstammungsTier, mlpLeistung, lzwAdapter)
                         }
                     }
@@ -168,22 +168,21 @@ class ZuchtViewModel(
         mlpLeistung: Mlpleistung?,
         lineareZuchtWerteAdapter: LineareZuchtAdapter?
     ) = AbstammungItem(
-        stallnummer = boldifiedLomStallnummerName(
-            abstammungsTier.lomAlpha ?: "",
+        tierLomStallName = (abstammungsTier.lomAlpha ?: "").boldifiedLomStallnummerName(
             abstammungsTier.stallNummer,
             abstammungsTier.name
         ),
-        exterieurKlasse = zuchtView?.exterieurEinstufung,
-        gesamtzuchtwerte = GesamtzuchtwerteItem().apply { this.zuchtView = zuchtView },
-        tierInfo = getTierInfo(abstammungsTier),
-        zuchtwerte = ZuchtWerteItem().apply { this.zuchtView = zuchtView },
-        mlpDurchschnittLeistung = MlpDurchschnittLeistungItem(DurchschnittlicheLaktationItem().apply {
+        exterieureinstufung = zuchtView?.exterieurEinstufung,
+        gesamtzuchtwerteItem = GesamtzuchtwerteItem().apply { this.zuchtView = zuchtView },
+        info = getTierInfo(abstammungsTier),
+        zuchtWertItem = ZuchtWerteItem().apply { this.zuchtView = zuchtView },
+        durchschnittlicheLaktationLeistungItem = MlpDurchschnittLeistungItem(DurchschnittlicheLaktationItem().apply {
             mlpLeistungView = mlpLeistung
             // Without MLP data both lactation counts show 0 rather than staying empty.
             anzahlLaktationen = mlpLeistung?.anzahllaktationen ?: 0
             anzahlLaktationenAbg = mlpLeistung?.anzahllaktationenAbg ?: 0
         }),
-        lineareZuchtWerte = lineareZuchtWerteAdapter
+        lineareZuchtWerteAdapter = lineareZuchtWerteAdapter
     )
 
     /**

@@ -9,7 +9,7 @@ import toothpick.Scope
 
 class `BesamungErfassungViewModel$$MemberInjector` : MemberInjector<BesamungErfassungViewModel> {
 
-    private var superMemberInjector: MemberInjector<BaseBelegungViewModel> = `BaseBelegungViewModel$$MemberInjector`()
+    private var superMemberInjector: MemberInjector<BaseBelegungViewModel<*>> = `BaseBelegungViewModel$$MemberInjector`()
 
     override fun inject(target: BesamungErfassungViewModel, scope: Scope) {
         // Base-class members are injected first. Both fields below are lateinit, so reading them

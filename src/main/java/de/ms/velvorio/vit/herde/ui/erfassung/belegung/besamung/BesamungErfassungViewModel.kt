@@ -39,7 +39,7 @@ class BesamungErfassungViewModel(
         val isSingleMode: Boolean,
         @BundledLong(key = "dbId")
         dbId: Long
-) : BaseBelegungViewModel(scope, lom, dbId, lomList) {
+) : BaseBelegungViewModel<BesamungRecord>(scope, lom, dbId, lomList) {
 
     val isNetrind: Boolean = PermissionManager.isNetrind()
     val besamungCount: ObservableField<String> = ObservableField()
@@ -236,7 +236,7 @@ class BesamungErfassungViewModel(
     }
 
     override fun validateInput(): Boolean {
-        return validator.isValid
+        return validator.isValid()
     }
 
     override fun saveToDb() {
@@ -281,7 +281,7 @@ class BesamungErfassungViewModel(
                 spermaArtCode = this@BesamungErfassungViewModel.spermaArt.get()
                 this.charge = this@BesamungErfassungViewModel.charge.get()
                 // False when the animal is unknown.
-                rind = item != null && !item.hasLaktation()
+                isRind = item != null && !item.hasLaktation()
                 isDeckbulle = bulle.deckBulle
             }
             if (PermissionManager.isNetrind()) {

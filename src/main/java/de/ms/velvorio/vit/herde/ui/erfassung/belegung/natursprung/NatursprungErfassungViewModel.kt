@@ -44,7 +44,7 @@ class NatursprungErfassungViewModel(
      * from becomes 5th.
      */
     init {
-        getDate().addOnPropertyChanged { setDateFromWithDateTo() }
+        date.addOnPropertyChanged { setDateFromWithDateTo() }
         dateTo.addOnPropertyChanged {
             setDateToWithDateFrom()
         }
@@ -52,7 +52,7 @@ class NatursprungErfassungViewModel(
         dates.set("1")
     }
 
-    override suspend fun getRecord(dbId: Long): Any =
+    override suspend fun getRecord(dbId: Long): NatursprungRecord? =
         natursprungRepository.getNatursprungRecordForId(dbId)
 
     override fun populateFromRecord(record: NatursprungRecord) {
@@ -63,9 +63,9 @@ class NatursprungErfassungViewModel(
                 showDateTo.set(true)
             }
         }
-        getDate().set(record.datum)
+        date.set(record.datum)
         dateTo.set(record.datumBis)
-        getNote().set(record.notiz)
+        note.set(record.notiz)
 
         // The bull is rebuilt only when the record has a bulleId. Otherwise the current selection
         // stays.
@@ -78,7 +78,7 @@ class NatursprungErfassungViewModel(
                 name = record.bulleName
             }
         }?.let {
-            getSelectedBulle().set(it)
+            selectedBulle.set(it)
         }
     }
 
@@ -114,29 +114,29 @@ class NatursprungErfassungViewModel(
 
     private fun setDateToWithDateFrom() {
         val dateTo = dateTo.get()
-        val dateFrom = getDate().get()
+        val dateFrom = date.get()
 
         if (dateFrom != null && dateTo != null) {
             // Moving dateTo before the from date pulls the from date back to it.
             if (dateFrom > dateTo)
-                getDate().set(dateTo)
+                date.set(dateTo)
         }
     }
 
     private fun setDateFromWithDateTo() {
         val dateTo = dateTo.get()
-        val dateFrom = getDate().get()
+        val dateFrom = date.get()
 
         if (dateFrom != null && dateTo != null) {
             // Moving the from date past dateTo pushes dateTo forward to it.
             if (dateFrom > dateTo)
-                this.dateTo.set(getDate().get())
+                this.dateTo.set(date.get())
         }
     }
 
     override fun initValidator() {
-        validator.addValidation(getDate(), NotNullRule(getDate()))
-        validator.addValidation(getSelectedBulle(), NotNullRule(getSelectedBulle()))
+        validator.addValidation(date, NotNullRule(date))
+        validator.addValidation(selectedBulle, NotNullRule(selectedBulle))
     }
 
     /**
@@ -176,8 +176,8 @@ class NatursprungErfassungViewModel(
 
     private fun setEntityData(
         natursprungRecord: NatursprungRecord,
-        bulle: CommonBulle? = getSelectedBulle().get(),
-        tier: Tier? = getTier().value
+        bulle: CommonBulle? = selectedBulle.get(),
+        tier: Tier? = this.tier.value
     ) {
         // Without a selected bull, no bull, end date or tier data is written.
         bulle?.let {
@@ -196,11 +196,11 @@ class NatursprungErfassungViewModel(
 
             natursprungRecord.laktationsnummer = tier?.laktationsnummer
             // True only for a known tier without lactation. A null tier gives false.
-            natursprungRecord.rind = tier?.hasLaktation() == false
+            natursprungRecord.isRind = tier?.hasLaktation() == false
         }
     }
 
-    override suspend fun getLastBulle(tier: Tier): Any? =
+    override suspend fun getLastBulle(tier: Tier): CommonBulle? =
         belegungRepository.getLastBedeckungsBulleForTier(tier)
 
     override fun insertNewGroupRecord(recordList: List<NatursprungRecord>) {

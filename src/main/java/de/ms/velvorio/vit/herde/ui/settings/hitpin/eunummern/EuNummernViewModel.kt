@@ -27,11 +27,11 @@ class EuNummernViewModel(scope: Scope) : BaseViewModel(scope) {
      * Order matters: these initializers read injected repositories, and the combined LiveData and
      * adapter below need both lists to exist first.
      */
-    val hitpinlist: LiveData<List<HitPinRecord>> = hitpinRepository.allHitPins
+    val hitpinlist: LiveData<List<HitPinRecord>> = hitpinRepository.getAllHitPins()
 
     val aeListWithUniqueEuNummer: LiveData<List<AE>> =
-        aeRepository.allAesWithUniqueEUNumber
-    val euNummernWithHitPinList: EuNummerWithHitPinLiveData =
+        aeRepository.getAllAesWithUniqueEUNumber()
+    internal val euNummernWithHitPinList: EuNummerWithHitPinLiveData =
         EuNummerWithHitPinLiveData(aeListWithUniqueEuNummer, hitpinlist)
     var euNummerAdapter: SimpleItemAdapter<EuNummernViewModel, EuNummerWithHitPin> =
         SimpleItemAdapter(this, euNummernWithHitPinList, R.layout.item_eu_nummer_list)

@@ -46,7 +46,7 @@ class ZuchtBulleViewModel(scope: Scope, @BundledLong(key = "lom") lom: Long) : D
             return null
         }
         // A missing lomAlpha is passed as an empty string.
-        val nameAndNummer = boldifiedLomStallnummerName(currentTier.lomAlpha ?: "", currentTier.stallNummer, currentTier.name)
+        val nameAndNummer = (currentTier.lomAlpha ?: "").boldifiedLomStallnummerName(currentTier.stallNummer, currentTier.name)
         val exterieurEinstufung = zucht.exterieurEinstufung
         val gesamtzucht = GesamtzuchtwerteItem().apply { this.zuchtView = zucht }
         val tierInfo = currentTier.getTierInfo()

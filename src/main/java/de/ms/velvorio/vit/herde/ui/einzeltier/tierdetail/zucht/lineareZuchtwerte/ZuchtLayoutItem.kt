@@ -15,5 +15,5 @@ class ZuchtLayoutItem(val name: String,
 	/**
 	 * Derived once when the item is built; value is a val, so it stays in step.
 	 */
-	val formattedValue: String = stringOrDash(value)
+	val formattedValue: String = value.stringOrDash()
 }

@@ -1,0 +1,28 @@
+package de.velvorio.ms.util.trampolin.recycler;
+
+/**
+ * Where a bound item stands in its list (bound as the variable "info").
+ */
+public class ItemInfo {
+    private final int position;
+    private final boolean first;
+    private final boolean last;
+
+    public ItemInfo(int position, int itemCount) {
+        this.position = position;
+        this.first = position == 0;
+        this.last = position == itemCount - 1;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public boolean isFirst() {
+        return first;
+    }
+
+    public boolean isLast() {
+        return last;
+    }
+}
