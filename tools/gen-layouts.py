@@ -53,7 +53,8 @@ def r_names(kind):
 
 
 def camel(name):
-    parts = name.split('_')
+    """The field name data binding makes from an id: '_' and any non-ASCII letter split words."""
+    parts = re.split(r'[^A-Za-z0-9]', name)
     return parts[0] + ''.join(p[:1].upper() + p[1:] for p in parts[1:])
 
 
@@ -347,10 +348,12 @@ class Builder:
 
 
 def field_ids(r_ids):
+    """Field name -> the id it was made from. An id spelled like the field itself wins; a field
+    that two other ids map to gets none."""
     by = {}
     for n in r_ids:
         by.setdefault(camel(n), []).append(n)
-    return by
+    return {f: ([f] if f in ids else ids) for f, ids in by.items()}
 
 
 def build_databinding(name, impl, by_camel):
@@ -501,9 +504,14 @@ def render(n, depth=0, root_ns=''):
 
 
 def res_exists(kind, name):
-    d = os.path.join(RES, kind)
-    return any(os.path.exists(os.path.join(RES, x, name + '.xml'))
-               for x in os.listdir(RES) if x == kind or x.startswith(kind + '-')) if os.path.isdir(d) else False
+    """A file res/<kind>/<name>.xml, or a values item of that type (an alias)."""
+    if any(os.path.exists(os.path.join(RES, x, name + '.xml'))
+           for x in os.listdir(RES) if x == kind or x.startswith(kind + '-')):
+        return True
+    d = os.path.join(RES, 'values')
+    item = re.compile(r'<item\s+(name="%s"\s+type="%s"|type="%s"\s+name="%s")' % (name, kind, kind, name))
+    return os.path.isdir(d) and any(item.search(open(os.path.join(d, f)).read())
+                                    for f in os.listdir(d) if f.endswith('.xml'))
 
 
 def attr_defined(attr):

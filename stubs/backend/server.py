@@ -87,6 +87,9 @@ class Backend:
         path = os.path.join(tmp, 'ReadonlyDatabase.sqlite')
         shutil.copy(TEMPLATE_DB, path)
         db = sqlite3.connect(path)
+        for table, sl in b.get('stalllisten', {}).items():
+            db.execute(f'CREATE TABLE `{table}` ({", ".join("`%s` %s" % c for c in sl["spalten"].items())})')
+            self.insert(db, {table: sl['zeilen']})
         self.insert(db, b['tabellen'])
         self.insert(db, self.data.get('alleTabellen', {}))
         db.execute('DELETE FROM info')

@@ -208,7 +208,8 @@ public class ItemAverageLeistungenGridBindingImpl extends ItemAverageLeistungenG
         de.ms.velvorio.vit.herde.ui.detailansicht.leistungen.LeistungDetailViewModel model = mModel;
         java.lang.Double itemDurchschnittlichelaktationfettprozent = null;
         java.lang.Double itemDurchschnittlichelaktationeiweisskg = null;
-        java.lang.String itemDurchschnittlichelaktationfetteiweisskgModelToValueForDis = null;
+        java.lang.Double itemDurchschnittlichelaktationfetteiweisskg = null;
+        java.lang.String modelToValueForDisplayItemDurchschnittlichelaktationfetteiweisskgModelToValueForDis = null;
         java.lang.Double itemDurchschnittlichelaktationmilchkg = null;
         java.lang.Double itemDurchschnittlichelaktationzkz = null;
         java.lang.String modelToValueForDisplayItemDurchschnittlichelaktationzkzItemDurchschnittlichelaktationfetteiweisskg = null;

@@ -106,6 +106,6 @@ public abstract class MultiTierHeaderBinding extends ViewDataBinding {
   @NonNull
   public static MultiTierHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated multi_tier_header root instead of inflating a new one.
-    return ViewDataBinding.<MultiTierHeaderBinding>bind(component, view, R.layout.multi_tier_header);
+    return (MultiTierHeaderBinding) bind(component, view, R.layout.multi_tier_header);
   }
 }

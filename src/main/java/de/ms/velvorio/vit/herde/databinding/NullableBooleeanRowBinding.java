@@ -104,6 +104,6 @@ public abstract class NullableBooleeanRowBinding extends ViewDataBinding {
   @NonNull
   public static NullableBooleeanRowBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated nullable_booleean_row root instead of inflating a new one.
-    return ViewDataBinding.<NullableBooleeanRowBinding>bind(component, view, R.layout.nullable_booleean_row);
+    return (NullableBooleeanRowBinding) bind(component, view, R.layout.nullable_booleean_row);
   }
 }

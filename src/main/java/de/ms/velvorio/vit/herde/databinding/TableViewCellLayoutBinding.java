@@ -84,6 +84,6 @@ public abstract class TableViewCellLayoutBinding extends ViewDataBinding {
   @NonNull
   public static TableViewCellLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated table_view_cell_layout root instead of inflating a new one.
-    return ViewDataBinding.<TableViewCellLayoutBinding>bind(component, view, R.layout.table_view_cell_layout);
+    return (TableViewCellLayoutBinding) bind(component, view, R.layout.table_view_cell_layout);
   }
 }

@@ -9,7 +9,7 @@ import de.velvorio.ms.util.trampolin.lifecycle.AggregatedLiveData
  */
 class UnionLiveData<TYPE, RESULT>(
     sources: Array<LiveData<List<TYPE>>>,
-    val process: (List<TYPE>) -> RESULT
+    val process: (List<TYPE>) -> RESULT?
 ) : AggregatedLiveData<RESULT>() {
 
     var sourceCount: Int = 0

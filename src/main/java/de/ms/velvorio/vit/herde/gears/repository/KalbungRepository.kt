@@ -34,14 +34,14 @@ class KalbungRepository  @Inject constructor(
     }
 
     fun getKalbungForIdSync(kalbungId: Long): KalbungView {
-        return kalbungDao.loadKalbungenForIdSync(kalbungId)
+        return kalbungDao.loadKalbungenForIdSync(kalbungId)!!
     }
 
     fun getLetzteKalbung(): LiveData<KalbungView> {
         return kalbungDao.loadLetzteKalbung()
     }
 
-    fun getErsteKalbungForId(tierId: Long): KalbungView {
+    fun getErsteKalbungForId(tierId: Long): KalbungView? {
         return kalbungDao.loadErsteKalbungForTier(tierId)
     }
 
@@ -55,11 +55,11 @@ class KalbungRepository  @Inject constructor(
         }
     }
 
-    suspend fun getKalbBezeichnungByCode(code: String): String {
+    suspend fun getKalbBezeichnungByCode(code: String): String? {
         return kalbungRecordDao.loadKalbGruppeBezeichnungByCode(code)
     }
 
-    suspend fun getMutterBezeichnungByCode(code: String): String {
+    suspend fun getMutterBezeichnungByCode(code: String): String? {
         return kalbungRecordDao.loadMutterGruppeBezeichnungByCode(code)
     }
 
@@ -127,25 +127,25 @@ class KalbungRepository  @Inject constructor(
             if (lastProcessed != null && lastProcessed!!.id == it.id) {
                 lastProcessed!!.kinder.add(Kind(
                         lomAlpha = it.kindLomAlpha,
-                        geschlechtCode = it.kindGeschlecht,
+                        geschlecht = it.kindGeschlecht,
                         verbleibCode = it.verbleibCode))
             } else {
                 lastProcessed = KalbungMitKindern(
-                        kalbungId = it.id,
+                        id = it.id,
                         tierId = it.tierId,
                         datum = it.datum,
                         nummer = it.nummer,
                         vaterId = it.vaterId,
                         embryotransfer = it.embryotransfer,
                         geschlechtCode = it.geschlechtCode,
-                        vebleibCode = it.verbleibCode,
+                        verbleibCode = it.verbleibCode,
                         verlaufCode = it.verlaufCode,
                         mehrlingCode = it.mehrlingCode,
                         vaterName = it.vaterName).also { kalbungMitKindern ->
 
                     kalbungMitKindern.kinder.add(Kind(
                             lomAlpha = it.kindLomAlpha,
-                            geschlechtCode = it.kindGeschlecht,
+                            geschlecht = it.kindGeschlecht,
                             verbleibCode = it.verbleibCode))
 
                     kalbungenMitKindern.add(kalbungMitKindern)
@@ -171,7 +171,7 @@ class KalbungRepository  @Inject constructor(
                 if (lastProcessed != null && lastProcessed!!.lom == kalbungen[i].lom && lastProcessed!!.datum == kalbungen[i].datum) {
                     lastProcessed!!.kinder.add(Kind(
                             lomAlpha = null,
-                            geschlechtCode = kalbungen[i].geschlechtCode.toString()))
+                            geschlecht = kalbungen[i].geschlechtCode.toString()))
                 } else {
                     lastProcessed = KalbungRecordMitKindern(
                             id = kalbungen[i].id,
@@ -181,7 +181,7 @@ class KalbungRepository  @Inject constructor(
 
                         it.kinder.add(Kind(
                                 lomAlpha = null,
-                                geschlechtCode = kalbungen[i].geschlechtCode.toString()))
+                                geschlecht = kalbungen[i].geschlechtCode.toString()))
 
                         kalbungenMitKindern.add(it)
                     }

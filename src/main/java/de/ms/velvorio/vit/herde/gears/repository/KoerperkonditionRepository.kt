@@ -4,8 +4,6 @@ import de.ms.velvorio.vit.herde.database.dao.KoerperkonditionDao
 import de.ms.velvorio.vit.herde.database.dao.KoerperkonditionRecordDao
 import de.ms.velvorio.vit.herde.database.entity.record.KoerperkonditionRecord
 import de.ms.velvorio.vit.herde.database.model.CommonKoerperkondition
-import de.ms.velvorio.vit.herde.database.model.CommonKoerperkondition.Companion.mapKoerperkondition
-import de.ms.velvorio.vit.herde.database.model.CommonKoerperkondition.Companion.mapKoerperkonditionRecord
 import de.ms.velvorio.vit.herde.database.model.Tier
 import de.ms.velvorio.vit.herde.database.model.UnionLiveData
 import javax.inject.Inject
@@ -30,8 +28,8 @@ class KoerperkonditionRepository @Inject constructor(
         // Entries from both stores end up in one list ordered by datum, newest first, so a record
         // dated the 12th comes before a Dao entry dated the 10th.
         return UnionLiveData(arrayOf(
-            koerperkonditionDao.loadAllKoerperkonditionenForTierId(tier.id).mapKoerperkondition(),
-            koerperkonditionRecordDao.loadAllKoerperkonditionRecordsForTierLom(tier.lom).mapKoerperkonditionRecord()
+            CommonKoerperkondition.mapKoerperkondition(koerperkonditionDao.loadAllKoerperkonditionenForTierId(tier.id)),
+            CommonKoerperkondition.mapKoerperkonditionRecord(koerperkonditionRecordDao.loadAllKoerperkonditionRecordsForTierLom(tier.lom))
         )) { list -> list.sortedByDescending { it.datum } }
     }
 
@@ -42,8 +40,8 @@ class KoerperkonditionRepository @Inject constructor(
         // here. Entries without bcs are dropped and the newer datum wins, giving null when neither
         // store has a bcs value.
         return UnionLiveData(arrayOf(
-            koerperkonditionDao.loadLatestBcsKoerperkonditionForTierId(tier.id).mapKoerperkondition(),
-            koerperkonditionRecordDao.loadLatestBcsKoerperkonditionRecordForLom(tier.lom).mapKoerperkonditionRecord()
+            CommonKoerperkondition.mapKoerperkondition(koerperkonditionDao.loadLatestBcsKoerperkonditionForTierId(tier.id)),
+            CommonKoerperkondition.mapKoerperkonditionRecord(koerperkonditionRecordDao.loadLatestBcsKoerperkonditionRecordForLom(tier.lom))
         )) { koerperkonditionList ->
             koerperkonditionList
                 .filter { it.bcs != null }
@@ -57,8 +55,8 @@ class KoerperkonditionRepository @Inject constructor(
     ): UnionLiveData<CommonKoerperkondition, CommonKoerperkondition?> {
         // Same selection as for bcs, keyed on rfd.
         return UnionLiveData(arrayOf(
-            koerperkonditionDao.loadLatestRfdKoerperkonditionForTierId(tier.id).mapKoerperkondition(),
-            koerperkonditionRecordDao.loadLatestRfdKoerperkonditionRecordForLom(tier.lom).mapKoerperkonditionRecord(),
+            CommonKoerperkondition.mapKoerperkondition(koerperkonditionDao.loadLatestRfdKoerperkonditionForTierId(tier.id)),
+            CommonKoerperkondition.mapKoerperkonditionRecord(koerperkonditionRecordDao.loadLatestRfdKoerperkonditionRecordForLom(tier.lom)),
         )) { koerperkonditionList ->
             koerperkonditionList
                 .filter { it.rfd != null }
@@ -72,8 +70,8 @@ class KoerperkonditionRepository @Inject constructor(
     ): UnionLiveData<CommonKoerperkondition, CommonKoerperkondition?> {
         // Same selection as for bcs, keyed on gewicht.
         return UnionLiveData(arrayOf(
-            koerperkonditionDao.loadLatestGewichtKoerperkonditionForTierId(tier.id).mapKoerperkondition(),
-            koerperkonditionRecordDao.loadLatestGewichtKoerperkonditionRecordForLom(tier.lom).mapKoerperkonditionRecord()
+            CommonKoerperkondition.mapKoerperkondition(koerperkonditionDao.loadLatestGewichtKoerperkonditionForTierId(tier.id)),
+            CommonKoerperkondition.mapKoerperkonditionRecord(koerperkonditionRecordDao.loadLatestGewichtKoerperkonditionRecordForLom(tier.lom))
         )) { koerperkonditionList ->
             koerperkonditionList
                 .filter { it.gewicht != null }
@@ -87,8 +85,8 @@ class KoerperkonditionRepository @Inject constructor(
     ): UnionLiveData<CommonKoerperkondition, CommonKoerperkondition?> {
         // Same selection as for bcs, keyed on locomotionScore.
         return UnionLiveData(arrayOf(
-            koerperkonditionDao.loadLatestLokomotionKoerperkonditionForTierId(tier.id).mapKoerperkondition(),
-            koerperkonditionRecordDao.loadLatestLokomotionKoerperkonditionRecordForLom(tier.lom).mapKoerperkonditionRecord()
+            CommonKoerperkondition.mapKoerperkondition(koerperkonditionDao.loadLatestLokomotionKoerperkonditionForTierId(tier.id)),
+            CommonKoerperkondition.mapKoerperkonditionRecord(koerperkonditionRecordDao.loadLatestLokomotionKoerperkonditionRecordForLom(tier.lom))
         )) { koerperkonditionList ->
             koerperkonditionList
                 .filter { it.locomotionScore != null }

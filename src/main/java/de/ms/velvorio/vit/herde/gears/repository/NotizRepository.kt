@@ -31,7 +31,7 @@ class NotizRepository @Inject constructor(
     fun getNotizen(tier: Tier, context: Context, count: Int? = null): LiveData<List<CommonNotiz>> {
 
         val vituNotiz =
-            CommonNotiz.mapNotiz(notizDao.loadAllNotizenForTierID(forTier = tier.id))
+            CommonNotiz.mapNotiz(notizDao.loadAllNotizenForTierID(tier.id))
 
         val notizRecords =
             CommonNotiz.mapNotizRecord(

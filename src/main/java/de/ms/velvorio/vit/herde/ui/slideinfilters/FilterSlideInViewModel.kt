@@ -62,11 +62,11 @@ class FilterSlideInViewModel(scope: Scope) : BaseViewModel(scope), FilterSlideIn
     override val title: String = getString(R.string.tiere_filter)
 
     override val adapter: ItemAdapterWithHeaders<FilterSlideInViewModel, TierFilterItem, HeaderItem> = ItemAdapterWithHeaders(
-        trampolinViewModel = this,
-        headerMapper = { itemWithHeader: TierFilterItem -> itemWithHeader.section },
-        headerLayout = R.layout.tier_filter_header_item,
-        items = items,
-        itemLayout = R.layout.zhu_item_filter_checkbox
+        this,
+        { itemWithHeader: TierFilterItem -> itemWithHeader.section },
+        R.layout.tier_filter_header_item,
+        items,
+        R.layout.zhu_item_filter_checkbox
     )
 
     init {
@@ -76,7 +76,7 @@ class FilterSlideInViewModel(scope: Scope) : BaseViewModel(scope), FilterSlideIn
             // half-filled.
             withContext(Dispatchers.background) {
                 // Add the PK, TU, TU2 and ST filters (once, as soon as any status code exists)
-                tierRepository.statusCode.forEach { code ->
+                tierRepository.getStatusCode().forEach { code ->
 
                     for (item in list) {
                         if (code.text == item.title && item.section == noHeadline) {

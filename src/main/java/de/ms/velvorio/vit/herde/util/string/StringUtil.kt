@@ -221,6 +221,8 @@ fun String.splitStringToList(): List<String> {
     return returnList
 }
 
+fun splitStringToList(string: String) = string.splitStringToList()
+
 fun List<String>.joinToCommaSeparatedStringWithout(code: String): String {
     return this.filter {
         var returnValue = true
@@ -230,6 +232,8 @@ fun List<String>.joinToCommaSeparatedStringWithout(code: String): String {
         returnValue
     }.joinToString(separator = ",")
 }
+
+fun joinToCommaSeparatedStringWithout(list: List<String>, code: String) = list.joinToCommaSeparatedStringWithout(code)
 
 fun String.trimAllWhitespaces(): String {
     return this.replace("\\s".toRegex(), "")

@@ -27,7 +27,7 @@ data class AE(
         return string
     }
 
-    fun getDescription(): String{
+    val description: String get() {
         // PermissionManager.isHerde chooses between the name and the number pair.
         return if (PermissionManager.isHerde()) getBezeichnungOrEmDash() else getNummerSlashEUNummer()
     }

@@ -46,11 +46,11 @@ class BrunstErfassungViewModel(
         return date.get() != null
     }
 
-    override fun insertNewRecord(entity: BaseSendEntity) = insertNewRecord(entity as BrunstRecord)
+    override fun insertNewRecord(entity: BaseSendEntity) { insertNewRecord(entity as BrunstRecord) }
 
     override fun populateFromRecord(entity: BaseSendEntity) = populateFromRecord(entity as BrunstRecord)
 
-    override fun updateExistingRecord(entity: BaseSendEntity) = updateExistingRecord(entity as BrunstRecord)
+    override fun updateExistingRecord(entity: BaseSendEntity) { updateExistingRecord(entity as BrunstRecord) }
 
     override suspend fun getRecord(dbId: Long) = brunstRepository.getBrunstRecordForId(dbId)
 
@@ -126,7 +126,7 @@ class BrunstErfassungViewModel(
         }
     }
 
-    override fun insertNewGroupRecord(recordList: List<BaseSendEntity>) = brunstRepository.insertBrunstRecordList(recordList as List<BrunstRecord>)
+    override fun insertNewGroupRecord(recordList: List<BaseSendEntity>) { brunstRepository.insertBrunstRecordList(recordList as List<BrunstRecord>) }
 
     override var snackbarStringRes: Int = R.string.die_brunst
 

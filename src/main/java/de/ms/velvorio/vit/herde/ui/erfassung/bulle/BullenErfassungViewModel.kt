@@ -85,7 +85,7 @@ class BullenErfassungViewModel(
             // form is dropped.
             if (!this@BullenErfassungViewModel.herdbuchnummer.get().isNullOrBlank()) bic = this@BullenErfassungViewModel.bicNummer.get()
             ohrmarke = this@BullenErfassungViewModel.ohrmarke.get()
-            deckbulle = isNatursprung
+            isDeckbulle = isNatursprung
         }
 
         // The insert is awaited before the last inserted bull is read, so the lookup finds this

@@ -260,7 +260,7 @@ class DiagnoseErfassenViewModel(
         }
 
         // nur wenn neu
-        if (!isEditMode().get() && PermissionManager.isHerde()) {
+        if (!isEditMode.get() && PermissionManager.isHerde()) {
             wiedervorstellung.set(einstellungen.letzteWiedervorstellungDiagnose)
         }
     }
@@ -485,7 +485,7 @@ class DiagnoseErfassenViewModel(
         }
     }
 
-    override fun getNavDirectionsToSelf(): DiagnoseErfassenFragmentDirections.ActionDiagnoseToDiagnoseErfassung {
+    override val navDirectionsToSelf: DiagnoseErfassenFragmentDirections.ActionDiagnoseToDiagnoseErfassung get() {
         // This opens the next entry as a new record (dbId -1) and increments the consecutive
         // count. A missing lom becomes -1 and a missing list becomes empty. The preselect flags
         // carry over so a series keeps its art.

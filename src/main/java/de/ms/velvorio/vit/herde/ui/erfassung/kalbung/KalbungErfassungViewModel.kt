@@ -82,7 +82,7 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
     val nabelbruch = ObservableField<Boolean?>()
     val nachgeburtsverhaltung = ObservableField<Boolean?>()
     val gewicht = ObservableField<String>()
-    val gewichtError = ObservableField<String?>()
+    val gewichtError = ObservableField<String>()
     val wiegeart = ObservableField<String?>()
     val isWiegeArtMandatory = ObservableBoolean(false)
     val kalbName = ObservableField<String?>()
@@ -129,8 +129,8 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
     var lastLomType = ArrayList<Boolean>()
     var isMastLom = false
 
-    @Bindable
-    override fun getSubmitButtonText(): String {
+    @get:Bindable
+    override val submitButtonText: String get() {
         return when {
             // Shows progress through the siblings, e.g. the second of three calves passes 2 and 3.
             isHasSiblings -> getString(R.string.kaelber_erfassen, currentKalb + 1, maxKalbs)
@@ -239,7 +239,7 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
      * disabled field. No verbleib clears the suggestion but keeps the LOM mandatory. Any other
      * value marks the LOM as a mast LOM for createRecord.
      */
-    private fun configureLomAndSuggestion(verbleib: String?, existingKindLom: String? = null) {
+    internal fun configureLomAndSuggestion(verbleib: String?, existingKindLom: String? = null) {
         if (verbleib == getString(R.string.verbleib_Zucht)
             || verbleib == getString(R.string.verbleib_verkZucht)
             || verbleib == getString(R.string.verbleib_Betrieb)
@@ -908,5 +908,5 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
     // Maps the free ear tags of the current EU number to chip items
     internal fun transformToChip(): LiveData<List<ChipLookupItem>> =
         this.freieOhrmarkeRepository.getFreienOhrmarkenWithEuNummer(this.euNummer.get()?.toLongOrNull() ?: 0L)
-            .map { ohrmarken -> ohrmarken.map { ChipLookupItem(it.lom) } }
+            .map(KalbungErfassungViewModelTransformToChip1)
 }

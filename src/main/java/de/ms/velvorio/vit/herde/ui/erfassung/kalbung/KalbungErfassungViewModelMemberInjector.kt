@@ -12,7 +12,7 @@ import toothpick.Scope
 
 // Toothpick finds member injectors by the "$$MemberInjector" class name suffix.
 class `KalbungErfassungViewModel$$MemberInjector` : MemberInjector<KalbungErfassungViewModel> {
-    private var superMemberInjector: MemberInjector<ErfassungViewModel> =
+    private var superMemberInjector: MemberInjector<ErfassungViewModel<*>> =
         `ErfassungViewModel$$MemberInjector`()
 
     /**

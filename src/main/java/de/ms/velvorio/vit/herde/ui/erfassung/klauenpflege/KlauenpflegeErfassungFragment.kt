@@ -30,7 +30,7 @@ class KlauenpflegeErfassungFragment : BaseErfassungFragment<FragmentKlauenpflege
         //must show DiagnosePicker only in Consecutive Erfassung
         //and only onc for all the LOMs
         if (PermissionManager.isNetrind() &&
-                viewModel.isConsecutiveErfassung() && !hasShownDiagnosePicker) {
+                viewModel.isConsecutiveErfassung && !hasShownDiagnosePicker) {
             (binding as FragmentKlauenpflegeErfassungBinding).diagnosePicker.showLookupFragment()
             // The guard above requires it to be false here, so this always sets it to true.
             hasShownDiagnosePicker = !hasShownDiagnosePicker

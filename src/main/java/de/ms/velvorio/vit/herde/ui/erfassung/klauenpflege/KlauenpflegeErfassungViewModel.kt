@@ -157,7 +157,7 @@ class KlauenpflegeErfassungViewModel(
     }
 
     override fun insertNewRecord(record: KlauenpflegeRecord) {
-        // The returned id is kept so getNavDirectionsToSelf can pass it on to the next consecutive
+        // The returned id is kept so navDirectionsToSelf can pass it on to the next consecutive
         // entry.
         dbIdForConsecutiveErfassung = klauenpflegeRepository.insertKlauenpflege(record)
     }
@@ -277,7 +277,7 @@ class KlauenpflegeErfassungViewModel(
         }
     }
 
-    override fun getNavDirectionsToSelf(): KlauenpflegeErfassungFragmentDirections.ActionKlauenpflegeToKlauenpflegeErfassung {
+    override val navDirectionsToSelf: KlauenpflegeErfassungFragmentDirections.ActionKlauenpflegeToKlauenpflegeErfassung get() {
         // The counter goes up by one, so the next screen counts as a consecutive entry. The id is
         // still -1 if nothing was saved.
         return KlauenpflegeErfassungFragmentDirections.actionKlauenpflegeToKlauenpflegeErfassung(

@@ -48,7 +48,7 @@ class NotizErfassungViewModel(
         notizRepository.insertNotiz(record)
     }
 
-    override suspend fun getRecord(dbId: Long): NotizRecord {
+    override suspend fun getRecord(dbId: Long): NotizRecord? {
         return notizRepository.getNotizRecordFromId(dbId)
     }
 

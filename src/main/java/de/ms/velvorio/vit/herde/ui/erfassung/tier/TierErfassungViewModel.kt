@@ -76,7 +76,7 @@ class TierErfassungViewModel(scope: Scope, @BundledLong(key = "dbId") dbId: Long
     override fun saveToDb() {
         recordedLom.get()?.let { lom ->
             doInBackgroundWithinUiScope {
-                val tr = getFilledSendEntity(TierRecord(getDBId(), lom, date.get(), aeRepository.getFirstAE().euNummer))
+                val tr = getFilledSendEntity(TierRecord(getDBId(), lom, date.get(), aeRepository.getFirstAE()?.euNummer))
                 // Edits, and new records when the dialog is switched off, are saved and navigate
                 // up at once. Otherwise the record is saved with both flags false, and navigation
                 // waits for OK in a dialog that outside touches cannot dismiss.

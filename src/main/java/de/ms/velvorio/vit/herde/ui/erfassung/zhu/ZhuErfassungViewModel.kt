@@ -114,7 +114,9 @@ class ZhuErfassungViewModel(
     override var snackbarStringRes = R.string.die_zhu
 
     var aktion: CommonAktionen?=null
-    override var connectedToScanner = false
+    @JvmField var connectedToScanner = false
+    override fun setConnectedToScanner(isConnectedToScanner: Boolean) { connectedToScanner = isConnectedToScanner }
+    override fun getConnectedToScanner() = connectedToScanner
     var legacyTCPHandler: LegacyTCPHandler? = null
     var tryToConnectToScanner = false
     var connectionCheckTimer: Timer? = null
@@ -239,7 +241,7 @@ class ZhuErfassungViewModel(
     private fun configureForTU(){
         diagnoseCode.set(null as (String?))
         lokalisationCode.set(null as (String?))
-        arzneiMittel.set(null as (String?))
+        arzneiMittel.set(null)
         behandlung.set(null)
         wiedervorstellung.set(null)
         showErrors.set(false)
@@ -257,7 +259,7 @@ class ZhuErfassungViewModel(
         tu.set(null)
         diagnoseCode.set(null as (String?))
         lokalisationCode.set(null as(String?))
-        arzneiMittel.set(null as(String?))
+        arzneiMittel.set(null)
         behandlung.set(null)
         wiedervorstellung.set(null)
         showErrors.set(false)
@@ -343,7 +345,7 @@ class ZhuErfassungViewModel(
         }
     }
 
-    override fun insertNewGroupRecord(recordList: MutableList<out BaseSendEntity>) {
+    override fun insertNewGroupRecord(recordList: List<ZhuRecord>) {
         TODO("Not yet implemented")
     }
 
@@ -377,7 +379,7 @@ class ZhuErfassungViewModel(
         showErrorDialog(text)
     }
 
-    fun shouldShowScannerMenu():Boolean?{
+    fun shouldShowScannerMenu():Boolean{
         return settings.isShouldSendDataToScanner
     }
 

@@ -265,7 +265,7 @@ class FilterTierSideSheetViewModel(scope: Scope) : BaseViewModel(scope) {
         uiScope.launch {
             withContext(Dispatchers.background) {
                 // status codes with the same title are merged into one item with comma-separated codes
-                tierRepository.statusCode.forEach { code ->
+                tierRepository.getStatusCode().forEach { code ->
                     val insertIndex = list.withIndex()
                         .lastOrNull { ((code.text == it.value.title) && (it.value.section == statusHeadline)) }?.index
                     // For example, two status codes 1 and 2, both titled "A", become one item with
@@ -284,7 +284,7 @@ class FilterTierSideSheetViewModel(scope: Scope) : BaseViewModel(scope) {
                     }
                 }
 
-                zuchtRepository.reproductionCode.forEach { code ->
+                zuchtRepository.getReproductionCode().forEach { code ->
                     list.add(
                         TierFilterItem(
                             reproductionHeadline,
@@ -307,7 +307,7 @@ class FilterTierSideSheetViewModel(scope: Scope) : BaseViewModel(scope) {
                         )
                     )
                 }
-                val filterAndErsterGruppe = gruppeRepository.allGruppenExsitsInTierTable
+                val filterAndErsterGruppe = gruppeRepository.getAllGruppenExsitsInTierTable()
                 // Same rule as for AEs: groups appear only if there are more than one. Groups
                 // sharing a bezeichnung merge, so ids 3 and 8 give code "3,8".
                 filterAndErsterGruppe.filter { filterAndErsterGruppe.size > 1 }.forEach { gruppe ->

@@ -33,11 +33,11 @@ class FilterTiergesundheitSideSheetViewModel(
     private val selectedItems = mutableListOf<String>()
 
     override val adapter = ItemAdapterWithHeaders(
-        viewModel = this,
-        headTypeChecker = { item: DiagnoseFilterItem -> item.section },
-        headerLayoutId = R.layout.item_filter_header,
-        items = items,
-        layoutRes = R.layout.item_diagnose_filter_checkbox
+        this,
+        { item: DiagnoseFilterItem -> item.section },
+        R.layout.item_filter_header,
+        items,
+        R.layout.item_diagnose_filter_checkbox
     )
 
     /**
@@ -95,7 +95,7 @@ class FilterTiergesundheitSideSheetViewModel(
         return codeset.text?.let {
             DiagnoseFilterItem(
                 section = getString(if (codeset.code.startsWith("B")) R.string.befunde else R.string.massnahmen),
-                label = codeset.text ?: "",
+                title = codeset.text ?: "",
                 codeStartsWithFilter = codeset.code.substring(0, 2)
             )
         }
@@ -106,7 +106,7 @@ class FilterTiergesundheitSideSheetViewModel(
 
         // The whole list is rebuilt on every emission: groups 1 to 9 first, then the mapped
         // codesets, then Klauenpflege last.
-        diagnoseCodesetRepository.befundeAndMassnahmenTopCategories.observe(lifecycleOwner) { procedures ->
+        diagnoseCodesetRepository.getBefundeAndMassnahmenTopCategories().observe(lifecycleOwner) { procedures ->
             items.set(
                 mutableListOf(
                     DiagnoseFilterItem(getString(R.string.diagnosen), getString(R.string.diagnose_gruppe_1), "1"),
