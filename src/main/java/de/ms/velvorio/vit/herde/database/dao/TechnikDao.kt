@@ -71,5 +71,5 @@ interface TechnikDao {
         ORDER BY datumAusAlkohol DESC
         LIMIT 1
     """)
-    fun loadLatestKompletteTechnikLeistungForTierId(tierId: Long): LiveData<TechnikLeistungView>
+    fun loadLatestKompletteTechnikLeistungForTierId(tierId: Long): LiveData<TechnikLeistungView?>
 }

@@ -41,5 +41,5 @@ interface TierBewegungRecordDao : CrudDao<TierBewegungRecord>, RecordDao<TierBew
             WHERE Tierbewegung.gruppeCode = :code 
             GROUP BY Tierbewegung.gruppeCode
             """)
-    suspend fun loadGruppeBezeichnungByCode(code: String): String
+    suspend fun loadGruppeBezeichnungByCode(code: String?): String?
 }

@@ -107,7 +107,7 @@ interface TierDao {
     fun loadTierNameForTierId(id: Long): String
 
     @Query("SELECT * FROM enNavixTierViewVV WHERE id = :id LIMIT 1")
-    fun loadTierForTierId(id: Long): LiveData<Tier>
+    fun loadTierForTierId(id: Long): LiveData<Tier?>
 
     @Query("SELECT * FROM enNavixTierViewVV WHERE id = :id LIMIT 1")
     fun loadTierForTierIdSync(id: Long): Tier

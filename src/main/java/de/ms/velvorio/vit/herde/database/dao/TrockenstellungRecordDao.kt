@@ -43,7 +43,7 @@ interface TrockenstellungRecordDao : CrudDao<TrockenstellungRecord>, RecordDao<T
             WHERE Trockenstellung.gruppeCode = :code 
             GROUP BY Trockenstellung.gruppeCode
             """)
-    suspend fun loadGruppeBezeichnungByCode(code: String): String
+    suspend fun loadGruppeBezeichnungByCode(code: String?): String?
 
     /**
      * Counts the whole table on the calling thread, so call it off the main thread.

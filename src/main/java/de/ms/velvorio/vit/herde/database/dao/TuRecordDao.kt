@@ -40,5 +40,5 @@ interface TuRecordDao : CrudDao<TuRecord>, RecordDao<TuRecord> {
             WHERE TU.gruppeCode = :code 
             GROUP BY TU.gruppeCode
             """)
-    suspend fun loadGruppeBezeichnungByCode(code: String): String
+    suspend fun loadGruppeBezeichnungByCode(code: String?): String?
 }

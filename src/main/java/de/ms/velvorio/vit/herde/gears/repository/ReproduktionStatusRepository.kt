@@ -26,7 +26,7 @@ class ReproduktionStatusRepository @Inject constructor(
     fun getAll(): LiveData<List<ReproduktionStatusLocal>> =
         reproduktionStatusLocalDao.getAll()
 
-    fun getBy(lom: Long): LiveData<ReproduktionStatusLocal?> =
+    fun getBy(lom: Long): LiveData<ReproduktionStatusLocal> =
         reproduktionStatusLocalDao.getReproduktionsStatus(lom)
 
     suspend fun upsertBy(record: BaseRecordEntity) {
@@ -74,7 +74,7 @@ class ReproduktionStatusRepository @Inject constructor(
                         lom = record.lom!!,
                         reproduktionStatusCode = reproCodeset.code.toInt(),
                         reproduktionStatus = reproCodeset.text ?: "",
-                        recordDate = record.erfasstAm
+                        timestamp = record.erfasstAm
                     )
                 )
             }

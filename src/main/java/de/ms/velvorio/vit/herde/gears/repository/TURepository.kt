@@ -20,14 +20,14 @@ class TURepository @Inject constructor(
         return tuRecordDao.insert(recordList)
     }
 
-    suspend fun loadTuRecordFromId(dbId : Long) : TuRecord {
+    suspend fun loadTuRecordFromId(dbId : Long) : TuRecord? {
         return tuRecordDao.loadTuRecordFromId(dbId);
     }
 
     /**
      * code may be null and is passed to the DAO unchanged.
      */
-    suspend fun getBezeichnungByCode(code : String?) : String {
+    suspend fun getBezeichnungByCode(code : String?) : String? {
         return tuRecordDao.loadGruppeBezeichnungByCode(code);
     }
 
@@ -36,7 +36,7 @@ class TURepository @Inject constructor(
      * latest date wins, and the value is null when the combined list is empty.
      */
     fun getLastTuForTier(tier: Tier) : LiveData<CommonTu?> {
-        val tuSources : Array<LiveData<CommonTu?>> = arrayOf(
+        val tuSources : Array<LiveData<List<CommonTu>>> = arrayOf(
             CommonTu.mapTu(tuDao.loadLastTuWithTierId(tier.id)),
             CommonTu.mapTuRecord(tuRecordDao.loadTuRecordWithLom(tier.lom))
         )

@@ -32,7 +32,7 @@ class TierBewegungRepository @Inject constructor(
     /**
      * code may be null and is passed to the DAO as is.
      */
-    suspend fun getBezeichnungByCode(code : String?) : String {
+    suspend fun getBezeichnungByCode(code : String?) : String? {
         return tierBewegungRecordDao.loadGruppeBezeichnungByCode(code);
     }
 

@@ -11,7 +11,7 @@ class TierRecordRepository @Inject constructor(
     /**
      * Suspends until the DAO returns, and the declared result is non-null.
      */
-    suspend fun getTierRecordFromId(dbId : Long) : TierRecord {
+    suspend fun getTierRecordFromId(dbId : Long) : TierRecord? {
         return tierRecordDao.getTierRecordFromId(dbId)
     }
 

@@ -21,13 +21,13 @@ class TierdatenRepository @Inject constructor(val tierdatenRecordDao: TierdatenR
      * The non-null return type means the DAO must yield a record for this id.
      */
     suspend fun getTierdatenFromId(dbId: Long): TierdatenRecord {
-        return tierdatenRecordDao.getTierdatenRecordFromId(dbId)
+        return tierdatenRecordDao.getTierdatenRecordFromId(dbId)!!
     }
 
     /**
      * Also non-null: a record must exist for the given lom.
      */
-    suspend fun getLastTierdatenRecordForLom(lom: Long):TierdatenRecord {
+    suspend fun getLastTierdatenRecordForLom(lom: Long):TierdatenRecord? {
         return tierdatenRecordDao.loadLastTierdatenRecordForLom(lom)
     }
 

@@ -75,9 +75,9 @@ class ZuchtuntauglichkeitRepository @Inject constructor(
     /**
      * These lookups suspend, so they must be called from a coroutine.
      */
-    suspend fun getZuchtuntauglichkeitsRecordFromId(dbId: Long): ZuchtuntauglichkeitRecord = zuchtuntauglichkeitRecordDao.getZuchtuntauglichkeitRecordFromId(dbId)
+    suspend fun getZuchtuntauglichkeitsRecordFromId(dbId: Long): ZuchtuntauglichkeitRecord? = zuchtuntauglichkeitRecordDao.getZuchtuntauglichkeitRecordFromId(dbId)
 
-    suspend fun getZHURecordFromID(dbId: Long): ZhuRecord = zhuRecordDao.getZHURecordFromId(dbId)
+    suspend fun getZHURecordFromID(dbId: Long): ZhuRecord? = zhuRecordDao.getZHURecordFromId(dbId)
 
     suspend fun getZuchtuntauglichkeitsRecords(lom: Long): List<ZuchtuntauglichkeitRecord> = zuchtuntauglichkeitRecordDao.loadZuchtuntauglichkeitRecords(lom)
 

@@ -281,14 +281,14 @@ class AnstehendListeViewModel constructor(
 
         tierListeMitAktionsDatum.observe(owner) { actionTierList ->
             if (!showSearchView.get() && ActionTypeTrait.isZHU(actionType)) {
-                adapter.setPendingTiere(applyFiltersOnList(actionTierList))
+                adapter.pendingTiere = applyFiltersOnList(actionTierList)
             } else {
-                adapter.setPendingTiere(applySearchOnList(actionTierList))
+                adapter.pendingTiere = applySearchOnList(actionTierList)
             }
         }
 
         recordedTiere.observe(owner) { erledigtTierList ->
-            adapter.setRecordedTiere(erledigtTierList)
+            adapter.recordedTiere = erledigtTierList
             erledigtTierList.forEach { getLocalReproduktionStatus(it, owner) }
         }
 
@@ -335,7 +335,7 @@ class AnstehendListeViewModel constructor(
 
     private fun updateSelectedTiereCount(selectedList: List<Tier> = adapter.selectedList) {
         val listSize = selectedList.size
-        selectedSize.postValue(toStringOrNull(listSize))
+        selectedSize.postValue(listSize.toStringOrNull())
         // An empty selection hides the bottom navigation.
         showBottomNav.set(listSize > 0)
     }
@@ -504,7 +504,7 @@ class AnstehendListeViewModel constructor(
             postEvent(
                 BrunstOrBelegungDialogEvent(
                     lom = lom,
-                    action = action
+                    titleRes = action
                 )
             )
         } else {
@@ -550,12 +550,12 @@ class AnstehendListeViewModel constructor(
 
         val tier = adapter.getItemAt(pos) as Tier
         (getFilledBaseEntity(
-            defaultBaseSendEntity = ErledigtRecord(
+            entity = ErledigtRecord(
                 parent = getDBId(),
                 aktionsListeCode = actionType,
                 aktionsDatum = tier.aktionsDatum
             ),
-            defaultTier = tier
+            chosenTier = tier
         ) as ErledigtRecord?)
             ?.let {
                 // The record is stamped with the swipe time, not with the action date it was
@@ -601,7 +601,7 @@ class AnstehendListeViewModel constructor(
                     } else {
                         aktionenRepository.getZHUAktionAndDateWithThePastForTier(lom)
                     }
-                    erledigtRecord.aktionsListeCode = aktionen.aktionCode
+                    erledigtRecord.aktionsListeCode = aktionen!!.aktionCode
                     saveErledigtMeldung(erledigtRecord)
                 }
             }
@@ -631,7 +631,7 @@ class AnstehendListeViewModel constructor(
 
     fun applyFilters() {
         tierListeMitAktionsDatum.value?.let { tierliste ->
-            adapter.setPendingTiere(applyFiltersOnList(tierliste))
+            adapter.pendingTiere = applyFiltersOnList(tierliste)
         }
     }
 
@@ -715,7 +715,7 @@ class AnstehendListeViewModel constructor(
 
     private fun applySearchOnMainList() {
         tierListeMitAktionsDatum.value?.let { tierliste ->
-            adapter.setPendingTiere(applySearchOnList(tierliste))
+            adapter.pendingTiere = applySearchOnList(tierliste)
         }
     }
 

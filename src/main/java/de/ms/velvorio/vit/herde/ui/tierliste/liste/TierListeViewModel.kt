@@ -104,7 +104,7 @@ class TierListeViewModel(
 
     private fun updateSelectedItemsCount(lomList: List<Long>) {
         val itemsSize = lomList.size
-        selectedSize.postValue(toStringOrNull(itemsSize))
+        selectedSize.postValue(itemsSize.toStringOrNull())
         // The bottom bar is shown only while the lom list is non-empty.
         showBottomNav.set(itemsSize > 0)
     }
