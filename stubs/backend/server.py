@@ -8,11 +8,11 @@ database per Betrieb (the app's bundled mobile.db schema filled with the Betrieb
 stock, the records it receives (kept, each answered with its id and a computed error level), Arbeitsmappen,
 the client database upload, and the info/imprint/privacy/help pages.
 
-The app's host names (cloud.service.example, demo.service.example) are pointed at 127.0.0.1 by the JVM setting
-jdk.net.hosts.file (stubs/backend/hosts); the server's own certificate is made on first start with openssl and
+The app's host names (cloud.service.example, demo.service.example) are pointed at the server's loopback address by
+the JVM setting jdk.net.hosts.file (a hosts file that the test host writes); the server's own certificate is made on first start with openssl and
 put into a PKCS12 trust store with keytool, which the JVM takes as javax.net.ssl.trustStore.
 
-Usage: python3 stubs/backend/server.py [--port 443] [--certs DIR]   (prints "READY <port>" when it listens)
+Usage: python3 stubs/backend/server.py [--host 127.0.0.1] [--port 443] [--certs DIR]   (prints "READY <port>" when it listens)
 """
 import argparse, base64, io, json, os, secrets, shutil, sqlite3, ssl, subprocess, sys, tempfile, threading, time, zipfile
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -267,6 +267,7 @@ def ensure_certs(certs):
 
 def main():
     ap = argparse.ArgumentParser()
+    ap.add_argument('--host', default='127.0.0.1')
     ap.add_argument('--port', type=int, default=443)
     ap.add_argument('--certs', default=os.path.join(HERE, '..', '..', 'target', 'backend-certs'))
     ap.add_argument('--data', default=os.path.join(HERE, 'data.json'))
@@ -275,7 +276,7 @@ def main():
     key, crt = ensure_certs(args.certs)
     if args.only_certs:
         return
-    server = ThreadingHTTPServer(('127.0.0.1', args.port), make_handler(Backend(args.data)))
+    server = ThreadingHTTPServer((args.host, args.port), make_handler(Backend(args.data)))
     ctx = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
     ctx.load_cert_chain(crt, key)
     server.socket = ctx.wrap_socket(server.socket, server_side=True)

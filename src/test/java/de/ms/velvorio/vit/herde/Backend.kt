@@ -4,22 +4,25 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * Starts the backend replacement (stubs/backend/server.py) once per test JVM on port 443 of this machine; the
- * app's host names reach it through jdk.net.hosts.file and its certificate through javax.net.ssl.trustStore
- * (both set in the pom's surefire argLine). [restart] drops every token and everything received.
+ * Starts the backend replacement (stubs/backend/server.py) once per test JVM on port 443 of a loopback address
+ * (-Dbackend.ip, 127.0.0.1 by default). The app's host names reach it through the hosts file that
+ * jdk.net.hosts.file names, written here, and its certificate through javax.net.ssl.trustStore (both in the pom's
+ * surefire argLine). [restart] drops every token and everything the server received.
  */
 object Backend {
     private var process: Process? = null
+    private val buildDir = System.getProperty("build.dir", "target")
+    val ip: String = System.getProperty("backend.ip", "127.0.0.1")
 
     @Synchronized
     fun start() {
         if (process?.isAlive == true) return
-        val buildDir = System.getProperty("build.dir", "target")
-        val p = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "443", "--certs", "$buildDir/backend-certs")
+        File(System.getProperty("jdk.net.hosts.file", "$buildDir/backend-hosts"))
+            .writeText("$ip cloud.service.example demo.service.example\n")
+        val p = ProcessBuilder("python3", "stubs/backend/server.py", "--host", ip, "--port", "443", "--certs", "$buildDir/backend-certs")
             .redirectErrorStream(true).start()
         val ready = p.inputStream.bufferedReader().readLine()
         check(ready?.startsWith("READY") == true) { "backend did not start: $ready" }
-        Thread { p.inputStream.copyTo(System.out) }.apply { isDaemon = true }.start()
         process = p
         Runtime.getRuntime().addShutdownHook(Thread { p.destroy() })
     }
@@ -30,6 +33,4 @@ object Backend {
         process = null
         start()
     }
-
-    val dataFile = File("stubs/backend/data.json")
 }

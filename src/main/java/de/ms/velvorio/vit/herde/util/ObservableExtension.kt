@@ -16,7 +16,7 @@ fun <T: Observable> T.addOnPropertyChanged(callback: (T) -> Unit): Observable.On
     return propChangedCallback
 }
 
-fun <T: Observable> addOnPropertyChanged(observable: T, callback: (T) -> Unit) = observable.addOnPropertyChanged(callback)
+@JvmName("addOnPropertyChangedOf") fun <T: Observable> addOnPropertyChanged(observable: T, callback: (T) -> Unit) = observable.addOnPropertyChanged(callback)
 
 /**
  * Null and an empty string both count as no content.

@@ -53,6 +53,15 @@ public abstract class Kiste {
         return done;
     }
 
+    /**
+     * Removes every value of this Kiste, written at once (commit).
+     *
+     * @return true if the values were written
+     */
+    public boolean clearSync() {
+        return editSettings().clear().commit();
+    }
+
     // Strings
 
     protected String loadString(String key, String defaultValue, boolean encrypted) {

@@ -4,9 +4,9 @@ package de.velvorio.ms.util.trampolin.recycler;
  * Where a bound item stands in its list (bound as the variable "info").
  */
 public class ItemInfo {
-    private final int position;
-    private final boolean first;
-    private final boolean last;
+    public final int position;
+    public final boolean first;
+    public final boolean last;
 
     public ItemInfo(int position, int itemCount) {
         this.position = position;

@@ -31,12 +31,13 @@ public final class DatabaseProvider {
     }
 
     /**
-     * Opens the database unless it is already open. Room's checks (schema identity, missing
-     * migrations) run here, so their IllegalStateException reaches the caller.
+     * Opens the database unless it is already open on the same file. Room's checks (schema
+     * identity, missing migrations) run here, so their IllegalStateException reaches the caller.
      */
     public static synchronized <T extends RoomDatabase> void init(Context context, Class<T> databaseClass, Migration... migrations) {
         RoomDatabase current = databases.get(databaseClass);
-        if (current != null && current.isOpen()) {
+        if (current != null && current.isOpen() && context.getDatabasePath(getDatabaseName(databaseClass)).getAbsolutePath()
+                .equals(current.getOpenHelper().getWritableDatabase().getPath())) {
             return;
         }
         T database = Room.databaseBuilder(context.getApplicationContext(), databaseClass, getDatabaseName(databaseClass))

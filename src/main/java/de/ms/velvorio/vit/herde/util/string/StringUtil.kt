@@ -221,7 +221,7 @@ fun String.splitStringToList(): List<String> {
     return returnList
 }
 
-fun splitStringToList(string: String) = string.splitStringToList()
+@JvmName("splitStringToListOf") fun splitStringToList(string: String) = string.splitStringToList()
 
 fun List<String>.joinToCommaSeparatedStringWithout(code: String): String {
     return this.filter {
@@ -233,7 +233,7 @@ fun List<String>.joinToCommaSeparatedStringWithout(code: String): String {
     }.joinToString(separator = ",")
 }
 
-fun joinToCommaSeparatedStringWithout(list: List<String>, code: String) = list.joinToCommaSeparatedStringWithout(code)
+@JvmName("joinToCommaSeparatedStringWithoutOf") fun joinToCommaSeparatedStringWithout(list: List<String>, code: String) = list.joinToCommaSeparatedStringWithout(code)
 
 fun String.trimAllWhitespaces(): String {
     return this.replace("\\s".toRegex(), "")

@@ -52,7 +52,7 @@ class TierErfassungViewModel(scope: Scope, @BundledLong(key = "dbId") dbId: Long
         tierRecordRepository.insertTierRecord(record)
     }
 
-    override suspend fun getRecord(dbId: Long): TierRecord {
+    override suspend fun getRecord(dbId: Long): TierRecord? {
         return tierRecordRepository.getTierRecordFromId(dbId)
     }
 

@@ -117,7 +117,7 @@ public class TrockenstellenErfassungFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  public long @NonNull [] getLomList() {
+  public @NonNull long[] getLomList() {
     return (long[]) arguments.get("lomList");
   }
 
@@ -259,7 +259,7 @@ public class TrockenstellenErfassungFragmentArgs implements NavArgs {
   public static final class Builder {
     private final HashMap arguments = new HashMap();
 
-    public Builder(long lom, long @NonNull [] lomList, boolean isSingleMode, long dbId) {
+    public Builder(long lom, @NonNull long[] lomList, boolean isSingleMode, long dbId) {
       this.arguments.put("lom", lom);
       this.arguments.put("lomList", lomList);
       this.arguments.put("isSingleMode", isSingleMode);
@@ -292,7 +292,7 @@ public class TrockenstellenErfassungFragmentArgs implements NavArgs {
      * built from it.
      */
     @NonNull
-    public Builder setLomList(long @NonNull [] lomList) {
+    public Builder setLomList(@NonNull long[] lomList) {
       this.arguments.put("lomList", lomList);
       return this;
     }
@@ -315,7 +315,7 @@ public class TrockenstellenErfassungFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    public long @NonNull [] getLomList() {
+    public @NonNull long[] getLomList() {
       return (long[]) arguments.get("lomList");
     }
 

@@ -116,7 +116,7 @@ public class TuErfassenFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  public long @NonNull [] getLomList() {
+  public @NonNull long[] getLomList() {
     return (long[]) arguments.get("lomList");
   }
 
@@ -256,7 +256,7 @@ public class TuErfassenFragmentArgs implements NavArgs {
   public static final class Builder {
     private final HashMap arguments = new HashMap();
 
-    public Builder(long lom, long @NonNull [] lomList, boolean isSingleMode, long dbId) {
+    public Builder(long lom, @NonNull long[] lomList, boolean isSingleMode, long dbId) {
       this.arguments.put("lom", lom);
       this.arguments.put("lomList", lomList);
       this.arguments.put("isSingleMode", isSingleMode);
@@ -288,7 +288,7 @@ public class TuErfassenFragmentArgs implements NavArgs {
      * built from it.
      */
     @NonNull
-    public Builder setLomList(long @NonNull [] lomList) {
+    public Builder setLomList(@NonNull long[] lomList) {
       this.arguments.put("lomList", lomList);
       return this;
     }
@@ -311,7 +311,7 @@ public class TuErfassenFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    public long @NonNull [] getLomList() {
+    public @NonNull long[] getLomList() {
       return (long[]) arguments.get("lomList");
     }
 

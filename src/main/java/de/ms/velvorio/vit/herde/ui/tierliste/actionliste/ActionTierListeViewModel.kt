@@ -136,7 +136,7 @@ class ActionTierListeViewModel(
             selectedItem?.tiere = mutableListOf()
         }
         // Merges into the existing animals instead of replacing them.
-        selectedItem?.tiere?.let { it.addAllDistinct(selectedTiere) }
+        selectedItem?.tiere?.let { (it as MutableList<Long>).addAllDistinct(selectedTiere) }
         postEvent(NavigateUpEvent())
     }
 
