@@ -811,7 +811,7 @@ public class FragmentBrunstErfassungBindingImpl extends FragmentBrunstErfassungB
         if ((dirtyFlags & 0x1021L) != 0) {
 
             // The third argument is passed as null.
-            de.ms.velvorio.vit.herde.ui.customview.TextInputRowKt.setText(this.note, modelNoteGet, (java.lang.String)null);
+            de.ms.velvorio.vit.herde.ui.customview.TextInputRowKt.setText(this.note, modelNoteGet, (kotlin.text.Regex)null);
         }
         // Runs after the parent has pushed title, model, item and icon into the includes, so they
         // bind the values set in this pass.
