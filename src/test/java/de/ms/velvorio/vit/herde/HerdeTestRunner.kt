@@ -7,12 +7,23 @@ import stubs.keystore.AndroidKeyStoreProvider
 import java.lang.reflect.Method
 
 /**
- * Robolectric as the app's host: before each start of the app (App from the manifest) the device's key store
- * stand-in is installed fresh, as on a new device.
+ * Robolectric as the app's host. Each test is one start of the app's process (App from the manifest): the device's
+ * key store stand-in is installed fresh, as on a new device, and the process-wide state that Robolectric keeps from
+ * one test to the next in its sandbox (Trampolin's jump, Toothpick's scopes, WorkManager, EventBus and Firebase
+ * singletons) is cleared before the new Application is made.
  */
 class HerdeTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         AndroidKeyStoreProvider.install()
+        val loader = sandbox.robolectricClassLoader
+        fun clear(className: String, field: String, value: Any? = null) =
+            loader.loadClass(className).getDeclaredField(field).apply { isAccessible = true }.set(null, value)
+        clear("de.velvorio.ms.util.trampolin.Trampolin", "jumped", false)
+        loader.loadClass("toothpick.Toothpick").getMethod("reset").invoke(null)
+        clear("androidx.work.impl.WorkManagerImpl", "sDefaultInstance")
+        clear("androidx.work.impl.WorkManagerImpl", "sDelegatedInstance")
+        clear("org.greenrobot.eventbus.EventBus", "defaultInstance")
+        loader.loadClass("com.google.firebase.FirebaseApp").getMethod("clearInstancesForTest").invoke(null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 }
