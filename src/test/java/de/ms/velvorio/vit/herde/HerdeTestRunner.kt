@@ -2,6 +2,7 @@ package de.ms.velvorio.vit.herde
 
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 import stubs.keystore.AndroidKeyStoreProvider
 import java.lang.reflect.Method
@@ -10,7 +11,8 @@ import java.lang.reflect.Method
  * Robolectric as the app's host. Each test is one start of the app's process (App from the manifest): the device's
  * key store stand-in is installed fresh, as on a new device, and the process-wide state that Robolectric keeps from
  * one test to the next in its sandbox (Trampolin's jump, Toothpick's scopes, WorkManager, EventBus and Firebase
- * singletons) is cleared before the new Application is made.
+ * singletons) is cleared before the new Application is made. The manifest's content providers are installed at the
+ * start, as Android does (Robolectric leaves them out unless told): they set up WorkManager and Firebase.
  */
 class HerdeTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -24,6 +26,9 @@ class HerdeTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         clear("androidx.work.impl.WorkManagerImpl", "sDelegatedInstance")
         clear("org.greenrobot.eventbus.EventBus", "defaultInstance")
         loader.loadClass("com.google.firebase.FirebaseApp").getMethod("clearInstancesForTest").invoke(null)
+        (sandbox as AndroidSandbox).testEnvironment.let {
+            it.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(it, true)
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 }
