@@ -134,6 +134,17 @@ class Backend:
                 answers.append({'id': int(record_id), 'fehlerschwere': 0, 'meldungen': [], 'lom': 0})
             return answers
 
+    # --- client database upload ---
+    @staticmethod
+    def upload_names(raw):
+        # The app's Gson converter sends the zip's bytes as a JSON array of signed bytes; raw bytes are taken too.
+        try:
+            data = bytes(b & 0xFF for b in json.loads(raw)) if raw[:1] == b'[' else raw
+            with zipfile.ZipFile(io.BytesIO(data)) as z:
+                return z.namelist()
+        except (ValueError, zipfile.BadZipFile):
+            return None
+
     # --- free ear tags ---
     def freie_ohrmarken(self, key, body, pins_header):
         pins = {}
@@ -228,8 +239,11 @@ def make_handler(backend):
             if path == 'freie-ohrmarken' and method == 'POST':
                 return self.send(200, backend.freie_ohrmarken(key, json.loads(raw or b'[]'), headers.get('bnrPins')))
             if path == 'annahme-clientdb' and method == 'POST':
+                names = backend.upload_names(raw)
+                if names is None:
+                    return self.send(400, b'')
                 with backend.lock:
-                    backend.uploads.append({'betrieb': key, 'bytes': len(raw)})
+                    backend.uploads.append({'betrieb': key, 'bytes': len(raw), 'dateien': names})
                 return self.send(200, b'')
             if path in RECORD_PATHS and method in ('PUT', 'DELETE'):
                 return self.send(200, backend.answer_records(method, path, key, json.loads(raw or b'{}')))
