@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Puts the AARs' classes on Maven's class path, builds the source set and compiles the resources with Debian's aapt.
-# Called by Maven (generate-sources) as: tools/android-prepare.sh <build directory>
+# Called by Maven (generate-sources) as: tools/android-prepare.sh <build directory> [<test sub-packages a,b>]
 set -euo pipefail
 T=$1
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
@@ -26,6 +26,20 @@ rm -rf "$T/src-main" && mkdir -p "$T/src-main"
 grep -v '^#' "$ROOT/tools/build-excludes.txt" | sed '/^\s*$/d' | sort > "$T/excludes.txt" || true
 comm -23 "$T/sources.txt" "$T/excludes.txt" | while read -r f; do
   mkdir -p "$T/src-main/$(dirname "$f")" && ln -s "$ROOT/src/main/java/$f" "$T/src-main/$f"
+done
+
+# 2b. The test sources as compiled: all of src/test/java, or, with a second argument "a,b" (Maven -Dtest.only=a,b), the
+# shared files directly in the app's test package plus its sub-packages a and b, so that runs side by side don't see
+# each other's unfinished tests.
+rm -rf "$T/src-test" && mkdir -p "$T/src-test"
+TP=de/ms/velvorio/vit/herde
+(cd "$ROOT/src/test/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##') | while read -r f; do
+  keep=1
+  if [ -n "${2:-}" ] && [ "$(dirname "$f")" != "$TP" ]; then
+    keep=0
+    for part in ${2//,/ }; do case "$f" in "$TP/$part"/*) keep=1 ;; esac; done
+  fi
+  [ $keep = 1 ] && mkdir -p "$T/src-test/$(dirname "$f")" && ln -s "$ROOT/src/test/java/$f" "$T/src-test/$f"
 done
 
 # 3. Resources: skip when nothing is newer than the package
