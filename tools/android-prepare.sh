@@ -39,7 +39,7 @@ TP=de/ms/velvorio/vit/herde
     keep=0
     for part in ${2//,/ }; do case "$f" in "$TP/$part"/*) keep=1 ;; esac; done
   fi
-  [ $keep = 1 ] && mkdir -p "$T/src-test/$(dirname "$f")" && ln -s "$ROOT/src/test/java/$f" "$T/src-test/$f"
+  if [ $keep = 1 ]; then mkdir -p "$T/src-test/$(dirname "$f")" && ln -s "$ROOT/src/test/java/$f" "$T/src-test/$f"; fi
 done
 
 # 3. Resources: skip when nothing is newer than the package
