@@ -1,7 +1,14 @@
 package de.ms.velvorio.vit.herde
 
+import android.content.Intent
 import android.os.Looper
+import de.ms.velvorio.vit.herde.ui.StartActivity
+import de.ms.velvorio.vit.herde.ui.login.LoginActivity
+import de.ms.velvorio.vit.herde.ui.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Lets the main looper and the app's background work run until [done] holds, or fails after [seconds]. */
 fun waitUntil(seconds: Int = 20, done: () -> Boolean) {
@@ -12,4 +19,34 @@ fun waitUntil(seconds: Int = 20, done: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "condition not reached in $seconds s" }
         Thread.sleep(20)
     }
+}
+
+/** The next activity the app starts (Robolectric records it on the application, whatever the intent's flags). */
+fun nextStartedActivity(seconds: Int = 60): Intent {
+    var next: Intent? = null
+    waitUntil(seconds) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
+    return next!!
+}
+
+/** The launcher activity as Android starts it; it routes and finishes itself. Returns the intent it started. */
+fun launchApp(): Intent {
+    val start = Robolectric.buildActivity(StartActivity::class.java).setup()
+    val next = nextStartedActivity()
+    start.pause().stop().destroy()
+    return next
+}
+
+/**
+ * From the app's start through its login screen, as the user [user] (one Betrieb: chosen and downloaded at once), to
+ * the main screen with the herd's database from the backend replacement.
+ */
+fun loginToMain(user: String = "landwirt@herde.example", password: String = "Kuhstall1"): ActivityController<MainActivity> {
+    Backend.start()
+    val login = Robolectric.buildActivity(LoginActivity::class.java, launchApp()).setup()
+    login.get().viewModel.username.set(user)
+    login.get().viewModel.password.set(password)
+    login.get().binding.loginButton.performClick()
+    val toMain = nextStartedActivity()
+    login.pause().stop().destroy()
+    return Robolectric.buildActivity(MainActivity::class.java, toMain).setup()
 }
