@@ -473,6 +473,9 @@ def attrs_of(n):
     if n.id:
         out.append(('android:id', '@+id/' + n.id))
     out += n.attrs
+    if n.cls.endswith('.RecyclerView') and not any(k == 'app:layoutManager' for k, _ in out):
+        # a list shows rows only with a layout manager; the screens that want a grid set theirs in code
+        out.append(('app:layoutManager', 'androidx.recyclerview.widget.LinearLayoutManager'))
     if n.tag:
         out.append(('android:tag', n.tag))
     return out

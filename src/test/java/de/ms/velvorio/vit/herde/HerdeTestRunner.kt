@@ -24,6 +24,7 @@ class HerdeTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         loader.loadClass("toothpick.Toothpick").getMethod("reset").invoke(null)
         clear("androidx.work.impl.WorkManagerImpl", "sDefaultInstance")
         clear("androidx.work.impl.WorkManagerImpl", "sDelegatedInstance")
+        clear("androidx.startup.AppInitializer", "sInstance") // else it remembers WorkManager as set up and skips it
         clear("org.greenrobot.eventbus.EventBus", "defaultInstance")
         loader.loadClass("com.google.firebase.FirebaseApp").getMethod("clearInstancesForTest").invoke(null)
         (sandbox as AndroidSandbox).testEnvironment.let {

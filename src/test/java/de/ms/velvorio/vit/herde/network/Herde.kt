@@ -11,11 +11,14 @@ import de.ms.velvorio.vit.herde.database.AppDatabase
 import de.ms.velvorio.vit.herde.database.ReadonlyDatabase
 import de.ms.velvorio.vit.herde.gears.sync.SyncService
 import de.ms.velvorio.vit.herde.kiste.Einstellungen
+import de.ms.velvorio.vit.herde.ui.StartActivity
 import de.ms.velvorio.vit.herde.ui.login.LoginActivity
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.waitUntil
 import de.velvorio.ms.util.trampolin.Trampolin
 import de.velvorio.ms.util.trampolin.room.DatabaseProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -33,10 +36,21 @@ object Herde {
     inline fun <reified T : Any> get(): T = Trampolin.getAppScope().getInstance(T::class.java)
     val settings: Einstellungen get() = get()
 
+    /** Runs [block] off the main thread, as the app runs its database work (Room refuses the main thread). */
+    fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    /** The login screen as a fresh install reaches it: the launcher StartActivity opens it. */
+    fun loginScreen(): ActivityController<LoginActivity> {
+        Backend.start()
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup()
+        val toLogin = nextStarted(start.get())
+        assertEquals(LoginActivity::class.java.name, toLogin.component!!.className)
+        return Robolectric.buildActivity(LoginActivity::class.java, toLogin).setup()
+    }
+
     /** The login screen with [user] and [password] typed in and the login button pressed. */
     fun login(user: String, password: String): ActivityController<LoginActivity> {
-        Backend.start()
-        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val controller = loginScreen()
         controller.get().viewModel.username.set(user)
         controller.get().viewModel.password.set(password)
         controller.get().binding.loginButton.performClick()

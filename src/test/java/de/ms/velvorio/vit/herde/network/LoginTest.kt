@@ -1,12 +1,16 @@
 package de.ms.velvorio.vit.herde.network
 
-import android.app.AlertDialog
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.work.WorkInfo
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.ReadonlyDatabase
+import de.ms.velvorio.vit.herde.database.entity.record.BrunstRecord
+import de.ms.velvorio.vit.herde.gears.repository.BrunstRepository
+import de.ms.velvorio.vit.herde.gears.sync.SyncService
 import de.ms.velvorio.vit.herde.ui.login.LoginActivity
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.waitUntil
@@ -14,19 +18,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.joda.time.DateTime
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Login screen against the backend replacement: refused and accepted login, choosing a Betrieb, offline start. */
+/** Login screen against the backend replacement: refused and accepted login, choosing a Betrieb, working offline. */
 @RunWith(HerdeTestRunner::class)
 class LoginTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun dialogMessage(): String? = (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)
-        ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-        ?: (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    private fun dialogMessage(): String? =
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun rowOf(login: LoginActivity, kurzname: String): View {
         val list = login.binding.betriebsList
@@ -70,14 +73,22 @@ class LoginTest {
         val local = File(app.getExternalFilesDir(null), "db/herde.db").apply { parentFile!!.mkdirs() }
         app.assets.open("mobile.db").use { input -> local.outputStream().use { input.copyTo(it) } }
         SQLiteDatabase.openDatabase(local.path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            it.execSQL("INSERT INTO Betrieb (ID, NUMMER) VALUES (1, '276099999999')")
             it.execSQL("INSERT INTO Tier (ID, LOM, LOMALPHA, NAME, GEBURTSDATUM) VALUES (7, 276000009000007, 'DE 09 000 00007', 'Offline-Kuh', '2024-03-01')")
         }
 
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = Herde.loginScreen().get()
         login.binding.withoutLoginButton.performClick()
 
         assertEquals(MainActivity::class.java.name, Herde.nextStarted(login).component!!.className)
         assertTrue(Herde.settings.isOfflineMode)
         assertEquals(listOf("Offline-Kuh"), Herde.rows(ReadonlyDatabase::class.java, "SELECT NAME FROM Tier").map { it[0] })
+
+        // Recorded data goes into a file for the Betrieb instead of to the server.
+        Herde.io { Herde.get<BrunstRepository>().insertBrunst(BrunstRecord(1).apply { lom = 276000009000007; datum = DateTime.now() }) }
+        assertEquals(WorkInfo.State.SUCCEEDED, Herde.sync(Herde.get<SyncService>().getExportRequest()).state)
+        assertTrue(Herde.records("BrunstRecord").single()[1] != null)
+        val files = File(app.getExternalFilesDir(null), "meldungen").list()!!.toList()
+        assertTrue(files.toString(), files.single().let { it.startsWith("276099999999-") && it.endsWith(".zip") })
     }
 }

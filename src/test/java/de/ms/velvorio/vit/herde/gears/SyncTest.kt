@@ -1,0 +1,71 @@
+package de.ms.velvorio.vit.herde.gears
+
+import androidx.work.WorkInfo
+import de.ms.velvorio.vit.herde.HerdeTestRunner
+import de.ms.velvorio.vit.herde.database.ReadonlyDatabase
+import de.ms.velvorio.vit.herde.database.entity.record.BrunstRecord
+import de.ms.velvorio.vit.herde.database.entity.record.NotizRecord
+import de.ms.velvorio.vit.herde.gears.repository.BrunstRepository
+import de.ms.velvorio.vit.herde.gears.repository.NotizRepository
+import de.ms.velvorio.vit.herde.gears.sync.SyncService
+import de.ms.velvorio.vit.herde.gears.worker.SyncWorker
+import de.ms.velvorio.vit.herde.network.Herde
+import de.ms.velvorio.vit.herde.util.DatabaseHelper
+import de.velvorio.ms.util.trampolin.room.DatabaseProvider
+import org.joda.time.DateTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The sync work (SyncWorker) against the backend replacement: sending records, refreshing the herd database. */
+@RunWith(HerdeTestRunner::class)
+class SyncTest {
+    private val sync get() = Herde.get<SyncService>()
+
+    @Test
+    fun recordsAreSentAndEachGetsTheServersVerdict() {
+        Herde.loggedIn()
+        val heute = DateTime.now()
+        Herde.io {
+            // Without a LOM nothing is sent for it; it comes first, so only a match by id finds Berta's record.
+            Herde.get<BrunstRepository>().insertBrunst(BrunstRecord(1).apply { lom = null; datum = heute })
+            Herde.get<BrunstRepository>().insertBrunst(BrunstRecord(2).apply { lom = 276000001000001; datum = heute }) // Berta
+            // Same id as Berta's Brunst, in another kind, for an animal the server does not know.
+            Herde.get<NotizRepository>().insertNotiz(NotizRecord(2, "lahmt").apply { lom = 276000009999999; datum = heute })
+        }
+
+        val info = Herde.sync(sync.getExportRequest())
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        assertTrue(info.outputData.getBoolean(SyncWorker.HAS_ERRORS_IN_RECORDS, false))
+
+        val (ohneLom, berta) = Herde.records("BrunstRecord")
+        assertNotNull(berta[1])
+        assertEquals(listOf("0", ""), berta.drop(2))
+        assertNull(ohneLom[1]) // not sent, so still waiting
+        val notiz = Herde.records("NotizRecord").single()
+        assertNotNull(notiz[1])
+        assertEquals(listOf("3", "Tier 276000009999999 ist im Betrieb nicht bekannt"), notiz.drop(2))
+    }
+
+    @Test
+    fun newerServerDatabaseIsFetchedAndMergedIntoTheHerd() {
+        Herde.loggedIn()
+        val settings = Herde.settings
+        val aenderung = DateTime.parse("2026-12-01T06:00:00.000+01:00").millis // of B-1001 in stubs/backend/data.json
+        settings.setLastModifiedDBInMillisSync(aenderung + 1)
+        assertFalse(Herde.sync(sync.getImportRequest()).outputData.getBoolean(SyncWorker.HAS_UPDATE, true))
+
+        // An older copy that has lost an animal.
+        settings.setLastModifiedDBInMillisSync(aenderung - 1)
+        DatabaseProvider.get(ReadonlyDatabase::class.java).openHelper.writableDatabase.execSQL("DELETE FROM Tier WHERE NAME = 'Lotte'")
+        assertTrue(Herde.sync(sync.getImportRequest()).outputData.getBoolean(SyncWorker.HAS_UPDATE, false))
+        Herde.io { Herde.get<DatabaseHelper>().copyNewDataToOldDbIfExists() } // what the main screens do on NewDatabaseAvailableEvent
+
+        assertEquals(listOf("Berta", "Clara", "Frieda", "Hanne", "Lotte"), Herde.herd())
+        assertEquals(aenderung, settings.lastModifiedDBInMillis)
+    }
+}

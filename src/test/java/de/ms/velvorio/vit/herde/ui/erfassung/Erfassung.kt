@@ -1,0 +1,85 @@
+package de.ms.velvorio.vit.herde.ui.erfassung
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.NavDirections
+import androidx.navigation.findNavController
+import androidx.sqlite.db.SimpleSQLiteQuery
+import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.database.AppDatabase
+import de.ms.velvorio.vit.herde.database.dao.RecordDao
+import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.ui.base.BaseErfassungFragment
+import de.ms.velvorio.vit.herde.ui.main.MainActivity
+import de.ms.velvorio.vit.herde.waitUntil
+import de.velvorio.ms.util.trampolin.room.DatabaseProvider
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+
+/** The server herd's animals (stubs/backend/data.json, Betrieb B-1001). */
+const val BERTA = 276000001000001L
+const val CLARA = 276000001000002L
+const val FRIEDA = 276000001000003L
+
+/** A recording screen opened in MainActivity as the app opens it: its destination with its Args. */
+class Erfassung(val main: MainActivity = loginToMain().get()) {
+
+    val db: AppDatabase get() = DatabaseProvider.get(AppDatabase::class.java)
+
+    val current get() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment
+
+    /** Follows [action] as the app does, waits until its screen is up with its animals loaded, returns it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : BaseErfassungFragment<*, *>> open(action: NavDirections): F {
+        val before = current
+        main.findNavController(R.id.nav_host_fragment).navigate(action)
+        waitUntil { current !== before && (current as? BaseErfassungFragment<*, *>)?.view != null }
+        val f = current as F
+        val vm = f.viewModel
+        waitUntil {
+            (vm.lom == null || vm.lom == 0L || vm.tier.value != null) &&
+                vm.selectedTierList.size == vm.getSelectedLomList().size
+        }
+        return f
+    }
+
+    /** Runs [query] off the main thread, as Room requires, and returns its result. */
+    fun <T> query(query: AppDatabase.() -> T): T =
+        Executors.newSingleThreadExecutor().submit(Callable { db.query() }).get()
+
+    /** All rows of [table] through its DAO's raw query. */
+    fun <T> rows(dao: AppDatabase.() -> RecordDao<T>, table: String): List<T> =
+        query { dao().queryRecordsSync(SimpleSQLiteQuery("SELECT * FROM $table")) }
+
+    /** Waits until [table] holds [count] rows and returns them. */
+    fun <T> awaitRows(dao: AppDatabase.() -> RecordDao<T>, table: String, count: Int = 1): List<T> {
+        var found: List<T> = emptyList()
+        waitUntil { rows(dao, table).also { found = it }.size == count }
+        return found
+    }
+
+    /** Presses the screen's save button. */
+    fun save(f: BaseErfassungFragment<*, *>) {
+        f.requireView().findViewById<View>(R.id.submit_btn).performClick()
+    }
+
+    /** Waits until MainActivity shows a snackbar with [expected]; fails naming the one shown. */
+    fun expectSnackbar(expected: String) {
+        var text: String? = null
+        try {
+            waitUntil { text = find(main.window.decorView, com.google.android.material.R.id.snackbar_text); text == expected }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("snackbar <$expected> not shown, shown: <$text>")
+        }
+    }
+
+    private fun find(v: View, id: Int): String? = when {
+        v.id == id && v is TextView -> v.text.toString()
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), id) }
+        else -> null
+    }
+
+    fun string(id: Int, vararg args: Any): String = main.getString(id, *args)
+}

@@ -1,0 +1,126 @@
+package de.ms.velvorio.vit.herde.ui.login
+
+import android.text.InputType
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import de.ms.velvorio.vit.herde.Backend
+import de.ms.velvorio.vit.herde.HerdeTestRunner
+import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.database.ReadonlyDatabase
+import de.ms.velvorio.vit.herde.kiste.Einstellungen
+import de.ms.velvorio.vit.herde.launchApp
+import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.nextStartedActivity
+import de.ms.velvorio.vit.herde.ui.main.MainActivity
+import de.ms.velvorio.vit.herde.waitUntil
+import de.velvorio.ms.util.trampolin.Trampolin
+import de.velvorio.ms.util.trampolin.room.DatabaseProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/** The login screen as the user works it: Betrieb choice, validation, password eye, offline start; and the start's routing. */
+@RunWith(HerdeTestRunner::class)
+class LoginScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val settings get() = Trampolin.getAppScope().getInstance(Einstellungen::class.java)
+
+    private fun loginScreen(): ActivityController<LoginActivity> {
+        Backend.start()
+        return Robolectric.buildActivity(LoginActivity::class.java, launchApp()).setup()
+    }
+
+    private fun LoginActivity.type(user: String, password: String) {
+        binding.usernameTextLayout.editText!!.setText(user)
+        binding.passwortTextLayout.editText!!.setText(password)
+    }
+
+    private fun LoginActivity.rows(): List<View> = binding.betriebsList.let { l -> (0 until l.childCount).map { l.getChildAt(it) } }
+
+    @Test
+    fun twoBetriebeAreOfferedAndTheChosenOneOpensTheMainScreen() {
+        val login = loginScreen().get()
+        login.type("berater@herde.example", "Weide2")
+        login.binding.loginButton.performClick()
+        waitUntil { login.binding.betriebsListDialog.visibility == View.VISIBLE && login.rows().size == 2 }
+        assertEquals(listOf("Hof Sonnenwiese", "Hof Lindenhof"), login.rows().map { it.findViewById<TextView>(R.id.headline).text.toString() })
+
+        login.rows()[1].performClick()
+        waitUntil { login.rows()[1].findViewById<View>(R.id.isSelected).visibility == View.VISIBLE }
+        assertEquals(View.GONE, login.rows()[0].findViewById<View>(R.id.isSelected).visibility)
+        login.binding.button.performClick()
+
+        assertEquals(MainActivity::class.java.name, nextStartedActivity().component!!.className)
+        assertEquals("B-2002", settings.currentBetriebsSchluessel)
+    }
+
+    @Test
+    fun singleBetriebIsChosenWithoutAsking() {
+        val login = loginScreen().get()
+        login.type("landwirt@herde.example", "Kuhstall1")
+        login.binding.loginButton.performClick()
+        assertEquals(MainActivity::class.java.name, nextStartedActivity().component!!.className)
+        assertFalse(login.viewModel.showDialog.get())
+        assertEquals("B-1001", settings.currentBetriebsSchluessel)
+    }
+
+    @Test
+    fun emptyFieldsAreRefusedAndPasswordEyeShowsThePassword() {
+        val login = loginScreen().get()
+        login.binding.loginButton.performClick()
+        waitUntil { login.binding.passwortTextLayout.error != null }
+        assertEquals(app.getString(R.string.benutzername_empty_error), login.binding.usernameTextLayout.error)
+        assertFalse(login.viewModel.showProgressBar.get())
+
+        login.type("landwirt@herde.example", "")
+        login.binding.loginButton.performClick()
+        waitUntil { login.binding.usernameTextLayout.error == null }
+        assertEquals(app.getString(R.string.passwort_empty_error), login.binding.passwortTextLayout.error)
+
+        val password = login.binding.passwortTextLayout.editText!!
+        val eye = (login.binding.passwortTextLayout.parent as android.view.ViewGroup).let { p ->
+            (0 until p.childCount).map { p.getChildAt(it) }.single { it is ImageView } }
+        eye.performClick()
+        waitUntil { password.inputType == InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD }
+        eye.performClick()
+        waitUntil { password.inputType == InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD }
+    }
+
+    @Test
+    fun workingOfflineWithoutLocalDatabaseSaysSo() {
+        val login = loginScreen().get()
+        assertEquals(View.VISIBLE, login.binding.withoutLoginButton.visibility)
+        login.binding.withoutLoginButton.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.getString(R.string.no_database_found), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertFalse(settings.isOfflineMode)
+    }
+
+    @Test
+    fun demoLoginOpensTheDemoHerd() {
+        val login = loginScreen().get()
+        login.binding.demoLoginButton.performClick()
+        assertEquals(MainActivity::class.java.name, nextStartedActivity().component!!.className)
+        assertTrue(settings.isDemoMode)
+    }
+
+    @Test
+    fun startOpensMainWithStoredBetriebAndDownloadsFirstWhenItIsMissing() {
+        loginToMain().pause().stop().destroy()
+        assertEquals(MainActivity::class.java.name, launchApp().component!!.className)
+
+        fun ro() = DatabaseProvider.get(ReadonlyDatabase::class.java).openHelper.writableDatabase
+        ro().execSQL("DELETE FROM Betrieb")
+        assertEquals(MainActivity::class.java.name, launchApp().component!!.className)
+        ro().query("SELECT COUNT(*) FROM Betrieb").use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
+    }
+}
