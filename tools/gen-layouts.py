@@ -21,6 +21,8 @@ LinearLayout (NestedScrollView.scrollToFirstError expects that), and a few widge
 their class needs (TextInputLayout/EditText, RadioGroup/RadioButton, ChipGroup/Chip).
 
 Existing files are never overwritten: the layouts may be edited by hand afterwards.
+The static labels (android:text/hint of buttons, headlines and inputs, images the bindings don't set)
+were added to the written layouts by hand afterwards; this script does not write them.
 Usage: tools/gen-layouts.py [--dry-run] [--force NAME ...]
 """
 import os

@@ -50,3 +50,20 @@ fun loginToMain(user: String = "landwirt@herde.example", password: String = "Kuh
     login.pause().stop().destroy()
     return Robolectric.buildActivity(MainActivity::class.java, toMain).setup()
 }
+
+/** The screen (fragment) that the main screen's navigation host shows now. */
+fun MainActivity.shownFragment(): androidx.fragment.app.Fragment? =
+    supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+/** The row views of a list, laid out on a tall area first so that every row is bound (Robolectric's screen is small). */
+fun androidx.recyclerview.widget.RecyclerView.rows(): List<android.view.View> {
+    shadowOf(Looper.getMainLooper()).idle()
+    measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(8000, android.view.View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 8000)
+    return (0 until childCount).map { getChildAt(it) }
+}
+
+/** The dialog the app shows now (its dialogs are AppCompat AlertDialogs), or null. */
+fun shownDialog(): androidx.appcompat.app.AlertDialog? =
+    (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.takeIf { it.isShowing }

@@ -25,7 +25,6 @@ import de.velvorio.ms.util.trampolin.room.DatabaseProvider
 import org.greenrobot.eventbus.EventBus
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,22 +40,22 @@ class TrampolinTest {
     @Test
     fun screenViewModelsAreMadeFromTheirArguments() {
         Backend.start()
-        installOfflineHerd("INSERT INTO Zucht (ID, TIER_ID) VALUES (1, 1)")
+        installOfflineHerd()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         // What a tap on a row of the animal list posts: the animal screen with its safe-args.
-        EventBus.getDefault().post(NavigateEvent(R.id.einzeltier, EinzeltierTabFragmentArgs.Builder(BERTA_LOM, true, false).build().toBundle()))
+        EventBus.getDefault().post(NavigateEvent(R.id.einzeltier, EinzeltierTabFragmentArgs.Builder(BERTA_LOM, true, true).build().toBundle()))
 
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         var tab: EinzeltierTabFragment? = null
         waitUntil { (host.childFragmentManager.primaryNavigationFragment as? EinzeltierTabFragment)?.also { tab = it }?.viewModel?.title?.get() != null }
         assertEquals(BERTA_LOM, tab!!.viewModel.lom)
-        assertFalse(tab!!.viewModel.showFullDetail)
+        assertTrue(tab!!.viewModel.showFullDetail)
         assertEquals("45678 | 17 | Berta", tab!!.viewModel.title.get())
         // The tab builds its detail part with the FragmentBuilder; that view model gets the same arguments.
         val detail = tab!!.childFragmentManager.findFragmentByTag("tdf") as TierDetailFragment
         assertEquals(BERTA_LOM, detail.viewModel.lom)
-        assertFalse(detail.viewModel.showFullDetail)
+        assertTrue(detail.viewModel.showFullDetail)
     }
 
     @Test

@@ -13,7 +13,7 @@ interface ZuchtDao {
      * The parameter is matched against tierLom.
      */
     @Query("SELECT * FROM enNavixZuchtViewVV WHERE tierLom = :tierId")
-    fun loadZuchtWerteForTierId(tierId: Long): LiveData<ZuchtView>
+    fun loadZuchtWerteForTierId(tierId: Long): LiveData<ZuchtView?>
 
     /**
      * The aliases map these columns onto Codeset's id and bezeichnung.

@@ -10,7 +10,7 @@ class ZuchtRepository @Inject constructor(val zuchtDao: ZuchtDao) {
 
     fun findBulleById(tierId: Long) = zuchtDao.loadBulleById(tierId)
 
-    fun getZuchtWerteForTierId(tierId: Long): LiveData<ZuchtView> = zuchtDao.loadZuchtWerteForTierId(tierId)
+    fun getZuchtWerteForTierId(tierId: Long): LiveData<ZuchtView?> = zuchtDao.loadZuchtWerteForTierId(tierId)
 
     fun getReproductionCode(): List<Codeset> = zuchtDao.loadAvailableReproductionCode()
 }

@@ -61,8 +61,8 @@ open class CheckForUpdateViewModel(scope: Scope) : BaseViewModel(scope) {
 				isWorking.set(workInfo.state == ENQUEUED || workInfo.state == RUNNING)
 			}
 		})
-		WorkManager.getInstance(App.instance).getWorkInfoByIdLiveData(updateRequest.id).observe(owner, Observer<WorkInfo> { handleSyncWorkerResult(it) })
-		WorkManager.getInstance(App.instance).getWorkInfoByIdLiveData(updateAndOhrmarkenRequest.id).observe(owner, Observer<WorkInfo> { handleSyncWorkerResult(it) })
+		WorkManager.getInstance(App.instance).getWorkInfoByIdLiveData(updateRequest.id).observe(owner, Observer<WorkInfo?> { handleSyncWorkerResult(it) })
+		WorkManager.getInstance(App.instance).getWorkInfoByIdLiveData(updateAndOhrmarkenRequest.id).observe(owner, Observer<WorkInfo?> { handleSyncWorkerResult(it) })
 	}
 
 	protected fun handleSyncWorkerResult(workInfo: WorkInfo?) {

@@ -263,7 +263,7 @@ class LoginViewModel(scope : Scope) : BaseViewModel(scope) {
     fun demoLogin() {
         // Demo mode is set even when login() then does nothing because a login is already running.
         userRepository.setIsDemoMode(true)
-        username.set("demo-user@app.example")
+        username.set("android@demo.example")
         password.set("DEMO_PASSWORD_PLACEHOLDER")
         login()
     }

@@ -25,6 +25,12 @@ fun MainActivity.openTier(lom: Long = BERTA, fullDetail: Boolean = true): TierDe
     return detail!!
 }
 
+fun texts(v: android.view.View): List<String> = when (v) {
+    is android.widget.TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() && v.visibility == android.view.View.VISIBLE }
+    is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else -> emptyList()
+}
+
 @RunWith(HerdeTestRunner::class)
 class EinzeltierTest {
 
@@ -33,8 +39,14 @@ class EinzeltierTest {
         val main = loginToMain().get()
         val detail = main.openTier()
         val adapter = detail.viewModel.adapter
-        waitUntil { adapter.items.isNotEmpty() }
-        Thread.sleep(2000); waitUntil { true }
-        for (s in adapter.sections) println("SECTION ${s.section} ${s.sortIndex} ${s.isExpanded} ${s.items.map { it.javaClass.simpleName }}")
+        waitUntil { adapter.sections.count { it.items.isNotEmpty() } >= 11 }
+        val nav = main.findNavController(R.id.nav_host_fragment)
+        for (sec in adapter.sections.toList()) {
+            detail.viewModel.onMoreClick(sec)
+            try { waitUntil(5) { nav.currentDestination?.id != R.id.einzeltier && main.current()?.view != null } } catch (e: Throwable) { println("MORE ${sec.section}: stays ${e}"); continue }
+            waitUntil { true }; Thread.sleep(500); waitUntil { true }
+            println("MORE ${sec.section} -> ${main.current()?.javaClass?.simpleName}: " + texts(main.current()!!.view!!))
+            nav.popBackStack(); waitUntil { main.current() is EinzeltierTabFragment }
+        }
     }
 }

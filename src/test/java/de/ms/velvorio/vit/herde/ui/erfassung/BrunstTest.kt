@@ -25,6 +25,7 @@ class BrunstTest {
         val saved = e.awaitRows({ brunstDao() }, "BrunstRecord").single()
         assertEquals(listOf(BERTA, 2, "deutlich"), listOf(saved.lom, saved.deutlichkeitCode, saved.notiz))
         e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_brunst)))
+        e.closed(f)
 
         f = e.open(EinzeltierTabFragmentDirections.actionToBrunstErfassung(BERTA, saved.id))
         val vm = f.viewModel as BrunstErfassungViewModel
@@ -32,6 +33,7 @@ class BrunstTest {
         vm.isAbbluten.set(true)
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_brunst)))
+        e.closed(f)
         val edited = e.rows({ brunstDao() }, "BrunstRecord").single()
         assertEquals(listOf(saved.id, true, null), listOf(edited.id, edited.abbluten, edited.deutlichkeitCode))
 

@@ -38,10 +38,8 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
         waitUntil { current !== before && (current as? BaseErfassungFragment<*, *>)?.view != null }
         val f = current as F
         val vm = f.viewModel
-        waitUntil {
-            (vm.lom == null || vm.lom == 0L || vm.tier.value != null) &&
-                vm.selectedTierList.size == vm.getSelectedLomList().size
-        }
+        val several = vm.getSelectedLomList().size
+        waitUntil { if (several > 0) vm.selectedTierList.size == several else vm.lom in listOf(null, 0L, -1L) || vm.tier.value != null }
         return f
     }
 
@@ -65,13 +63,16 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
         f.requireView().findViewById<View>(R.id.submit_btn).performClick()
     }
 
+    /** Waits until the screen [f] has left (after saving it navigates up or to itself anew). */
+    fun closed(f: BaseErfassungFragment<*, *>) = waitUntil { current !== f }
+
     /** Waits until MainActivity shows a snackbar with [expected]; fails naming the one shown. */
     fun expectSnackbar(expected: String) {
-        var text: String? = null
+        val seen = linkedSetOf<String?>()
         try {
-            waitUntil { text = find(main.window.decorView, com.google.android.material.R.id.snackbar_text); text == expected }
+            waitUntil { find(main.window.decorView, com.google.android.material.R.id.snackbar_text).also { seen += it } == expected }
         } catch (e: IllegalStateException) {
-            throw AssertionError("snackbar <$expected> not shown, shown: <$text>")
+            throw AssertionError("snackbar <$expected> not shown, shown: $seen")
         }
     }
 

@@ -13,7 +13,12 @@ import de.ms.velvorio.vit.herde.kiste.Einstellungen
 import de.ms.velvorio.vit.herde.launchApp
 import de.ms.velvorio.vit.herde.loginToMain
 import de.ms.velvorio.vit.herde.nextStartedActivity
+import de.ms.velvorio.vit.herde.gears.repository.UserRepository
+import de.ms.velvorio.vit.herde.ui.dashboard.DashboardTabFragment
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
+import de.ms.velvorio.vit.herde.ui.main.event.RestartAppEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import de.ms.velvorio.vit.herde.waitUntil
 import de.velvorio.ms.util.trampolin.Trampolin
 import de.velvorio.ms.util.trampolin.room.DatabaseProvider
@@ -25,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The login screen as the user works it: Betrieb choice, validation, password eye, offline start; and the start's routing. */
@@ -54,6 +60,7 @@ class LoginScreenTest {
         assertEquals(listOf("Hof Sonnenwiese", "Hof Lindenhof"), login.rows().map { it.findViewById<TextView>(R.id.headline).text.toString() })
 
         login.rows()[1].performClick()
+        repeat(5) { waitUntil { true }; println("DBG " + login.rows().map { it.findViewById<View>(R.id.isSelected).visibility } + " " + login.viewModel.adapter.itemCount + " " + androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(login.rows()[1])?.hasPendingBindings()) ; Thread.sleep(100)}
         waitUntil { login.rows()[1].findViewById<View>(R.id.isSelected).visibility == View.VISIBLE }
         assertEquals(View.GONE, login.rows()[0].findViewById<View>(R.id.isSelected).visibility)
         login.binding.button.performClick()
@@ -106,21 +113,36 @@ class LoginScreenTest {
     }
 
     @Test
-    fun demoLoginOpensTheDemoHerd() {
+    fun demoLoginOpensTheDemoHerdWhoseHeaderLeavesDemoMode() {
         val login = loginScreen().get()
         login.binding.demoLoginButton.performClick()
-        assertEquals(MainActivity::class.java.name, nextStartedActivity().component!!.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, nextStartedActivity()).setup()
         assertTrue(settings.isDemoMode)
+        val dashboard = main.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as DashboardTabFragment
+        waitUntil { dashboard.binding.demoLogout.visibility == View.VISIBLE }
+
+        var restart = false
+        val listener = object { @Subscribe fun on(e: RestartAppEvent) { restart = true } }
+        main.pause() // the main screen's own restart handler ends the process
+        EventBus.getDefault().register(listener)
+        dashboard.binding.demoLogout.performClick()
+        waitUntil { restart }
+        val users = Trampolin.getAppScope().getInstance(UserRepository::class.java)
+        assertFalse(users.hasUser() || users.hasDatabase(app))
     }
 
     @Test
     fun startOpensMainWithStoredBetriebAndDownloadsFirstWhenItIsMissing() {
         loginToMain().pause().stop().destroy()
         assertEquals(MainActivity::class.java.name, launchApp().component!!.className)
+        shadowOf(app).clearNextStartedActivities() // the start's worker observer may route twice
 
         fun ro() = DatabaseProvider.get(ReadonlyDatabase::class.java).openHelper.writableDatabase
         ro().execSQL("DELETE FROM Betrieb")
+        ro().query("SELECT COUNT(*) FROM Betrieb").use { it.moveToFirst(); println("DBG before " + it.getInt(0) + " " + ro().path) }
         assertEquals(MainActivity::class.java.name, launchApp().component!!.className)
-        ro().query("SELECT COUNT(*) FROM Betrieb").use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
+        println("DBG " + androidx.work.WorkManager.getInstance(app).getWorkInfosByTag(de.ms.velvorio.vit.herde.gears.worker.DbDownloadWorker.TAG).get() + " " + ro().path)
+        ro().query("SELECT NUMMER FROM Betrieb").use { assertTrue(it.moveToFirst()); assertEquals("276091234567", it.getString(0)) }
     }
 }

@@ -1,34 +1,139 @@
 package de.ms.velvorio.vit.herde.ui.tierliste
 
+import android.view.View
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.database.model.Tier
+import de.ms.velvorio.vit.herde.kiste.Einstellungen
 import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.ui.customview.topbarsearch.SearchFilterType
+import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionBottomSheetFragment
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
+import de.ms.velvorio.vit.herde.ui.slideinfilters.tierFilterSideSheet.FilterTierSideSheetFragment
 import de.ms.velvorio.vit.herde.ui.tierliste.liste.TierListeFragment
+import de.ms.velvorio.vit.herde.util.BoldifyAdapter
 import de.ms.velvorio.vit.herde.waitUntil
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPopupMenu
+
+/** Shared steps of the animal-list tests: the main screen with the server herd, its screens and lists. */
+fun MainActivity.current(): Fragment? =
+    supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+
+fun MainActivity.destination() = findNavController(R.id.nav_host_fragment).currentDestination?.id
+
+/** Taps the bottom navigation item [id] and waits for the screen of type [T]. */
+inline fun <reified T : Fragment> MainActivity.openTab(id: Int): T {
+    findViewById<View>(id).performClick()
+    waitUntil { current() is T && current()!!.view != null }
+    return current() as T
+}
+
+/** Taps the toolbar item [id] of the screen [screen] once the menu holds it. */
+fun clickMenu(screen: Fragment, id: Int) {
+    val toolbar = screen.requireView().findViewById<Toolbar>(R.id.toolbar)
+    waitUntil { toolbar.menu.findItem(id) != null }
+    toolbar.menu.performIdentifierAction(id, 0)
+}
+
+/** The shown row of this list that holds the text [text]. */
+fun RecyclerView.rowWithText(text: String): View = (0 until childCount).map { getChildAt(it) }.first { row ->
+    ArrayList<View>().also { row.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { (it as android.widget.TextView).text == text }
+}
+
+/** Names of the animals the list holds, in its order. */
+fun RecyclerView.names() = (adapter as BoldifyAdapter<*, *>).currentList.orEmpty().map { (it as Tier).name }
 
 @RunWith(HerdeTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class TierlisteTest {
 
-    private fun MainActivity.current(): Fragment? =
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+    private fun tierliste(main: MainActivity): Pair<TierListeTabFragment, TierListeFragment> {
+        val tab = main.openTab<TierListeTabFragment>(R.id.tierliste)
+        val list = tab.childFragmentManager.findFragmentByTag("tlf") as TierListeFragment
+        waitUntil { list.binding.recyclerview.names().size == 5 }
+        return tab to list
+    }
 
     @Test
-    fun browseAnimalsAndOpenOne() {
+    fun browseAnimalsWithCountAndOpenOne() {
         val main = loginToMain().get()
-        main.findViewById<android.view.View>(R.id.tierliste).performClick()
-        waitUntil { main.current() is TierListeTabFragment }
-        val tab = main.current() as TierListeTabFragment
+        val (tab, list) = tierliste(main)
         waitUntil { tab.binding.appbar.title == "Tiere (5)" }
-        val list = (tab.childFragmentManager.findFragmentByTag("tlf") as TierListeFragment).binding.recyclerview
-        waitUntil { list.childCount == 5 }
-        list.getChildAt(0).performClick()
-        waitUntil { main.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.einzeltier }
+        assertEquals(listOf("Berta", "Clara", "Frieda", "Hanne", "Lotte"), list.binding.recyclerview.names())
+        waitUntil { list.binding.recyclerview.childCount == 5 }
+        list.binding.recyclerview.getChildAt(2).performClick()
+        waitUntil { main.destination() == R.id.einzeltier }
+        assertEquals(276000001000003L, main.current()!!.requireArguments().getLong("lom"))
+    }
+
+    @Test
+    fun searchByNameFromTheSearchBar() {
+        val main = loginToMain().get()
+        val (tab, list) = tierliste(main)
+        clickMenu(tab, R.id.showSearch)
+        val search = tab.binding.topbarSearchView
+        waitUntil { search.isShown }
+        search.binding.dropdownIcon.performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(SearchFilterType.NAME.ordinal, 0)
+        search.binding.searchText.setText("Fri")
+        waitUntil { list.binding.recyclerview.names() == listOf("Frieda") }
+        waitUntil { tab.binding.appbar.title == "Tiere (1)" }
+    }
+
+    @Test
+    fun sortToggleReversesTheListAndIsKept() {
+        val main = loginToMain().get()
+        val (_, list) = tierliste(main)
+        list.binding.clickarea.performClick()
+        waitUntil { list.binding.recyclerview.names() == listOf("Lotte", "Hanne", "Frieda", "Clara", "Berta") }
+        assertEquals(false, Einstellungen().isSortTierlisteAscending)
+        assertEquals("Ohrmarke absteigend", list.binding.sortText.text.toString())
+    }
+
+    @Test
+    fun filterByReproductionIsAppliedAndKeptInSettings() {
+        val main = loginToMain().get()
+        val (tab, list) = tierliste(main)
+        clickMenu(tab, R.id.showFilter)
+        var sheet: FilterTierSideSheetFragment? = null
+        waitUntil {
+            sheet = tab.childFragmentManager.fragments.filterIsInstance<FilterTierSideSheetFragment>().firstOrNull()
+            sheet?.viewModel?.items?.get() != null && sheet!!.binding.filterList.childCount > 0
+        }
+        sheet!!.binding.filterList.rowWithText("tragend").performClick()
+        sheet!!.binding.anwenden.performClick()
+        waitUntil { list.binding.recyclerview.names() == listOf("Clara", "Hanne") }
+        assertEquals("01", Einstellungen().filterReproduktion)
+        waitUntil { tab.childFragmentManager.fragments.none { it is FilterTierSideSheetFragment } }
+    }
+
+    @Test
+    fun multiSelectStartsGroupRecordingFromActionSheet() {
+        val main = loginToMain().get()
+        val (tab, list) = tierliste(main)
+        clickMenu(tab, R.id.checkboxMenu)
+        val rows = list.binding.recyclerview
+        waitUntil { rows.childCount == 5 && rows.getChildAt(0).findViewById<View>(R.id.checkbox).isShown }
+        rows.getChildAt(0).findViewById<View>(R.id.checkbox).performClick()
+        rows.getChildAt(3).findViewById<View>(R.id.checkbox).performClick()
+        waitUntil { list.viewModel.selectedSize.value == "2" }
+        list.binding.background.performClick()
+        var sheet: ActionBottomSheetFragment? = null
+        waitUntil {
+            sheet = list.parentFragmentManager.findFragmentByTag(TierListeFragment.LIST_OF_TIER_SHEET_FRAGMENT) as? ActionBottomSheetFragment
+            sheet?.view != null && sheet!!.binding.list.childCount > 0
+        }
+        sheet!!.binding.list.rowWithText("Brunst").performClick()
+        waitUntil { main.destination() == R.id.brunst_erfassung }
+        assertArrayEquals(longArrayOf(276000001000001L, 276000001000004L), main.current()!!.requireArguments().getLongArray("lomList")!!.sortedArray())
     }
 }

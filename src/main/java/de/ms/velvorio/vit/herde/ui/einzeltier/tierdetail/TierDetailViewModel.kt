@@ -153,18 +153,18 @@ class TierDetailViewModel(
     private val letzterLocomotionScore: LiveData<CommonKoerperkondition?> = tier.switchMap { tech -> koerperkonditionRepository.getLatestLokomotionKoerperkonditionForLom(tech) }
     private val letzteKlauenpflege: LiveData<CommonKlauenpflege> = tier.switchMap { tech -> klauenpflegeRepository.getLatestKlauenpflegeFromTier(tech) }
     private val diagnosen: LiveData<List<CommonDiagnose>> = tier.switchMap { diagnoseRepository.getAllDiagnosisAsLiveData(it) }
-    val kuhwerte: LiveData<ZuchtView> = tier.switchMap { td -> zuchtRepository.getZuchtWerteForTierId(td.id) }
+    val kuhwerte: LiveData<ZuchtView?> = tier.switchMap { td -> zuchtRepository.getZuchtWerteForTierId(td.id) }
     /**
      * These seven are identity maps of kuhwerte. Each exists only to give one section factory its
      * own observer, and all of them receive the same ZuchtView on every emission.
      */
-    private val exterieurEinstufung: LiveData<ZuchtView> = kuhwerte.map { it }
-    private val zuchtWerte: LiveData<ZuchtView> = kuhwerte.map { it }
-    private val gesamtzuchtwerte: LiveData<ZuchtView> = kuhwerte.map { it }
-    private val zuchtFunktionaleMerkmale: LiveData<ZuchtView> = kuhwerte.map { it }
-    private val teilzuchtWertExterieur: LiveData<ZuchtView> = kuhwerte.map { it }
-    private val teilzuchtWertGesundheit: LiveData<ZuchtView> = kuhwerte.map { it }
-    private val lineareZuchtWerte: LiveData<ZuchtView> = kuhwerte.map { it }
+    private val exterieurEinstufung: LiveData<ZuchtView?> = kuhwerte.map { it }
+    private val zuchtWerte: LiveData<ZuchtView?> = kuhwerte.map { it }
+    private val gesamtzuchtwerte: LiveData<ZuchtView?> = kuhwerte.map { it }
+    private val zuchtFunktionaleMerkmale: LiveData<ZuchtView?> = kuhwerte.map { it }
+    private val teilzuchtWertExterieur: LiveData<ZuchtView?> = kuhwerte.map { it }
+    private val teilzuchtWertGesundheit: LiveData<ZuchtView?> = kuhwerte.map { it }
+    private val lineareZuchtWerte: LiveData<ZuchtView?> = kuhwerte.map { it }
 
 
     /**

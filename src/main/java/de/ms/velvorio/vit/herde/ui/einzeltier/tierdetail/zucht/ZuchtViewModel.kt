@@ -63,7 +63,7 @@ class ZuchtViewModel(
     /**
      * Re-queries the breeding values whenever the observed tier changes.
      */
-    private val kuhwerte: LiveData<ZuchtView> = tier.switchMap { tier ->
+    private val kuhwerte: LiveData<ZuchtView?> = tier.switchMap { tier ->
         zuchtRepository.getZuchtWerteForTierId(tier.id)
     }
 

@@ -26,9 +26,9 @@ class ZuchtBulleViewModel(scope: Scope, @BundledLong(key = "lom") lom: Long) : D
      * switchMap drops the previous query when the tier changes, so only the current tier's
      * breeding values arrive here.
      */
-    private val zuchtView: LiveData<ZuchtView> = tier.switchMap { tier ->
+    private val zuchtView: LiveData<ZuchtView?> = tier.switchMap { tier ->
         zuchtRepository.getZuchtWerteForTierId(tier.id).map { zucht ->
-            zucht.withTier(tier)
+            zucht?.withTier(tier)
         }
     }
 

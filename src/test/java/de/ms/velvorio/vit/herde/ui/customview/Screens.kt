@@ -1,0 +1,56 @@
+package de.ms.velvorio.vit.herde.ui.customview
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.ui.base.BaseErfassungFragment
+import de.ms.velvorio.vit.herde.ui.main.MainActivity
+import de.ms.velvorio.vit.herde.waitUntil
+
+/** Berta, a cow of the server herd (stubs/backend/data.json, Betrieb B-1001, AE 1 "Stall 1"). */
+const val BERTA = 276000001000001L
+
+/** MainActivity after login with the server herd; screens are opened in it as the app opens them. */
+class Screens(val main: MainActivity = loginToMain().get()) {
+
+    /** The fragment the nav host shows. */
+    val shown: Fragment? get() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment
+
+    /** Goes to [destination] with [args], waits until its view is up (a recording screen: with its animal). */
+    inline fun <reified F : Fragment> open(destination: Int, args: Bundle): F {
+        main.findNavController(R.id.nav_host_fragment).navigate(destination, args)
+        return await()
+    }
+
+    /** Waits until the nav host shows an [F] with its view and returns it. */
+    inline fun <reified F : Fragment> await(): F {
+        waitUntil { (shown as? F)?.view != null }
+        val f = shown as F
+        (f as? BaseErfassungFragment<*, *>)?.viewModel?.let { vm -> waitUntil { vm.tier.value != null } }
+        return f
+    }
+}
+
+/** A user's tap on a lookup row: its inflated layout carries the click. */
+fun View.tap() = (this as ViewGroup).getChildAt(0).performClick()
+
+/** The rows a list shows, laid out on a phone-sized screen. */
+fun RecyclerView.rows(): List<View> {
+    waitUntil { adapter != null }
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 2400)
+    return (0 until childCount).map { getChildAt(it) }
+}
+
+/** The texts of all TextViews in a view tree, depth first. */
+fun View.texts(): List<String> = when (this) {
+    is android.widget.TextView -> listOf(text.toString().trim())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
