@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import de.ms.velvorio.vit.herde.App
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.database.dao.BrunstDao
+import de.ms.velvorio.vit.herde.database.dao.BrunstRecordDao
 import de.ms.velvorio.vit.herde.database.entity.record.BrunstRecord
 import de.ms.velvorio.vit.herde.gears.repository.AktionenRepository
 import de.ms.velvorio.vit.herde.gears.repository.BrunstRepository
@@ -30,8 +31,8 @@ const val BERTA_LOM = 276000912345678L
 
 /**
  * A herd file in the ReadonlyDatabase schema as the server makes it: the app's bundled mobile.db with its creation
- * time, one cow, the code of its one action and [more] statements. It is written where the offline import looks for it (a .db file in
- * the db folder of the external files).
+ * time, one cow, the code of its one action and [more] statements. It is written where the offline import looks for
+ * it (a .db file in the db folder of the external files).
  */
 fun offlineHerdFile(context: Context, vararg more: String): File {
     val file = File(context.getExternalFilesDir(null), "db/herde.db").apply { parentFile!!.mkdirs() }
@@ -83,17 +84,19 @@ class DatabaseTest {
             "TierdatenRecord" to "NEUE_AE_EUNUMMER", "TierBewegungRecord" to "NEUE_AE_EUNUMMER AE AUS_ANFUETTERUNG",
             "KlauenpflegeRecord" to "DIAGNOSE LOKALISATION DIAGNOSE_WIEDERVORSTELLUNG", "FreieOhrmarkeRecord" to "SERIE",
             "TrockenstellungRecord" to "TS_TEXT LAKTATIONSNUMMER GRUPPE_CODE GRUPPE_BEZEICHNUNG AE_NUMMER",
-            "BrunstRecord" to "LAKTATIONSNUMMER", "HitPinRecord" to "VALIDATION_STATUS", "ZuchtuntauglichkeitRecord" to "DELETION",
-            "KalbungRecord" to "GRUPPE_CODE_KALB GRUPPE_BEZEICHNUNG_KALB GRUPPE_CODE_MUTTER GRUPPE_BEZEICHNUNG_MUTTER MUTTER_AE STALLNUMMER_KALB STALLNUMMER_MUTTER"
+            "BrunstRecord" to "LAKTATIONSNUMMER", "HitPinRecord" to "VALIDATION_STATUS",
+            "ZuchtuntauglichkeitRecord" to "DELETION", "KalbungRecord" to "GRUPPE_CODE_KALB GRUPPE_BEZEICHNUNG_KALB " +
+                "GRUPPE_CODE_MUTTER GRUPPE_BEZEICHNUNG_MUTTER MUTTER_AE STALLNUMMER_KALB STALLNUMMER_MUTTER"
         )
         val withTimestampSince15 = "TuRecord BesamungRecord BrunstRecord BulleRecord DiagnoseRecord ErledigtRecord " +
             "ErsatzohrmarkenRecord KalbungRecord KlauenpflegeRecord KoerperkonditionRecord MedikamentAbgabeRecord " +
-            "NatursprungRecord NotizRecord TierBewegungRecord TierdatenRecord TrockenstellungRecord ZhuRecord ZuchtuntauglichkeitRecord"
+            "NatursprungRecord NotizRecord TierBewegungRecord TierdatenRecord TrockenstellungRecord ZhuRecord " +
+            "ZuchtuntauglichkeitRecord"
         DatabaseProvider.get(AppDatabase::class.java).close()
         val file = app.getDatabasePath("AppDatabase.sqlite")
         SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
-            listOf("ErfassteAktionenView", "NotizRecordView", "BesamungRecordView", "KalbungRecordView").forEach { db.execSQL("DROP VIEW $it") }
-            listOf("Arbeitsmappe", "ArbeitsmappeRecord", "ReproduktionStatusLocal").forEach { db.execSQL("DROP TABLE $it") }
+            "ErfassteAktionenView NotizRecordView BesamungRecordView KalbungRecordView".split(" ").forEach { db.execSQL("DROP VIEW $it") }
+            "Arbeitsmappe ArbeitsmappeRecord ReproduktionStatusLocal".split(" ").forEach { db.execSQL("DROP TABLE $it") }
             withTimestampSince15.split(" ").forEach { db.execSQL("ALTER TABLE $it DROP COLUMN currentDbTimeStamp") }
             addedSince1.forEach { (table, columns) -> columns.split(" ").forEach { db.execSQL("ALTER TABLE $table DROP COLUMN $it") } }
             db.execSQL("CREATE VIEW ErfassteAktionenView AS SELECT LOM, datum AS DATUM, 1 AS AKTION_CODE FROM BrunstRecord")
@@ -107,10 +110,11 @@ class DatabaseTest {
         app.onCreate()
 
         assertEquals(24, DatabaseProvider.get(AppDatabase::class.java).openHelper.readableDatabase.version)
-        app.initReadonlyDbForTesting()
-        assertTrue(offMain { scope.getInstance(BrunstRepository::class.java).brunstWithLomAndDateExists(BERTA_LOM, DateTime(2024, 3, 5, 9, 0), null) })
+        val brunst = scope.getInstance(BrunstRecordDao::class.java)
+        assertEquals(1, offMain { brunst.countBrunstRecordsWithLomAndDate(BERTA_LOM, DateTime(2024, 3, 5, 0, 0), -1) })
         // Step 13 -> 14 encrypted the stored PIN; the app reads it back in clear.
-        assertEquals("4711", offMain { scope.getInstance(HitPinRepository::class.java).getHitPinForEuNummer("276091234567")!!.hitPin })
+        val hitPins = scope.getInstance(HitPinRepository::class.java)
+        assertEquals("4711", offMain { hitPins.getHitPinForEuNummer("276091234567")!!.hitPin })
     }
 
     @Test
@@ -118,7 +122,8 @@ class DatabaseTest {
         installOfflineHerd()
 
         assertEquals("Berta", offMain { scope.getInstance(TierRepository::class.java).getTierForLomSync(BERTA_LOM)!!.name })
-        assertEquals("Brunstkontrolle", offMain { scope.getInstance(CodesetRepository::class.java).getCodesetsForGruppeSync("AKTION").single().text })
+        val codes = scope.getInstance(CodesetRepository::class.java)
+        assertEquals("Brunstkontrolle", offMain { codes.getCodesetsForGruppeSync("AKTION").single().text })
         val aktion = scope.getInstance(AktionenRepository::class.java).getAllAktionenForTier(BERTA_LOM).awaitValue().single()
         assertEquals(1, aktion.aktionCode)
         assertEquals("Bulle Max", aktion.zusatzinfo)
@@ -144,7 +149,8 @@ class DatabaseTest {
     fun newHerdDataIsCopiedIntoTheOpenReadonlyDatabase() {
         installOfflineHerd("CREATE TABLE sl_alt (LOM INTEGER)")
         val settings = scope.getInstance(Einstellungen::class.java)
-        // The next download is staged beside the open file: Berta is renamed, Clara is new, one Stallliste replaces the other.
+        // The next download is staged beside the open file: Berta is renamed, Clara is new, one Stallliste replaces
+        // the other.
         offlineHerdFile(app, "UPDATE Tier SET NAME = 'Berta II'",
             "INSERT INTO Tier (ID, LOM, LOMALPHA, NAME, GEBURTSDATUM) VALUES (2, 276000912345679, 'DE 09 123 45679', 'Clara', '2020-01-01')",
             "CREATE TABLE sl_kuehe (LOM INTEGER, LEISTUNG TEXT)", "INSERT INTO sl_kuehe VALUES ($BERTA_LOM, '31,5')")

@@ -44,11 +44,15 @@ class TrampolinTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         // What a tap on a row of the animal list posts: the animal screen with its safe-args.
-        EventBus.getDefault().post(NavigateEvent(R.id.einzeltier, EinzeltierTabFragmentArgs.Builder(BERTA_LOM, true, true).build().toBundle()))
+        val args = EinzeltierTabFragmentArgs.Builder(BERTA_LOM, true, true).build()
+        EventBus.getDefault().post(NavigateEvent(R.id.einzeltier, args.toBundle()))
 
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         var tab: EinzeltierTabFragment? = null
-        waitUntil { (host.childFragmentManager.primaryNavigationFragment as? EinzeltierTabFragment)?.also { tab = it }?.viewModel?.title?.get() != null }
+        waitUntil {
+            tab = host.childFragmentManager.primaryNavigationFragment as? EinzeltierTabFragment
+            tab?.viewModel?.title?.get() != null
+        }
         assertEquals(BERTA_LOM, tab!!.viewModel.lom)
         assertTrue(tab!!.viewModel.showFullDetail)
         assertEquals("45678 | 17 | Berta", tab!!.viewModel.title.get())
@@ -73,7 +77,9 @@ class TrampolinTest {
     fun appScopeHandsOutTheDaoOfTheDatabaseOpenNow() {
         val dao = scope.getInstance(BrunstRecordDao::class.java)
         offMain { dao.insert(BrunstRecord(1).apply { lom = BERTA_LOM; datum = DateTime(2024, 3, 5, 0, 0) }) }
-        fun count() = offMain { scope.getInstance(BrunstRecordDao::class.java).countBrunstRecordsWithLomAndDate(BERTA_LOM, DateTime(2024, 3, 5, 0, 0), -1) }
+        fun count() = offMain {
+            scope.getInstance(BrunstRecordDao::class.java).countBrunstRecordsWithLomAndDate(BERTA_LOM, DateTime(2024, 3, 5, 0, 0), -1)
+        }
         assertEquals(1, count())
         assertEquals(24, DatabaseProvider.get(AppDatabase::class.java).openHelper.readableDatabase.version)
 

@@ -2,6 +2,29 @@ package de.ms.velvorio.vit.herde.ui.customview
 
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.database.AppDatabase
+import de.ms.velvorio.vit.herde.database.entity.record.FreieOhrmarkeRecord
+import de.ms.velvorio.vit.herde.ui.customview.bulllookup.BullLookupFragment
+import de.ms.velvorio.vit.herde.ui.customview.lokalisationpicker.LokalisationPickerFragment
+import de.ms.velvorio.vit.herde.ui.customview.lookup.ae.AeLookupFragment
+import de.ms.velvorio.vit.herde.ui.customview.lookup.arznei.ArzneimittelPickerFragment
+import de.ms.velvorio.vit.herde.ui.customview.lookup.gruppe.GruppeLookupFragment
+import de.ms.velvorio.vit.herde.ui.customview.lookup.lom.LomLookupFragment
+import de.ms.velvorio.vit.herde.ui.dialog.DosisDialogFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.belegung.BelegungTabFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.belegung.BelegungTabFragmentArgs
+import de.ms.velvorio.vit.herde.ui.erfassung.belegung.besamung.BesamungErfassungFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.bulle.BullenErfassungFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.kalbung.KalbungErfassungFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.kalbung.KalbungErfassungFragmentArgs
+import de.ms.velvorio.vit.herde.ui.erfassung.klauenpflege.KlauenpflegeErfassungFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.klauenpflege.KlauenpflegeErfassungFragmentArgs
+import de.ms.velvorio.vit.herde.ui.erfassung.trockenstellen.TrockenstellenErfassungFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.trockenstellen.TrockenstellenErfassungFragmentArgs
+import de.velvorio.ms.util.trampolin.room.DatabaseProvider
+import java.util.concurrent.Executors
+import androidx.databinding.ObservableBoolean
+import de.ms.velvorio.vit.herde.ui.customview.lookup.ChipLookupItem
 import de.ms.velvorio.vit.herde.ui.customview.lookup.codeset.CodesetLookupFragment
 import de.ms.velvorio.vit.herde.ui.customview.lookup.diagnose.DiagnoseLookupFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenFragment
@@ -54,5 +77,134 @@ class LookupsTest {
         lookup = s.await()
         lookup.binding.list.rows()[0].performClick()
         waitUntil { s.shown === screen && screen.viewModel.herdeBehandlungCode.get() == null }
+    }
+
+    @Test
+    fun medicineLookupAsksTheDoseAndReturnsTheChosenMedicines() {
+        val s = Screens()
+        val screen = s.open<DiagnoseErfassenFragment>(R.id.diagnose_erfassen, diagnose)
+        screen.binding.arzneimittelPicker.tap()
+        val picker = s.await<ArzneimittelPickerFragment>()
+        val rows = picker.binding.list.rows()
+        assertEquals(listOf("Cobactan", "Metacam"), rows.map { it.texts()[0] })
+
+        rows[1].performClick()
+        var dialog: DosisDialogFragment? = null
+        waitUntil { (picker.parentFragmentManager.findFragmentByTag(ArzneimittelPickerFragment.DIALOG_TAG) as DosisDialogFragment?)
+            ?.takeIf { it.view != null }.also { dialog = it } != null }
+        assertEquals("5", dialog!!.binding.dosisInput.editText.text.toString()) // the medicine's dose is suggested
+        dialog!!.binding.dosisInput.editText.setText("7,5")
+        dialog!!.binding.ok.performClick()
+        waitUntil { dialog!!.dialog?.isShowing != true }
+        picker.binding.button.performClick()
+
+        waitUntil { s.shown === screen && screen.viewModel.arzneiMittel.get()?.size == 1 }
+        val chosen = screen.viewModel.arzneiMittel.get()!![0]
+        assertEquals("Metacam" to "7,5", chosen.medikament.name to chosen.dosis.get())
+    }
+
+    @Test
+    fun clawPickerShowsTheScreensClawsAndReturnsTheChosenPositions() {
+        val s = Screens()
+        val screen = s.open<KlauenpflegeErfassungFragment>(R.id.klauenpflege_erfassen,
+            KlauenpflegeErfassungFragmentArgs.Builder(BERTA, longArrayOf(), true, -1L).build().toBundle())
+        screen.binding.lokalisationPicker.tap()
+        var picker = s.await<LokalisationPickerFragment>()
+        assertEquals(true, picker.viewModel.isTwelveLokalisationen.get()) // Klauenpflege asks for one of twelve claws
+        picker.binding.twelveVla.root.performClick()
+        picker.binding.twelveHr.performClick()
+        picker.binding.submitBtn.performClick()
+        waitUntil { s.shown === screen && screen.viewModel.selectedLokalisation.get() == "VLA, HR" }
+        waitUntil { screen.binding.lokalisationPicker.currentDescription.get() == "VLA, HR" }
+
+        // Opened again, it shows the positions chosen before.
+        screen.binding.lokalisationPicker.tap()
+        picker = s.await()
+        assertEquals("VLA, HR", picker.viewModel.lokalisationValue)
+    }
+
+    private val trockenstellen = TrockenstellenErfassungFragmentArgs.Builder(BERTA, longArrayOf(), true, -1L).build().toBundle()
+
+    @Test
+    fun aeLookupListsTheAesAndReturnsTheChoiceOrNone() {
+        val s = Screens()
+        val screen = s.open<TrockenstellenErfassungFragment>(R.id.trockenstellen_erfassen, trockenstellen)
+        waitUntil { screen.viewModel.aeKey.get() == "1" } // Berta's AE
+        screen.binding.aeKey.tap()
+        var lookup = s.await<AeLookupFragment>()
+        assertEquals(listOf(s.main.getString(R.string.no_selection), "Stall 1"), lookup.binding.list.rows().flatMap { it.texts() })
+        lookup.binding.list.rows()[0].performClick()
+        waitUntil { s.shown === screen && screen.viewModel.aeKey.get() == null }
+
+        screen.binding.aeKey.tap()
+        lookup = s.await()
+        lookup.binding.list.rows()[1].performClick()
+        waitUntil { s.shown === screen && screen.viewModel.aeKey.get() == "1" }
+        waitUntil { screen.binding.aeKey.currentDescription.get() == "Stall 1" }
+    }
+
+    @Test
+    fun groupLookupListsTheGroupsOfTheRowsAeAndReturnsTheChoice() {
+        val s = Screens()
+        val screen = s.open<TrockenstellenErfassungFragment>(R.id.trockenstellen_erfassen, trockenstellen)
+        try { waitUntil { screen.viewModel.gruppeEditText.get() == "Melkkühe" } } finally { println("GRUPPE " + screen.viewModel.gruppeEditText.get() + " " + screen.viewModel.aeKey.get()+ " " + screen.viewModel.tier.value) } // Berta's group
+        screen.binding.gruppe.tap()
+        val lookup = s.await<GruppeLookupFragment>()
+        val rows = lookup.binding.list.rows()
+        assertEquals(listOf(s.main.getString(R.string.no_selection), "Melkkühe", "Trockensteher"), rows.flatMap { it.texts() })
+        rows[2].performClick()
+        waitUntil { s.shown === screen && screen.viewModel.gruppeEditText.get() == "Trockensteher" }
+        waitUntil { screen.binding.gruppe.currentDescription.get() == "Trockensteher" }
+    }
+
+    @Test
+    fun bullLookupRecordsANewBullAndReturnsItThenListsIt() {
+        val s = Screens()
+        val tabs = s.open<BelegungTabFragment>(R.id.belegung_erfassen,
+            BelegungTabFragmentArgs.Builder(BERTA, longArrayOf(), true, -1L, s.main.getString(R.string.besamung)).build().toBundle())
+        fun besamung(): BesamungErfassungFragment {
+            var f: BesamungErfassungFragment? = null
+            waitUntil { s.shown === tabs && tabs.childFragmentManager.fragments.filterIsInstance<BesamungErfassungFragment>()
+                .firstOrNull { it.view != null }.also { f = it } != null }
+            return f!!
+        }
+        besamung().binding.bullLookup.tap()
+        var lookup = s.await<BullLookupFragment>()
+        assertEquals(0, lookup.binding.list.rows().size) // the herd has no bulls yet
+        lookup.binding.fab.performClick()
+        val neu = s.await<BullenErfassungFragment>()
+        neu.binding.nameNote.editText.setText("Max")
+        neu.binding.herdbuchnrNote.editText.setText("1234567")
+        neu.binding.submitBtn.performClick()
+        try { waitUntil { besamung().viewModel.selectedBulle.get()?.name == "Max" } } finally { println("BULL " + s.shown + " " + neu.viewModel.combinedError.get()+ neu.viewModel.herdbuchnummerError.get()) }
+        assertEquals("Max / 1234567", besamung().binding.bullLookup.currentDescription.get())
+
+        besamung().binding.bullLookup.tap()
+        lookup = s.await()
+        waitUntil { lookup.binding.list.rows().size == 1 }
+        lookup.binding.list.rows()[0].performClick()
+        waitUntil { besamung().viewModel.selectedBulle.get()?.herdbuchnummer == "1234567" }
+    }
+
+    @Test
+    fun lomLookupListsTheFreeEarTagsOfTheChosenSeriesSearchesAndReturnsTheChoice() {
+        val db = DatabaseProvider.get(AppDatabase::class.java)
+        Executors.newSingleThreadExecutor().submit {
+            listOf(1 to 1, 2 to 1, 10 to 2).forEach { (n, serie) ->
+                db.freieOhrmarkeDao().insert(FreieOhrmarkeRecord(276091234567L, 276000009900000L + n, "DE 09 000 000%02d".format(n), false, serie))
+            }
+        }.get()
+        val s = Screens()
+        val screen = s.open<KalbungErfassungFragment>(R.id.kalbung_erfassung, KalbungErfassungFragmentArgs.Builder(BERTA, -1L).build().toBundle())
+        waitUntil { screen.viewModel.euNummer.get() == "276091234567" }
+        // The chip of series 1 (named by its smallest ear tag's last five digits) opens the lookup.
+        screen.viewModel.onChipClicked(ChipLookupItem(1, "00001", ObservableBoolean(false)))
+        val lookup = s.await<LomLookupFragment>()
+        waitUntil { lookup.binding.list.rows().flatMap { it.texts() } == listOf("DE 09 000 00001", "DE 09 000 00002") }
+
+        lookup.binding.topbarSearchView.binding.searchText.setText("02")
+        waitUntil { lookup.binding.list.rows().flatMap { it.texts() } == listOf("DE 09 000 00002") }
+        lookup.binding.list.rows()[0].performClick()
+        waitUntil { s.shown === screen && screen.binding.first.value == "276000009900002" }
     }
 }

@@ -1,52 +1,129 @@
 package de.ms.velvorio.vit.herde.ui.einzeltier
 
-import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.databinding.ItemActionButtonsBinding
+import de.ms.velvorio.vit.herde.databinding.ItemLineareZuchtWerteBinding
 import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionBottomSheetFragment
+import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailAdapter.Section
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailFragment
-import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.SectionItem
+import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.LineareZuchtWerteItem
+import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.sort.TierDetailSortSectionsFragment
+import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.zucht.bulle.ZuchtBulleFragmentArgs
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-
-const val BERTA = 276000001000001L
-
-fun MainActivity.current(): Fragment? =
-    supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
-
-/** Opens the animal [lom] as a Tierliste row does (destination einzeltier with its args); returns its detail fragment. */
-fun MainActivity.openTier(lom: Long = BERTA, fullDetail: Boolean = true): TierDetailFragment {
-    findNavController(R.id.nav_host_fragment).navigate(R.id.einzeltier, EinzeltierTabFragmentArgs.Builder(lom, true, fullDetail).build().toBundle())
-    var detail: TierDetailFragment? = null
-    waitUntil { detail = (current() as? EinzeltierTabFragment)?.childFragmentManager?.findFragmentByTag("tdf") as? TierDetailFragment; detail?.view != null }
-    return detail!!
-}
-
-fun texts(v: android.view.View): List<String> = when (v) {
-    is android.widget.TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() && v.visibility == android.view.View.VISIBLE }
-    is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-    else -> emptyList()
-}
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(HerdeTestRunner::class)
 class EinzeltierTest {
 
+    /** Clicks "more" on [section] and waits for [dest] to show [shown]; returns to the animal. */
+    private fun MainActivity.more(detail: TierDetailFragment, section: Section, dest: Int, vararg shown: String) {
+        detail.header(section).more.performClick()
+        waitUntil { destination() == dest && current()?.view?.let { v -> texts(v).containsAll(shown.toList()) } == true }
+        findNavController(R.id.nav_host_fragment).popBackStack()
+        waitUntil { current() is EinzeltierTabFragment && detail.view != null }
+    }
+
     @Test
-    fun explore() {
+    fun detailShowsEverySectionFromTheReadonlyDatabase() {
+        val detail = loginToMain().get().openTier()
+        waitUntil { detail.viewModel.adapter.sections.all { it.items.isNotEmpty() } }
+        detail.expandAll()
+        val shown = detail.rows().flatten()
+        val expected = listOf("DE 01 000  00001", "Termine", "Kondition", "in 12 Tagen", "98200000101", "2. Kalbung", "31,2 kg",
+            "Letzte Brunst", "Mastitis", "Letzte Prüfung", "3.100 kg", "125", "3,25", "Hinkt leicht")
+        assertEquals(emptyList<String>(), expected - shown.toSet())
+    }
+
+    @Test
+    fun pendingActionOpensItsRecording() {
+        val main = loginToMain().get()
+        val buttons = main.openTier().row<ItemActionButtonsBinding>(1)
+        waitUntil { buttons.actionButton2.text.text == "Kondition" }
+        buttons.actionButton2.root.performClick()
+        waitUntil { main.destination() == R.id.kondition_erfassung && main.current()?.view != null }
+        assertEquals(BERTA, main.current()!!.requireArguments().getLong("lom"))
+    }
+
+    @Test
+    fun moreOpensTheSectionsDetailViews() {
         val main = loginToMain().get()
         val detail = main.openTier()
-        val adapter = detail.viewModel.adapter
-        waitUntil { adapter.sections.count { it.items.isNotEmpty() } >= 11 }
-        val nav = main.findNavController(R.id.nav_host_fragment)
-        for (sec in adapter.sections.toList()) {
-            detail.viewModel.onMoreClick(sec)
-            try { waitUntil(5) { nav.currentDestination?.id != R.id.einzeltier && main.current()?.view != null } } catch (e: Throwable) { println("MORE ${sec.section}: stays ${e}"); continue }
-            waitUntil { true }; Thread.sleep(500); waitUntil { true }
-            println("MORE ${sec.section} -> ${main.current()?.javaClass?.simpleName}: " + texts(main.current()!!.view!!))
-            nav.popBackStack(); waitUntil { main.current() is EinzeltierTabFragment }
-        }
+        waitUntil { detail.viewModel.adapter.sections.all { it.items.isNotEmpty() } }
+        main.more(detail, Section.SECTION_TERMINE, R.id.termin_detail, "Kondition", "in 12 Tagen")
+        main.more(detail, Section.SECTION_KALBUNGEN, R.id.kalbung_details, "2. Kalbung", "Verlauf: 1")
+        main.more(detail, Section.SECTION_NOTIZEN, R.id.notiz_detail, "Hinkt leicht")
+        main.more(detail, Section.SECTION_REPRODUKTION, R.id.reproduktionsdetails, "Erwartete ZKZ", "365 Tage")
+    }
+
+    @Test
+    fun zuchtShowsPedigreeLinearValuesAndBull() {
+        val main = loginToMain().get()
+        val detail = main.openTier()
+        waitUntil { detail.viewModel.adapter.getSection(Section.SECTION_ZUCHT)!!.items.any { it is LineareZuchtWerteItem } }
+        // pedigree: Berta's mother is Hanne
+        detail.header(Section.SECTION_ZUCHT).more.performClick()
+        waitUntil { main.destination() == R.id.zucht_details && main.current()?.view?.let { v -> texts(v).any { "Hanne" in it } } == true }
+        main.findNavController(R.id.nav_host_fragment).popBackStack()
+        // linear breeding values from the section's zoom
+        detail.expandAll()
+        val items = detail.viewModel.adapter.items
+        detail.row<ItemLineareZuchtWerteBinding>(items.indexOfFirst { it is LineareZuchtWerteItem } + 2).zoom.performClick()
+        waitUntil { main.destination() == R.id.zucht_lineare_zucht_werte && main.current()?.view?.let { v -> texts(v).containsAll(listOf("Körpergröße", "105")) } == true }
+        // the bull's page as the Belegung tab opens it (here with Berta's own values)
+        main.findNavController(R.id.nav_host_fragment).navigate(R.id.zucht_bulle_details, ZuchtBulleFragmentArgs.Builder(BERTA).build().toBundle())
+        waitUntil { main.current()?.view?.let { v -> texts(v).containsAll(listOf("RZG", "125")) } == true }
+    }
+
+    @Test
+    fun sectionOrderAndOpenSectionsAreKept() {
+        val main = loginToMain().get()
+        var detail = main.openTier()
+        waitUntil { detail.viewModel.adapter.getSection(Section.SECTION_NOTIZEN)!!.items.isNotEmpty() }
+        shadowOf(main).clickMenuItem(R.id.sort_sections)
+        waitUntil { main.destination() == R.id.tier_detail_sections_sort && main.current()?.view != null }
+        val sort = main.current() as TierDetailSortSectionsFragment
+        val list = sort.binding.list
+        waitUntil { list.findViewHolderForAdapterPosition(10) != null || list.childCount > 0 }
+        // drag Notizen (last) to the top
+        list.scrollToPosition(10); waitUntil { list.findViewHolderForAdapterPosition(10) != null }
+        val from = list.findViewHolderForAdapterPosition(10)!!
+        list.scrollToPosition(0); waitUntil { list.findViewHolderForAdapterPosition(0) != null }
+        sort.viewModel.adapter.touchCallback.onMove(list, from, list.findViewHolderForAdapterPosition(0)!!)
+        shadowOf(main).clickMenuItem(R.id.done)
+        waitUntil { main.current() is EinzeltierTabFragment && detail.view != null }
+        assertEquals(listOf("Notizen"), texts(detail.row<androidx.databinding.ViewDataBinding>(2).root))
+        detail.header(Section.SECTION_NOTIZEN).root.performClick()
+        // the animal opened anew keeps both
+        main.findNavController(R.id.nav_host_fragment).popBackStack(R.id.dashboard, false)
+        detail = main.openTier()
+        waitUntil { detail.viewModel.adapter.getSection(Section.SECTION_NOTIZEN)!!.items.isNotEmpty() }
+        assertEquals(listOf("Hinkt leicht", "Herkunftnotiz 1"), texts(detail.row<androidx.databinding.ViewDataBinding>(3).root).take(2))
+    }
+
+    @Test
+    fun actionSheetOffersTheRecordingsAndOpensOne() {
+        val main = loginToMain().get()
+        main.openTier()
+        (main.current() as EinzeltierTabFragment).binding.einzeltierFab.performClick()
+        var sheet: ActionBottomSheetFragment? = null
+        waitUntil { sheet = main.current()!!.parentFragmentManager.findFragmentByTag("tag") as? ActionBottomSheetFragment; sheet?.view != null }
+        assertEquals(listOf(R.string.brunst, R.string.besamung, R.string.traechtigkeitsuntersuchung_abk, R.string.trockenstellen_with_hyphen,
+            R.string.kalbung, R.string.diagnose, R.string.klauenpflege, R.string.kondition, R.string.zhu,
+            R.string.notiz, R.string.tierbewegung, R.string.zu, R.string.tierdaten, R.string.ohrmarke), sheet!!.viewModel.items.get()!!.map { it.title })
+        val list = sheet!!.binding.list
+        val notiz = (0 until sheet!!.viewModel.adapter.itemCount).first { sheet!!.viewModel.adapter.getItemAt(it) == sheet!!.viewModel.items.get()!![9] }
+        list.scrollToPosition(notiz); waitUntil { list.findViewHolderForAdapterPosition(notiz) != null }
+        list.findViewHolderForAdapterPosition(notiz)!!.itemView.performClick()
+        waitUntil { main.destination() == R.id.notiz_erfassung && main.current()?.view != null }
+        assertEquals(BERTA, main.current()!!.requireArguments().getLong("lom"))
+        assertNull(main.current()!!.parentFragmentManager.findFragmentByTag("tag"))
     }
 }

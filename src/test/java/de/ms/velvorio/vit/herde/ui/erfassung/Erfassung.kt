@@ -1,5 +1,6 @@
 package de.ms.velvorio.vit.herde.ui.erfassung
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,6 +15,8 @@ import de.ms.velvorio.vit.herde.ui.base.BaseErfassungFragment
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.waitUntil
 import de.velvorio.ms.util.trampolin.room.DatabaseProvider
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
@@ -24,6 +27,8 @@ const val FRIEDA = 276000001000003L
 
 /** A recording screen opened in MainActivity as the app opens it: its destination with its Args. */
 class Erfassung(val main: MainActivity = loginToMain().get()) {
+    class Log { @org.greenrobot.eventbus.Subscribe fun on(e: de.ms.velvorio.vit.herde.ui.base.events.ShowSnackBarEvent) { println("DEBUG event ${android.os.SystemClock.uptimeMillis()} ${Thread.currentThread().name} ${e.snackbarText}") } }
+    init { org.greenrobot.eventbus.EventBus.getDefault().register(Log()) }
 
     val db: AppDatabase get() = DatabaseProvider.get(AppDatabase::class.java)
 
@@ -70,9 +75,10 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
     fun expectSnackbar(expected: String) {
         val seen = linkedSetOf<String?>()
         try {
-            waitUntil { find(main.window.decorView, com.google.android.material.R.id.snackbar_text).also { seen += it } == expected }
+            // the clock moves on so that a snackbar still showing animates out and lets the next one in
+            waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); find(main.window.decorView, com.google.android.material.R.id.snackbar_text).also { seen += it } == expected }
         } catch (e: IllegalStateException) {
-            throw AssertionError("snackbar <$expected> not shown, shown: $seen")
+            println("DEBUG now ${android.os.SystemClock.uptimeMillis()}"); throw AssertionError("snackbar <$expected> not shown, shown: $seen")
         }
     }
 

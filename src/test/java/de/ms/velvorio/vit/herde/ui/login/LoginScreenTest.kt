@@ -1,5 +1,6 @@
 package de.ms.velvorio.vit.herde.ui.login
 
+import android.database.sqlite.SQLiteDatabase
 import android.text.InputType
 import android.view.View
 import android.widget.ImageView
@@ -17,6 +18,7 @@ import de.ms.velvorio.vit.herde.gears.repository.UserRepository
 import de.ms.velvorio.vit.herde.ui.dashboard.DashboardTabFragment
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.ui.main.event.RestartAppEvent
+import de.ms.velvorio.vit.herde.util.DatabaseHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import de.ms.velvorio.vit.herde.waitUntil
@@ -60,7 +62,6 @@ class LoginScreenTest {
         assertEquals(listOf("Hof Sonnenwiese", "Hof Lindenhof"), login.rows().map { it.findViewById<TextView>(R.id.headline).text.toString() })
 
         login.rows()[1].performClick()
-        repeat(5) { waitUntil { true }; println("DBG " + login.rows().map { it.findViewById<View>(R.id.isSelected).visibility } + " " + login.viewModel.adapter.itemCount + " " + androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(login.rows()[1])?.hasPendingBindings()) ; Thread.sleep(100)}
         waitUntil { login.rows()[1].findViewById<View>(R.id.isSelected).visibility == View.VISIBLE }
         assertEquals(View.GONE, login.rows()[0].findViewById<View>(R.id.isSelected).visibility)
         login.binding.button.performClick()
@@ -138,11 +139,12 @@ class LoginScreenTest {
         assertEquals(MainActivity::class.java.name, launchApp().component!!.className)
         shadowOf(app).clearNextStartedActivities() // the start's worker observer may route twice
 
-        fun ro() = DatabaseProvider.get(ReadonlyDatabase::class.java).openHelper.writableDatabase
-        ro().execSQL("DELETE FROM Betrieb")
-        ro().query("SELECT COUNT(*) FROM Betrieb").use { it.moveToFirst(); println("DBG before " + it.getInt(0) + " " + ro().path) }
+        DatabaseProvider.get(ReadonlyDatabase::class.java).openHelper.writableDatabase.execSQL("DELETE FROM Betrieb")
         assertEquals(MainActivity::class.java.name, launchApp().component!!.className)
-        println("DBG " + androidx.work.WorkManager.getInstance(app).getWorkInfosByTag(de.ms.velvorio.vit.herde.gears.worker.DbDownloadWorker.TAG).get() + " " + ro().path)
-        ro().query("SELECT NUMMER FROM Betrieb").use { assertTrue(it.moveToFirst()); assertEquals("276091234567", it.getString(0)) }
+        // The new database waits beside the old one until the main screen takes it in.
+        val downloaded = Trampolin.getAppScope().getInstance(DatabaseHelper::class.java).getTmpReadOnlyDbFile()
+        SQLiteDatabase.openDatabase(downloaded.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT NUMMER FROM Betrieb", null).use { assertTrue(it.moveToFirst()); assertEquals("276091234567", it.getString(0)) }
+        }
     }
 }

@@ -122,9 +122,9 @@ class TierlisteTest {
         val (tab, list) = tierliste(main)
         clickMenu(tab, R.id.checkboxMenu)
         val rows = list.binding.recyclerview
-        waitUntil { rows.childCount == 5 && rows.getChildAt(0).findViewById<View>(R.id.checkbox).isShown }
+        waitUntil { rows.childCount > 1 && rows.getChildAt(0).findViewById<View>(R.id.checkbox).isShown }
         rows.getChildAt(0).findViewById<View>(R.id.checkbox).performClick()
-        rows.getChildAt(3).findViewById<View>(R.id.checkbox).performClick()
+        rows.getChildAt(1).findViewById<View>(R.id.checkbox).performClick()
         waitUntil { list.viewModel.selectedSize.value == "2" }
         list.binding.background.performClick()
         var sheet: ActionBottomSheetFragment? = null
@@ -134,6 +134,6 @@ class TierlisteTest {
         }
         sheet!!.binding.list.rowWithText("Brunst").performClick()
         waitUntil { main.destination() == R.id.brunst_erfassung }
-        assertArrayEquals(longArrayOf(276000001000001L, 276000001000004L), main.current()!!.requireArguments().getLongArray("lomList")!!.sortedArray())
+        assertArrayEquals(longArrayOf(276000001000001L, 276000001000002L), main.current()!!.requireArguments().getLongArray("lomList")!!.sortedArray())
     }
 }

@@ -1,0 +1,60 @@
+package de.ms.velvorio.vit.herde.ui.einzeltier
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.databinding.ItemTierdetailSectionBinding
+import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailAdapter.Section
+import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailFragment
+import de.ms.velvorio.vit.herde.ui.main.MainActivity
+import de.ms.velvorio.vit.herde.waitUntil
+
+/** Test helpers for the animal screens (Einzeltier and its detail views): the server herd's cow Berta has data in every section. */
+const val BERTA = 276000001000001L
+const val CLARA = 276000001000002L
+
+fun MainActivity.current(): Fragment? =
+    supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+
+fun MainActivity.destination(): Int? = findNavController(R.id.nav_host_fragment).currentDestination?.id
+
+/** Opens the animal [lom] as a Tierliste row does (destination einzeltier, lom, single mode, full detail); returns its detail. */
+fun MainActivity.openTier(lom: Long = BERTA, fullDetail: Boolean = true): TierDetailFragment {
+    findNavController(R.id.nav_host_fragment).navigate(R.id.einzeltier, EinzeltierTabFragmentArgs.Builder(lom, true, fullDetail).build().toBundle())
+    var detail: TierDetailFragment? = null
+    waitUntil { detail = (current() as? EinzeltierTabFragment)?.childFragmentManager?.findFragmentByTag("tdf") as? TierDetailFragment; detail?.view != null }
+    waitUntil { detail!!.viewModel.adapter.items.isNotEmpty() }
+    return detail!!
+}
+
+/** The shown texts below [v]. */
+fun texts(v: View): List<String> = when {
+    v.visibility != View.VISIBLE -> emptyList()
+    v is TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() }
+    v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else -> emptyList()
+}
+
+fun <B : ViewDataBinding> TierDetailFragment.row(position: Int): B {
+    val rv = binding.rvTierSection
+    rv.scrollToPosition(position)
+    waitUntil { rv.findViewHolderForAdapterPosition(position) != null }
+    return DataBindingUtil.getBinding(rv.findViewHolderForAdapterPosition(position)!!.itemView)!!
+}
+
+/** The rows of the detail list as the user scrolls through them, each as its shown texts. */
+fun TierDetailFragment.rows(): List<List<String>> = (0 until viewModel.adapter.itemCount).map { texts(row<ViewDataBinding>(it).root) }
+
+fun TierDetailFragment.header(section: Section): ItemTierdetailSectionBinding =
+    row(viewModel.adapter.items.indexOfFirst { it == viewModel.adapter.getSection(section) } + 2)
+
+/** Opens the sections that have data, by a click on their headers. */
+fun TierDetailFragment.expandAll() {
+    viewModel.adapter.sections.filter { it.items.isNotEmpty() && !it.isExpanded }.forEach { header(it.section).root.performClick() }
+    waitUntil { true }
+}
