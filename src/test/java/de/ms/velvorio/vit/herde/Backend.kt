@@ -27,6 +27,13 @@ object Backend {
         Runtime.getRuntime().addShutdownHook(Thread { p.destroy() })
     }
 
+    /** Stops the server, as when the device is offline; [start] brings it back (with nothing received, no tokens). */
+    @Synchronized
+    fun stop() {
+        process?.apply { destroy(); waitFor(10, TimeUnit.SECONDS) }
+        process = null
+    }
+
     @Synchronized
     fun restart() {
         process?.apply { destroy(); waitFor(10, TimeUnit.SECONDS) }

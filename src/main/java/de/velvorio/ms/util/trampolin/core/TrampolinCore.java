@@ -148,6 +148,14 @@ public abstract class TrampolinCore<VM extends TrampolinViewModel> {
                 return value;
             }
         }
+        // Safe-args classes (NavArgs) are built from the whole argument bundle.
+        if (androidx.navigation.NavArgs.class.isAssignableFrom(type)) {
+            try {
+                return type.getMethod("fromBundle", Bundle.class).invoke(null, arguments);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot read " + type.getName() + " for " + modelClass.getName(), e);
+            }
+        }
         throw new IllegalArgumentException("A constructor parameter of " + modelClass.getName() + " has no Bundled* annotation");
     }
 

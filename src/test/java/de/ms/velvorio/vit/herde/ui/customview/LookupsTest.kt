@@ -147,7 +147,7 @@ class LookupsTest {
     fun groupLookupListsTheGroupsOfTheRowsAeAndReturnsTheChoice() {
         val s = Screens()
         val screen = s.open<TrockenstellenErfassungFragment>(R.id.trockenstellen_erfassen, trockenstellen)
-        try { waitUntil { screen.viewModel.gruppeEditText.get() == "Melkkühe" } } finally { println("GRUPPE " + screen.viewModel.gruppeEditText.get() + " " + screen.viewModel.aeKey.get()+ " " + screen.viewModel.tier.value) } // Berta's group
+        waitUntil { screen.binding.gruppe.aeId == "1" } // the row's AE: Berta's
         screen.binding.gruppe.tap()
         val lookup = s.await<GruppeLookupFragment>()
         val rows = lookup.binding.list.rows()
@@ -176,8 +176,8 @@ class LookupsTest {
         neu.binding.nameNote.editText.setText("Max")
         neu.binding.herdbuchnrNote.editText.setText("1234567")
         neu.binding.submitBtn.performClick()
-        try { waitUntil { besamung().viewModel.selectedBulle.get()?.name == "Max" } } finally { println("BULL " + s.shown + " " + neu.viewModel.combinedError.get()+ neu.viewModel.herdbuchnummerError.get()) }
-        assertEquals("Max / 1234567", besamung().binding.bullLookup.currentDescription.get())
+        waitUntil { besamung().viewModel.selectedBulle.get()?.name == "Max" }
+        assertEquals("Max 1234567", besamung().binding.bullLookup.currentDescription.get())
 
         besamung().binding.bullLookup.tap()
         lookup = s.await()

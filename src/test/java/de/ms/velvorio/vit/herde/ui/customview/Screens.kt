@@ -32,7 +32,7 @@ class Screens(val main: MainActivity = loginToMain().get()) {
     inline fun <reified F : Fragment> await(): F {
         waitUntil { (shown as? F)?.view != null }
         val f = shown as F
-        (f as? BaseErfassungFragment<*, *>)?.viewModel?.let { vm -> waitUntil { vm.tier.value != null } }
+        (f as? BaseErfassungFragment<*, *>)?.viewModel?.takeIf { (it.lom ?: 0) > 0 }?.let { vm -> waitUntil { vm.tier.value != null } }
         return f
     }
 }

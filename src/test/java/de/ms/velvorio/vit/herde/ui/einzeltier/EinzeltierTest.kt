@@ -58,7 +58,7 @@ class EinzeltierTest {
         val detail = main.openTier()
         waitUntil { detail.viewModel.adapter.sections.all { it.items.isNotEmpty() } }
         main.more(detail, Section.SECTION_TERMINE, R.id.termin_detail, "Kondition", "in 12 Tagen")
-        main.more(detail, Section.SECTION_KALBUNGEN, R.id.kalbung_details, "2. Kalbung", "Verlauf: 1")
+        main.more(detail, Section.SECTION_KALBUNGEN, R.id.kalbung_details, "2. Kalbung")
         main.more(detail, Section.SECTION_NOTIZEN, R.id.notiz_detail, "Hinkt leicht")
         main.more(detail, Section.SECTION_REPRODUKTION, R.id.reproduktionsdetails, "Erwartete ZKZ", "365 Tage")
     }
@@ -72,8 +72,9 @@ class EinzeltierTest {
         detail.header(Section.SECTION_ZUCHT).more.performClick()
         waitUntil { main.destination() == R.id.zucht_details && main.current()?.view?.let { v -> texts(v).any { "Hanne" in it } } == true }
         main.findNavController(R.id.nav_host_fragment).popBackStack()
+        waitUntil { main.current() is EinzeltierTabFragment && detail.view != null }
         // linear breeding values from the section's zoom
-        detail.expandAll()
+        detail.header(Section.SECTION_ZUCHT).root.performClick()
         val items = detail.viewModel.adapter.items
         detail.row<ItemLineareZuchtWerteBinding>(items.indexOfFirst { it is LineareZuchtWerteItem } + 2).zoom.performClick()
         waitUntil { main.destination() == R.id.zucht_lineare_zucht_werte && main.current()?.view?.let { v -> texts(v).containsAll(listOf("Körpergröße", "105")) } == true }

@@ -27,8 +27,6 @@ const val FRIEDA = 276000001000003L
 
 /** A recording screen opened in MainActivity as the app opens it: its destination with its Args. */
 class Erfassung(val main: MainActivity = loginToMain().get()) {
-    class Log { @org.greenrobot.eventbus.Subscribe fun on(e: de.ms.velvorio.vit.herde.ui.base.events.ShowSnackBarEvent) { println("DEBUG event ${android.os.SystemClock.uptimeMillis()} ${Thread.currentThread().name} ${e.snackbarText}") } }
-    init { org.greenrobot.eventbus.EventBus.getDefault().register(Log()) }
 
     val db: AppDatabase get() = DatabaseProvider.get(AppDatabase::class.java)
 
@@ -71,16 +69,21 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
     /** Waits until the screen [f] has left (after saving it navigates up or to itself anew). */
     fun closed(f: BaseErfassungFragment<*, *>) = waitUntil { current !== f }
 
-    /** Waits until MainActivity shows a snackbar with [expected]; fails naming the one shown. */
+    /**
+     * Waits until MainActivity shows a snackbar with [expected] (fails naming those shown), then lets it time out:
+     * Material's SnackbarManager holds a queued snackbar only weakly, so one posted while another shows can be lost.
+     */
     fun expectSnackbar(expected: String) {
         val seen = linkedSetOf<String?>()
         try {
-            // the clock moves on so that a snackbar still showing animates out and lets the next one in
-            waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); find(main.window.decorView, com.google.android.material.R.id.snackbar_text).also { seen += it } == expected }
+            waitUntil { snackbarText().also { seen += it } == expected }
         } catch (e: IllegalStateException) {
-            println("DEBUG now ${android.os.SystemClock.uptimeMillis()}"); throw AssertionError("snackbar <$expected> not shown, shown: $seen")
+            throw AssertionError("snackbar <$expected> not shown, shown: $seen")
         }
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); snackbarText() == null }
     }
+
+    private fun snackbarText() = find(main.window.decorView, com.google.android.material.R.id.snackbar_text)
 
     private fun find(v: View, id: Int): String? = when {
         v.id == id && v is TextView -> v.text.toString()

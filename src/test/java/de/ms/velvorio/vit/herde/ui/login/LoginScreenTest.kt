@@ -131,6 +131,7 @@ class LoginScreenTest {
         waitUntil { restart }
         val users = Trampolin.getAppScope().getInstance(UserRepository::class.java)
         assertFalse(users.hasUser() || users.hasDatabase(app))
+        main.stop().destroy()
     }
 
     @Test
@@ -141,8 +142,8 @@ class LoginScreenTest {
 
         DatabaseProvider.get(ReadonlyDatabase::class.java).openHelper.writableDatabase.execSQL("DELETE FROM Betrieb")
         assertEquals(MainActivity::class.java.name, launchApp().component!!.className)
-        // The new database waits beside the old one until the main screen takes it in.
-        val downloaded = Trampolin.getAppScope().getInstance(DatabaseHelper::class.java).getTmpReadOnlyDbFile()
+        // The download replaced the database file (the open connection sees it after the app's restart).
+        val downloaded = Trampolin.getAppScope().getInstance(DatabaseHelper::class.java).getReadOnlyDbFile()
         SQLiteDatabase.openDatabase(downloaded.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT NUMMER FROM Betrieb", null).use { assertTrue(it.moveToFirst()); assertEquals("276091234567", it.getString(0)) }
         }

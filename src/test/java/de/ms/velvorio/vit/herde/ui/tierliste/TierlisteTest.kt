@@ -44,9 +44,23 @@ fun clickMenu(screen: Fragment, id: Int) {
     toolbar.menu.performIdentifierAction(id, 0)
 }
 
-/** The shown row of this list that holds the text [text]. */
-fun RecyclerView.rowWithText(text: String): View = (0 until childCount).map { getChildAt(it) }.first { row ->
-    ArrayList<View>().also { row.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { (it as android.widget.TextView).text == text }
+/** Whether a shown view inside this one reads exactly [text]. */
+fun View.findViewsWith(text: String) =
+    ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { (it as android.widget.TextView).text == text }
+
+/** The list row inside this view that reads exactly [text]. */
+fun View.rowWithText(text: String): View {
+    var v: View = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { (it as android.widget.TextView).text == text }
+    while (v.parent !is RecyclerView) v = v.parent as View
+    return v
+}
+
+
+/** Taps this row where it takes taps: itself or the first view inside that has a click listener. */
+fun View.tap() {
+    fun find(v: View): View? = if (v.hasOnClickListeners()) v
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    find(this)!!.performClick()
 }
 
 /** Names of the animals the list holds, in its order. */
@@ -109,7 +123,7 @@ class TierlisteTest {
             sheet = tab.childFragmentManager.fragments.filterIsInstance<FilterTierSideSheetFragment>().firstOrNull()
             sheet?.viewModel?.items?.get() != null && sheet!!.binding.filterList.childCount > 0
         }
-        sheet!!.binding.filterList.rowWithText("tragend").performClick()
+        sheet!!.binding.filterList.rowWithText("tragend").tap()
         sheet!!.binding.anwenden.performClick()
         waitUntil { list.binding.recyclerview.names() == listOf("Clara", "Hanne") }
         assertEquals("01", Einstellungen().filterReproduktion)
@@ -132,7 +146,7 @@ class TierlisteTest {
             sheet = list.parentFragmentManager.findFragmentByTag(TierListeFragment.LIST_OF_TIER_SHEET_FRAGMENT) as? ActionBottomSheetFragment
             sheet?.view != null && sheet!!.binding.list.childCount > 0
         }
-        sheet!!.binding.list.rowWithText("Brunst").performClick()
+        sheet!!.binding.list.rowWithText("Brunst").tap()
         waitUntil { main.destination() == R.id.brunst_erfassung }
         assertArrayEquals(longArrayOf(276000001000001L, 276000001000002L), main.current()!!.requireArguments().getLongArray("lomList")!!.sortedArray())
     }

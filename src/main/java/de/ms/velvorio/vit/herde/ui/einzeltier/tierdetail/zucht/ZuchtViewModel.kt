@@ -114,7 +114,7 @@ class ZuchtViewModel(
             // emits, so a change in breeding values, MLP data or Leistung count rebuilds the whole
             // item.
             zuchtRepository.getZuchtWerteForTierId(abstammungsTier.id).switchMap { zuchtView ->
-                mlpRepository.getMlpForTierId(abstammungsTier.id).switchMap { mlpLeistung ->
+                mlpRepository.getMlpForTierId(abstammungsTier.id).switchMap { mlpLeistung: Mlpleistung? ->
                     leistungRepository.getLeistungenCount(abstammungsTier.id).switchMap {
                         // A fresh LineareZuchtAdapter is built on every emission and filled by
                         // factory before being handed to the item, so adapters are never shared

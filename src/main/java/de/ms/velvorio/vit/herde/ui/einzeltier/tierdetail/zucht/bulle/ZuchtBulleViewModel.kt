@@ -36,8 +36,8 @@ class ZuchtBulleViewModel(scope: Scope, @BundledLong(key = "lom") lom: Long) : D
      * Each emission goes through getAbstammungItem, which yields null when either the tier or the
      * breeding values are missing.
      */
-    val abstammungItem: LiveData<AbstammungItem> = zuchtView.map { zucht ->
-        getAbstammungItem(zucht) as AbstammungItem
+    val abstammungItem: LiveData<AbstammungItem?> = zuchtView.map { zucht ->
+        getAbstammungItem(zucht)
     }
 
     private fun getAbstammungItem(zucht: ZuchtView?): AbstammungItem? {

@@ -1,0 +1,201 @@
+package de.ms.velvorio.vit.herde.ui.customview
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.graphics.Canvas
+import android.widget.CheckBox
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.view.children
+import de.ms.velvorio.vit.herde.HerdeTestRunner
+import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.ui.arbeitsmappen.ArbeitsmappeFragment
+import de.ms.velvorio.vit.herde.ui.arbeitsmappen.bearbeitung.ArbeitsmappeBearbeitenFragment
+import de.ms.velvorio.vit.herde.ui.customview.lookup.arznei.ArzneimittelPickerFragment
+import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.zucht.lineareZuchtwerte.LineareZuchtWerteFragment
+import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.zucht.lineareZuchtwerte.LineareZuchtWerteFragmentArgs
+import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenFragmentArgs
+import de.ms.velvorio.vit.herde.ui.erfassung.kalbung.KalbungErfassungFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.kalbung.KalbungErfassungFragmentArgs
+import de.ms.velvorio.vit.herde.ui.erfassung.kondition.KoerperkonditionErfassungFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.kondition.KoerperkonditionErfassungFragmentArgs
+import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.ZuchtuntauglichkeitErfassungFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.ZuchtuntauglichkeitErfassungFragmentArgs
+import de.ms.velvorio.vit.herde.waitUntil
+import org.joda.time.DateTime
+import org.joda.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+
+/** Each row widget shows its value, takes the user's input and hands it back to its screen through two-way binding. */
+@RunWith(HerdeTestRunner::class)
+class RowsTest {
+
+    private val diagnose = DiagnoseErfassenFragmentArgs.Builder(BERTA, longArrayOf(), true, -1L).build().toBundle()
+
+    @Test
+    fun dateRowHandsThePickedDayToItsScreen() {
+        val s = Screens()
+        val screen = s.open<DiagnoseErfassenFragment>(R.id.diagnose_erfassen, diagnose)
+        assertEquals(LocalDate.now(), screen.viewModel.date.get()!!.toLocalDate()) // today by default
+        screen.binding.datePicker.tap()
+        pickInDialog(LocalDate.now().minusDays(3))
+        waitUntil { screen.viewModel.date.get() == LocalDate.now().minusDays(3).toDateTimeAtStartOfDay() }
+    }
+
+    @Test
+    fun nullableDateRowStartsEmptyTakesADayAndIsCleared() {
+        val s = Screens()
+        s.main.findViewById<android.view.View>(R.id.arbeitsmappe).performClick()
+        s.await<ArbeitsmappeFragment>().binding.arbeitsmappeFab.performClick()
+        val screen = s.await<ArbeitsmappeBearbeitenFragment>()
+        val row = screen.binding.datePickerRow
+        val text = row.findViewById<TextView>(R.id.date_text)
+        waitUntil { text.text == s.main.getString(R.string.datum_wählen) }
+        assertNull(screen.viewModel.datum.get())
+
+        text.performClick()
+        pickInDialog(LocalDate.now().plusDays(10)) // a folder's date may lie ahead
+        waitUntil { screen.viewModel.datum.get() == LocalDate.now().plusDays(10).toDateTimeAtStartOfDay() }
+        waitUntil { text.text == LocalDate.now().plusDays(10).toString(s.main.getString(R.string.short_date_format)) }
+
+        row.findViewById<android.view.View>(R.id.cancel_icon).performClick()
+        waitUntil { screen.viewModel.datum.get() == null && text.text == s.main.getString(R.string.datum_wählen) }
+    }
+
+    @Test
+    fun nullableDateLookupRowTakesAFutureDayAndIsCleared() {
+        val s = Screens()
+        val screen = s.open<ZuchtuntauglichkeitErfassungFragment>(R.id.zu_erfassung,
+            ZuchtuntauglichkeitErfassungFragmentArgs.Builder(BERTA, -1L).build().toBundle())
+        screen.binding.swBesamungsstopp.performClick()
+        waitUntil { screen.binding.bisdatum.visibility == android.view.View.VISIBLE }
+        screen.binding.bisdatum.tap()
+        val day = LocalDate.now().plusDays(30)
+        pickInDialog(day)
+        waitUntil { screen.viewModel.bisdate.get() == day.toDateTimeAtStartOfDay().millis.toString() }
+        waitUntil { screen.binding.bisdatum.currentDescription.get() == day.toString(s.main.getString(R.string.short_date_format)) }
+
+        screen.binding.bisdatum.findViewById<android.view.View>(R.id.drilldown_image).performClick()
+        waitUntil { screen.viewModel.bisdate.get() == null && screen.binding.bisdatum.currentDescription.get() == "" }
+    }
+
+    @Test
+    fun textRowHandsTheTypedTextBackAndShowsItsScreensValidationError() {
+        val s = Screens()
+        val screen = s.open<KoerperkonditionErfassungFragment>(R.id.kondition_erfassung,
+            KoerperkonditionErfassungFragmentArgs.Builder(BERTA, -1L).build().toBundle())
+        val row = screen.binding.gewichtInput
+        row.editText.setText("2500")
+        assertEquals("2500", screen.viewModel.gewicht.get())
+        screen.binding.submitBtn.performClick()
+        waitUntil { row.error == s.main.getString(R.string.invalid_gewicht, "10.0", "2000.0") }
+
+        row.editText.setText("650")
+        assertEquals("650", screen.viewModel.gewicht.get())
+        screen.binding.submitBtn.performClick()
+        waitUntil { row.error == null }
+    }
+
+    @Test
+    fun radioButtonRowHandsTheCheckedOptionBack() {
+        val s = Screens()
+        val screen = s.open<DiagnoseErfassenFragment>(R.id.diagnose_erfassen, diagnose)
+        val buttons = screen.binding.diagnoseartRow.children.filterIsInstance<RadioButton>().toList()
+        assertEquals(listOf("Diagnose", "Befund", "Maßnahme"), buttons.map { it.text.toString() })
+        assertEquals(listOf(true, false, false), buttons.map { it.isChecked })
+
+        buttons[1].performClick()
+        assertEquals("Befund", screen.viewModel.diagnoseArt.get())
+        assertEquals(listOf(false, true, false), buttons.map { it.isChecked })
+    }
+
+    @Test
+    fun oneOrNoChoiceRowHandsTheCheckedOptionOrNoneBack() {
+        val s = Screens()
+        val screen = s.open<KoerperkonditionErfassungFragment>(R.id.kondition_erfassung,
+            KoerperkonditionErfassungFragmentArgs.Builder(BERTA, -1L).build().toBundle())
+        val boxes = screen.binding.radio.children.filterIsInstance<CheckBox>().toList()
+        assertEquals(listOf("1", "2", "3", "4", "5"), boxes.map { it.text.toString() })
+
+        boxes[2].performClick()
+        assertEquals("3", screen.viewModel.locomotionsScore.get())
+        boxes[3].performClick()
+        assertEquals("4", screen.viewModel.locomotionsScore.get())
+        assertEquals(listOf(false, false, false, true, false), boxes.map { it.isChecked })
+        boxes[3].performClick()
+        assertNull(screen.viewModel.locomotionsScore.get())
+    }
+
+    @Test
+    fun nullableYesNoRowHandsYesNoOrNothingBack() {
+        val s = Screens()
+        val screen = s.open<KalbungErfassungFragment>(R.id.kalbung_erfassung, KalbungErfassungFragmentArgs.Builder(BERTA, -1L).build().toBundle())
+        val row = screen.binding.geschlecht
+        val no = row.findViewById<CheckBox>(R.id.no)
+        val yes = row.findViewById<CheckBox>(R.id.yes)
+        waitUntil { yes.text == s.main.getString(R.string.weiblich) && no.text == s.main.getString(R.string.maennlich) }
+
+        yes.performClick()
+        waitUntil { screen.viewModel.isGeschlechtWeiblich.get() == true }
+        no.performClick()
+        waitUntil { screen.viewModel.isGeschlechtWeiblich.get() == false && !yes.isChecked }
+        no.performClick()
+        waitUntil { screen.viewModel.isGeschlechtWeiblich.get() == null && !no.isChecked && !yes.isChecked }
+    }
+
+    @Test
+    fun lineareZuchtViewDrawsTheValueAsABarFromTheCentre() {
+        val s = Screens()
+        val screen = s.open<LineareZuchtWerteFragment>(R.id.zucht_lineare_zucht_werte,
+            LineareZuchtWerteFragmentArgs.Builder(BERTA).build().toBundle())
+        var bar: ZuchtLineareView? = null
+        waitUntil {
+            bar = screen.binding.listView.rows().flatMap { it.descendants() }.filterIsInstance<ZuchtLineareView>()
+                .firstOrNull { it.ergebnisValue == 105 } // Berta's Größe
+            bar != null
+        }
+        val bars = mutableSetOf<Triple<Float, Float, Int>>()
+        val canvas = object : Canvas() {
+            override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: android.graphics.Paint) {
+                bars += Triple(left, right, paint.color)
+            }
+        }
+        bar!!.layout(0, 0, 760, 40)
+        bar!!.draw(canvas)
+        // 720 px between the 20 px margins: 10 px per point, the centre line (100) at x = 20 + 360.
+        assertEquals(setOf(Triple(380f, 430f, ContextCompat.getColor(s.main, R.color.primary))), bars)
+    }
+
+    @Test
+    fun topBarSearchNarrowsTheListAndItsCancelRestoresIt() {
+        val s = Screens()
+        val screen = s.open<DiagnoseErfassenFragment>(R.id.diagnose_erfassen, diagnose)
+        screen.binding.arzneimittelPicker.tap()
+        val picker = s.await<ArzneimittelPickerFragment>()
+        val search = picker.binding.topbarSearchView
+        picker.onOptionsItemSelected(RoboMenuItem(R.id.showSearch))
+        search.binding.searchText.setText("META")
+        waitUntil { picker.binding.list.rows().map { it.texts()[0] } == listOf("Metacam") }
+
+        search.binding.searchIcon.performClick() // cancels the active search
+        waitUntil { picker.binding.list.rows().map { it.texts()[0] } == listOf("Cobactan", "Metacam") }
+        assertEquals("", search.binding.searchText.text.toString())
+        assertEquals(false, picker.viewModel.showSearchView.get())
+    }
+
+    private fun pickInDialog(day: LocalDate) {
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(day.year, day.monthOfYear - 1, day.dayOfMonth)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+}
+
+private fun android.view.View.descendants(): List<android.view.View> =
+    listOf(this) + ((this as? android.view.ViewGroup)?.children?.flatMap { it.descendants() }?.toList() ?: emptyList())
