@@ -25,6 +25,8 @@ TOKEN_SECONDS = 3600
 RECORD_PATHS = {'besamung-bedeckung', 'brunst', 'behandlung', 'totgeburt', 'traechtigkeit', 'al-erledigt', 'kondition',
                 'notiz', 'trockenstellen', 'zhu', 'zuchtuntauglich', 'klauenschnitt', 'zusatzdaten-rind',
                 'hit-zugang-meldung', 'hit-geburt-meldung', 'hit-ersatzohrmarken', 'hit-abgang-meldung', 'hit-tod-meldung'}
+SL_META = ('CREATE TABLE IF NOT EXISTS sl_meta (   SL_TABELLENAME TEXT,    SL_BEZEICHNUNG TEXT,    SPALTENNAME TEXT,    '
+           'SPALTENBEZEICHNUNG TEXT,    SPALTENPOSITION NUMBER,    SPALTENBREITE NUMBER,    DEFAULTSORTIERUNG NUMBER,    DATENTYP TEXT )')
 # Records that bring a new animal into the herd: their lom need not be known yet.
 NEW_ANIMAL_PATHS = {'hit-zugang-meldung', 'hit-geburt-meldung'}
 
@@ -87,6 +89,10 @@ class Backend:
         path = os.path.join(tmp, 'ReadonlyDatabase.sqlite')
         shutil.copy(TEMPLATE_DB, path)
         db = sqlite3.connect(path)
+        # sl_meta holds one row per column of each barn list: the server builds it as the app's Stallliste.createTable
+        # does, without the one-row-per-list key of Room's schema.
+        db.execute('DROP TABLE sl_meta')
+        db.execute(SL_META)
         for table, sl in b.get('stalllisten', {}).items():
             db.execute(f'CREATE TABLE `{table}` ({", ".join("`%s` %s" % c for c in sl["spalten"].items())})')
             self.insert(db, {table: sl['zeilen']})

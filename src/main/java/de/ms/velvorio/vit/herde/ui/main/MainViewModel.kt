@@ -142,6 +142,8 @@ class MainViewModel(scope: Scope) : CheckForUpdateViewModel(scope) {
     fun updateBadge(list: List<CommonErfasstItem>) {
         setBadgeVisibilityFromListsize(list.size)
         setBadge(list)
+        // The screen redraws the badge on text changes only, but warning and error share the text "!".
+        badgeText.notifyChange()
     }
 
     fun setHasMeldungenMitFehlernOderWarnings() {

@@ -23,7 +23,14 @@ import de.ms.velvorio.vit.herde.ui.erfassung.kondition.KoerperkonditionErfassung
 import de.ms.velvorio.vit.herde.ui.erfassung.kondition.KoerperkonditionErfassungFragmentArgs
 import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.ZuchtuntauglichkeitErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.ZuchtuntauglichkeitErfassungFragmentArgs
+import de.ms.velvorio.vit.herde.database.ReadonlyDatabase
+import de.ms.velvorio.vit.herde.ui.dashboard.anstehend.AnstehendItem
+import de.ms.velvorio.vit.herde.ui.dashboard.anstehendliste.AnstehendListeFragment
+import de.ms.velvorio.vit.herde.ui.dashboard.anstehendliste.AnstehendListeFragmentArgs
+import de.ms.velvorio.vit.herde.util.ActionTypeTrait
 import de.ms.velvorio.vit.herde.waitUntil
+import de.velvorio.ms.util.trampolin.room.DatabaseProvider
+import java.util.concurrent.Executors
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -188,6 +195,26 @@ class RowsTest {
         waitUntil { picker.binding.list.rows().map { it.texts()[0] } == listOf("Cobactan", "Metacam") }
         assertEquals("", search.binding.searchText.text.toString())
         assertEquals(false, picker.viewModel.showSearchView.get())
+    }
+
+    @Test
+    fun sortViewFlipsTheListsOrderAndSaysSo() {
+        val s = Screens()
+        Executors.newSingleThreadExecutor().submit { // Clara also due for a Puerperalkontrolle today, as Lotte
+            DatabaseProvider.get(ReadonlyDatabase::class.java).openHelper.writableDatabase
+                .execSQL("INSERT INTO Aktion (ID, TIER_ID, DATUM, AKTION_CODE, NURTERMIN) SELECT 106, 102, DATUM, 10, 0 FROM Aktion WHERE ID = 104")
+        }.get()
+        val liste = s.open<AnstehendListeFragment>(R.id.anstehendListe,
+            AnstehendListeFragmentArgs.Builder(ActionTypeTrait.PUERPERALKONTROLLE_CODE, AnstehendItem.TODAY, 0L, false).build().toBundle())
+        val sort = liste.binding.sortView
+        val names = { liste.binding.recyclerView.rows().flatMap { it.texts() }.filter { it == "Clara" || it == "Lotte" } }
+        waitUntil { names() == listOf("Clara", "Lotte") } // by ear tag, ascending
+        assertEquals(s.main.getString(R.string.sort_asc, s.main.getString(R.string.ohrmarke)), sort.sortText.get())
+
+        sort.getChildAt(0).performClick()
+        waitUntil { names() == listOf("Lotte", "Clara") }
+        assertEquals(s.main.getString(R.string.sort_desc, s.main.getString(R.string.ohrmarke)), sort.sortText.get())
+        assertEquals(R.drawable.ic_sort_desc, sort.sortIcon.get())
     }
 
     private fun pickInDialog(day: LocalDate) {

@@ -8,11 +8,9 @@ import de.ms.velvorio.vit.herde.databinding.ItemLineareZuchtWerteBinding
 import de.ms.velvorio.vit.herde.loginToMain
 import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionBottomSheetFragment
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailAdapter.Section
-import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailFragment
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.LineareZuchtWerteItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.sort.TierDetailSortSectionsFragment
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.zucht.bulle.ZuchtBulleFragmentArgs
-import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,14 +20,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(HerdeTestRunner::class)
 class EinzeltierTest {
-
-    /** Clicks "more" on [section] and waits for [dest] to show [shown]; returns to the animal. */
-    private fun MainActivity.more(detail: TierDetailFragment, section: Section, dest: Int, vararg shown: String) {
-        detail.header(section).more.performClick()
-        waitUntil { destination() == dest && current()?.view?.let { v -> texts(v).containsAll(shown.toList()) } == true }
-        findNavController(R.id.nav_host_fragment).popBackStack()
-        waitUntil { current() is EinzeltierTabFragment && detail.view != null }
-    }
 
     @Test
     fun detailShowsEverySectionFromTheReadonlyDatabase() {
@@ -58,8 +48,11 @@ class EinzeltierTest {
         val detail = main.openTier()
         waitUntil { detail.viewModel.adapter.sections.all { it.items.isNotEmpty() } }
         main.more(detail, Section.SECTION_TERMINE, R.id.termin_detail, "Kondition", "in 12 Tagen")
+        main.backTo(detail)
         main.more(detail, Section.SECTION_KALBUNGEN, R.id.kalbung_details, "2. Kalbung")
+        main.backTo(detail)
         main.more(detail, Section.SECTION_NOTIZEN, R.id.notiz_detail, "Hinkt leicht")
+        main.backTo(detail)
         main.more(detail, Section.SECTION_REPRODUKTION, R.id.reproduktionsdetails, "Erwartete ZKZ", "365 Tage")
     }
 
@@ -69,10 +62,9 @@ class EinzeltierTest {
         val detail = main.openTier()
         waitUntil { detail.viewModel.adapter.getSection(Section.SECTION_ZUCHT)!!.items.any { it is LineareZuchtWerteItem } }
         // pedigree: Berta's mother is Hanne
-        detail.header(Section.SECTION_ZUCHT).more.performClick()
-        waitUntil { main.destination() == R.id.zucht_details && main.current()?.view?.let { v -> texts(v).any { "Hanne" in it } } == true }
-        main.findNavController(R.id.nav_host_fragment).popBackStack()
-        waitUntil { main.current() is EinzeltierTabFragment && detail.view != null }
+        main.more(detail, Section.SECTION_ZUCHT, R.id.zucht_details, "Mutter")
+        waitUntil { texts(main.current()!!.requireView()).any { "Hanne" in it } }
+        main.backTo(detail)
         // linear breeding values from the section's zoom
         detail.header(Section.SECTION_ZUCHT).root.performClick()
         val items = detail.viewModel.adapter.items

@@ -58,3 +58,19 @@ fun TierDetailFragment.expandAll() {
     viewModel.adapter.sections.filter { it.items.isNotEmpty() && !it.isExpanded }.forEach { header(it.section).root.performClick() }
     waitUntil { true }
 }
+
+/** Clicks "more" on [section] of the animal's [detail] and waits until the destination [dest] shows [shown]. */
+fun MainActivity.more(detail: TierDetailFragment, section: Section, dest: Int, vararg shown: String) {
+    detail.header(section).more.performClick()
+    try {
+        waitUntil { destination() == dest && current()?.view?.let { v -> texts(v).containsAll(shown.toList()) } == true }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("${shown.toList()} not shown on ${current()}: ${current()?.view?.let(::texts)}")
+    }
+}
+
+/** Back from a detail view to the animal's [detail]. */
+fun MainActivity.backTo(detail: TierDetailFragment) {
+    findNavController(R.id.nav_host_fragment).popBackStack()
+    waitUntil { current() is EinzeltierTabFragment && detail.view != null }
+}

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -14,7 +15,17 @@ import de.ms.velvorio.vit.herde.loginToMain
 import de.ms.velvorio.vit.herde.ui.base.BaseErfassungFragment
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.waitUntil
+import de.velvorio.ms.util.trampolin.Trampolin
 import de.velvorio.ms.util.trampolin.room.DatabaseProvider
+import androidx.appcompat.app.AlertDialog
+import de.ms.velvorio.vit.herde.kiste.Einstellungen
+import de.ms.velvorio.vit.herde.ui.customview.lookup.arznei.ArzneimittelLookupRow
+import de.ms.velvorio.vit.herde.ui.customview.lookup.arznei.ArzneimittelPickerFragment
+import de.ms.velvorio.vit.herde.ui.customview.lookup.arznei.event.SubmitDosisEvent
+import de.ms.velvorio.vit.herde.ui.erfassung.belegung.BelegungTabFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.belegung.besamung.BesamungErfassungFragment
+import org.greenrobot.eventbus.EventBus
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.Callable
@@ -38,12 +49,65 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
     fun <F : BaseErfassungFragment<*, *>> open(action: NavDirections): F {
         val before = current
         main.findNavController(R.id.nav_host_fragment).navigate(action)
-        waitUntil { current !== before && (current as? BaseErfassungFragment<*, *>)?.view != null }
-        val f = current as F
-        val vm = f.viewModel
+        waitUntil { current !== before }
+        return loaded { current as F? }
+    }
+
+    /** Waits until the app shows a screen of type [T] and returns it. */
+    inline fun <reified T : Fragment> screen(): T {
+        waitUntil { (current as? T)?.view != null }
+        return current as T
+    }
+
+    /** Follows [action] to the Belegung screen and returns its Besamung page (the only one for Herde users). */
+    fun openBesamung(action: NavDirections): BesamungErfassungFragment {
+        val before = current
+        main.findNavController(R.id.nav_host_fragment).navigate(action)
+        waitUntil { current !== before }
+        return besamungShown()
+    }
+
+    /** The Besamung page of the Belegung screen the app shows (again). */
+    fun besamungShown(): BesamungErfassungFragment {
+        val tab = screen<BelegungTabFragment>()
+        return loaded { tab.childFragmentManager.findFragmentByTag("besamungFragment") as BesamungErfassungFragment? }
+    }
+
+    /** Waits until the screen [find] gives has its view and its animal (or its several animals), returns it. */
+    fun <F : BaseErfassungFragment<*, *>> loaded(find: () -> F?): F {
+        waitUntil { find()?.view != null }
+        val vm = find()!!.viewModel
         val several = vm.getSelectedLomList().size
         waitUntil { if (several > 0) vm.selectedTierList.size == several else vm.lom in listOf(null, 0L, -1L) || vm.tier.value != null }
-        return f
+        return find()!!
+    }
+
+    /** Opens the medicine picker from [row], gives each medicine id its dose as the dose dialog does, takes them over. */
+    fun pickArznei(row: ArzneimittelLookupRow, vararg dosen: Pair<Long, String>) {
+        val screen = current
+        row.onRowClick()
+        waitUntil { (current as? ArzneimittelPickerFragment)?.view != null }
+        val picker = current as ArzneimittelPickerFragment
+        waitUntil { picker.viewModel.adapter.itemCount > 0 }
+        dosen.forEach { (id, dosis) -> EventBus.getDefault().post(SubmitDosisEvent(dosis, id)) }
+        picker.viewModel.onUebernehmenClick()
+        waitUntil { current === screen && screen?.view != null }
+    }
+
+    /** The message of the dialog shown last, once one shows. */
+    fun dialogMessage(): String {
+        var text: String? = null
+        waitUntil { text = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+            ?.findViewById<TextView>(android.R.id.message)?.text?.toString(); text != null }
+        return text!!
+    }
+
+    val settings: Einstellungen get() = Trampolin.getAppScope().getInstance(Einstellungen::class.java)
+
+    /** The reproduction status code kept locally for [lom], or null. */
+    fun reproStatus(lom: Long): Int? = query {
+        openHelper.readableDatabase.query("SELECT REPRODUKTIONSSTATUS_CODE FROM ReproduktionStatusLocal WHERE LOM = ?", arrayOf<Any>(lom))
+            .use { if (it.moveToFirst()) it.getInt(0) else null }
     }
 
     /** Runs [query] off the main thread, as Room requires, and returns its result. */
@@ -64,6 +128,13 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
     /** Presses the screen's save button. */
     fun save(f: BaseErfassungFragment<*, *>) {
         f.requireView().findViewById<View>(R.id.submit_btn).performClick()
+    }
+
+    /** Leaves the screen shown, as the toolbar's back arrow does. */
+    fun back() {
+        val screen = current
+        main.findNavController(R.id.nav_host_fragment).navigateUp()
+        waitUntil { current !== screen }
     }
 
     /** Waits until the screen [f] has left (after saving it navigates up or to itself anew). */

@@ -71,7 +71,7 @@ class MainScreenTest {
         waitUntil { background() == R.drawable.notification_badge_warning }
         assertEquals("!", text())
         record(fehlerSchwere = 3, sent = true)
-        try { waitUntil(5) { background() == R.drawable.notification_badge_error } } catch (e: Exception) { println("DBG ${text()} ${background()} ${R.drawable.notification_badge_warning} ${main.viewModel.hasErrors} ${main.viewModel.hasWarnings} ${main.viewModel.badgeBackground}"); throw e }
+        waitUntil { background() == R.drawable.notification_badge_error }
         assertTrue(settings.isHasMeldungenMitFehlernOderWarnings)
         controller.pause().stop().destroy()
     }

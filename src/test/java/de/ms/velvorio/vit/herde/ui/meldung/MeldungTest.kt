@@ -73,7 +73,9 @@ class MeldungTest {
             repo.notizRecordDao.insert(notiz(2, CLARA, "Clara").sent(0))
             repo.notizRecordDao.insert(notiz(3, FRIEDA, "Frieda").sent(3, "Tier unbekannt"))
         }
+        waitUntil { settings.isHasMeldungenMitFehlernOderWarnings == true } // kept by the main screen's badge
         val tabs = openMeldungen(main)
+        assertEquals(0, tabs.binding.viewPager.currentItem) // with an error, the Fehler tab comes first
         assertEquals(listOf("Fehler", "Erfasst", "Abgeschlossen"), (0..2).map { tabs.binding.viewPager.adapter!!.getPageTitle(it) })
         assertEquals(listOf("00003 Frieda"), tabs.names(0))
         assertEquals(listOf("00001 Berta"), tabs.names(1))
@@ -162,6 +164,7 @@ class MeldungTest {
         val main = loginToMain().get()
         io { repo.notizRecordDao.insert(notiz(2, CLARA, "Clara").sent(1, "Hinweis: Tier trocken")) }
         val tabs = openMeldungen(main)
+        assertEquals(1, tabs.binding.viewPager.currentItem) // a hint is no error: the Erfasst tab comes first
         // Nothing to send: no button on any tab.
         assertFalse(tabs.tab(1).viewModel.showSyncButton.get())
         assertEquals(View.GONE, tabs.tab(1).binding.meldungFab.visibility)

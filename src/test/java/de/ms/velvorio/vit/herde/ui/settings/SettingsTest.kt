@@ -67,7 +67,7 @@ class SettingsTest {
         var restarts = 0
         @Subscribe(priority = 1)
         fun onRestart(event: RestartAppEvent) {
-            restarts++; Throwable("RESTART caught").printStackTrace(System.out)
+            restarts++
             EventBus.getDefault().cancelEventDelivery(event)
         }
     }
@@ -94,14 +94,17 @@ class SettingsTest {
     /** From the app's start through the login as the adviser, who has two Betriebe and picks Hof Sonnenwiese. */
     private fun loginAsBeraterToMain(): MainActivity {
         Backend.start()
-        val login = Robolectric.buildActivity(LoginActivity::class.java, launchApp()).setup().get()
+        val controller = Robolectric.buildActivity(LoginActivity::class.java, launchApp()).setup()
+        val login = controller.get()
         login.viewModel.username.set("berater@herde.example")
         login.viewModel.password.set("Weide2")
         login.binding.loginButton.performClick()
         waitUntil { login.binding.betriebsList.rows().size == 2 }
         login.binding.betriebsList.rows()[0].performClick()
         login.binding.button.performClick()
-        return Robolectric.buildActivity(MainActivity::class.java, nextStartedActivity()).setup().get()
+        val toMain = nextStartedActivity()
+        controller.pause().stop().destroy()
+        return Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
     }
 
     @Test
@@ -131,7 +134,6 @@ class SettingsTest {
         profil.binding.button.performClick()
 
         waitUntil(60) { restart.restarts == 1 }
-        println("DBG cur=" + get<Einstellungen>().currentBetriebsSchluessel + " tmp=" + get<Einstellungen>().tmpCurrentBetriebsSchluessel + " herd=" + herd() + " tmpfile=" + get<de.ms.velvorio.vit.herde.util.DatabaseHelper>().getTmpReadOnlyDbFile().exists())
         assertEquals("B-2002", get<Einstellungen>().currentBetriebsSchluessel)
         assertEquals(listOf("Alma", "Greta", "Paula"), herd())
     }

@@ -103,6 +103,45 @@ class TierlisteTest {
         waitUntil { tab.binding.appbar.title == "Tiere (1)" }
     }
 
+    /** Chooses the search type [type] in the search bar's menu, then types [term]. */
+    private fun search(tab: TierListeTabFragment, type: SearchFilterType, term: String) {
+        val bar = tab.binding.topbarSearchView
+        if (bar.currentSearchType != type) {
+            bar.binding.dropdownIcon.performClick()
+            ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(type.ordinal, 0)
+        }
+        bar.binding.searchText.setText(term)
+    }
+
+    @Test
+    fun searchTypesMatchTheirFieldAndOrderTheHits() {
+        val main = loginToMain().get()
+        val (tab, list) = tierliste(main)
+        clickMenu(tab, R.id.showSearch)
+        val rows = list.binding.recyclerview
+        // name: anywhere in the name, hits ordered by where the term stands in it
+        search(tab, SearchFilterType.NAME, "a")
+        waitUntil { rows.names() == listOf("Hanne", "Clara", "Berta", "Frieda") }
+        // a new type clears the term
+        search(tab, SearchFilterType.STALLNUMMER, "")
+        waitUntil { rows.names().size == 5 }
+        search(tab, SearchFilterType.STALLNUMMER, "4")
+        waitUntil { rows.names() == listOf("Hanne") }
+        // ear tag: one or two digits keep the last result, three or more search the LOM
+        search(tab, SearchFilterType.ALPHALOM, "")
+        waitUntil { rows.names().size == 5 }
+        search(tab, SearchFilterType.ALPHALOM, "03")
+        waitUntil { tab.binding.topbarSearchView.currentSearchTerm == "03" }
+        assertEquals("", list.viewModel.tierListeAdapter.actualSearchTerm)
+        search(tab, SearchFilterType.ALPHALOM, "003")
+        waitUntil { rows.names() == listOf("Frieda") }
+        // transponder: the whole number only
+        search(tab, SearchFilterType.TRANSPONDER_NUMBER, "9820000010")
+        waitUntil { tab.binding.appbar.title == "Tiere (0)" }
+        search(tab, SearchFilterType.TRANSPONDER_NUMBER, "98200000105")
+        waitUntil { rows.names() == listOf("Lotte") }
+    }
+
     @Test
     fun sortToggleReversesTheListAndIsKept() {
         val main = loginToMain().get()

@@ -1,12 +1,12 @@
 package de.ms.velvorio.vit.herde.ui.slideinfilters.tiergesundheitfilter
 
 import de.ms.velvorio.vit.herde.R
-import de.ms.velvorio.vit.herde.databinding.FragmentFilterTierSideSheetBinding
+import de.ms.velvorio.vit.herde.databinding.FragmentFilterSlideInBinding
 import de.ms.velvorio.vit.herde.ui.base.BaseFragment
 import de.velvorio.ms.util.trampolin.args.FragmentBuilder
 
 class FilterTiergesundheitSideSheetFragment :
-    BaseFragment<FragmentFilterTierSideSheetBinding, FilterTiergesundheitSideSheetViewModel>() {
+    BaseFragment<FragmentFilterSlideInBinding, FilterTiergesundheitSideSheetViewModel>() {
 
     companion object {
         /**

@@ -29,7 +29,7 @@ class CellViewHolder(itemView: View) : AbstractViewHolder(itemView) {
             }
 
 
-            if (data === "null") data = ""
+            if (data == "null") data = ""
 
             cellTextview.text = data
 

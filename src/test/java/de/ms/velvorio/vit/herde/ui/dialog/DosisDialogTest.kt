@@ -1,0 +1,64 @@
+package de.ms.velvorio.vit.herde.ui.dialog
+
+import de.ms.velvorio.vit.herde.HerdeTestRunner
+import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.ui.customview.BERTA
+import de.ms.velvorio.vit.herde.ui.customview.Screens
+import de.ms.velvorio.vit.herde.ui.customview.lookup.arznei.ArzneimittelPickerFragment
+import de.ms.velvorio.vit.herde.ui.customview.rows
+import de.ms.velvorio.vit.herde.ui.customview.tap
+import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenFragmentArgs
+import de.ms.velvorio.vit.herde.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The dose dialog of the medicine lookup: only a number is taken; cancelling or tapping a chosen medicine unchooses it. */
+@RunWith(HerdeTestRunner::class)
+class DosisDialogTest {
+
+    @Test
+    fun doseMustBeANumberCancelKeepsTheMedicineUnchosenAndATapUnchoosesIt() {
+        val s = Screens()
+        val screen = s.open<DiagnoseErfassenFragment>(R.id.diagnose_erfassen,
+            DiagnoseErfassenFragmentArgs.Builder(BERTA, longArrayOf(), true, -1L).build().toBundle())
+        screen.binding.arzneimittelPicker.tap()
+        val picker = s.await<ArzneimittelPickerFragment>()
+        val metacam = picker.viewModel.adapter.getItemAt(1)!!
+        fun open(): DosisDialogFragment {
+            picker.binding.list.rows()[1].performClick()
+            var d: DosisDialogFragment? = null
+            waitUntil { (picker.parentFragmentManager.findFragmentByTag(ArzneimittelPickerFragment.DIALOG_TAG) as DosisDialogFragment?)
+                ?.takeIf { it.view != null && it.dialog?.isShowing == true }.also { d = it } != null }
+            return d!!
+        }
+
+        var dialog = open()
+        for (wrong in listOf("abc", "")) {
+            dialog.binding.dosisInput.editText.setText(wrong)
+            dialog.binding.ok.performClick()
+            waitUntil { dialog.binding.dosisInput.error == s.main.getString(R.string.invalid_input) }
+            assertEquals(true, dialog.dialog!!.isShowing)
+        }
+        dialog.binding.abbrechen.performClick()
+        waitUntil { dialog.dialog?.isShowing != true }
+        assertEquals(false, metacam.isSelected().get())
+
+        dialog = open()
+        dialog.binding.dosisInput.editText.setText("2,5")
+        dialog.binding.ok.performClick()
+        waitUntil { dialog.dialog?.isShowing != true && metacam.isSelected().get() }
+        assertEquals("2,5", metacam.dosis.get())
+
+        picker.binding.list.rows()[1].performClick() // a chosen medicine is unchosen, without a dialog
+        assertEquals(false, metacam.isSelected().get())
+        dialog = open()
+        assertEquals("2,5", dialog.binding.dosisInput.editText.text.toString()) // the dose given before is suggested
+        dialog.binding.abbrechen.performClick()
+        waitUntil { dialog.dialog?.isShowing != true }
+        picker.binding.button.performClick()
+        waitUntil { s.shown === screen }
+        assertEquals(emptyList<Any>(), screen.viewModel.arzneiMittel.get())
+    }
+}

@@ -1,0 +1,147 @@
+package de.ms.velvorio.vit.herde.ui.erfassung
+
+import de.ms.velvorio.vit.herde.HerdeTestRunner
+import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.database.entity.LokalisationType
+import de.ms.velvorio.vit.herde.database.entity.record.DiagnoseRecord
+import de.ms.velvorio.vit.herde.database.entity.record.KlauenpflegeRecord
+import de.ms.velvorio.vit.herde.ui.einzeltier.EinzeltierTabFragmentDirections
+import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenViewModel
+import de.ms.velvorio.vit.herde.ui.erfassung.klauenpflege.KlauenpflegeErfassungFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.klauenpflege.KlauenpflegeErfassungViewModel
+import de.ms.velvorio.vit.herde.ui.erfassung.kondition.KoerperkonditionErfassungFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.kondition.KoerperkonditionErfassungViewModel
+import de.ms.velvorio.vit.herde.ui.tierliste.TierListeTabFragmentDirections
+import de.ms.velvorio.vit.herde.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Diagnose/Behandlung, Klauenpflege and Körperkondition: saved, with the follow-up entry, edited, for several animals. */
+@RunWith(HerdeTestRunner::class)
+class GesundheitTest {
+
+    @Test
+    fun diagnoseWithMedicineIsRecordedWithFollowUpEntryEditedAndRecordedForSeveral() {
+        val e = Erfassung()
+        var f = e.open<DiagnoseErfassenFragment>(EinzeltierTabFragmentDirections.actionToDiagnoseErfassung(BERTA, -1))
+        var vm = f.viewModel as DiagnoseErfassenViewModel
+        vm.selectedDiagnoseCode.set("1.01")
+        vm.selectedDiagnoseText.set("Mastitis")
+        vm.herdeArztCode.set("1")
+        e.pickArznei(f.binding.arzneimittelPicker, 1L to "12")
+        waitUntil { vm.arzneiMittel.get()?.size == 1 }
+        f.binding.submitBtnMore.performClick() // save and record the next one
+        val saved = e.awaitRows({ diagnoseRecordDao() }, "DiagnoseRecord").single()
+        assertEquals(listOf(BERTA, "1.01", "Mastitis", e.string(R.string.diagnose_gruppe_1), "1", e.string(R.string.diagnose), false),
+            listOf(saved.lom, saved.diagnoseCode, saved.diagnoseName, saved.diagnoseGruppe, saved.herdeArztCode, saved.diagnoseArt, saved.nachsorge))
+        val medikament = e.query { medikamentAbgabeRecordDao().getRecordsForUUIDSync(saved.uuid) }.single()
+        assertEquals(listOf("Cobactan", "12"), listOf(medikament.medikamentName, medikament.dosis))
+        e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_diagnose)))
+
+        // the follow-up entry opens for the same animal, with the doctor kept
+        e.closed(f)
+        f = e.loaded { e.current as DiagnoseErfassenFragment? }
+        vm = f.viewModel as DiagnoseErfassenViewModel
+        assertEquals(listOf(1, BERTA, "1"), listOf(vm.consecutiveErfassung, vm.lom, vm.herdeArztCode.get()))
+        vm.selectedDiagnoseCode.set("1.02")
+        vm.selectedDiagnoseText.set("Lahmheit")
+        e.save(f)
+        e.awaitRows({ diagnoseRecordDao() }, "DiagnoseRecord", 2)
+        e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_diagnose)))
+        e.closed(f)
+
+        f = e.open(EinzeltierTabFragmentDirections.actionToDiagnoseErfassung(BERTA, saved.id))
+        vm = f.viewModel as DiagnoseErfassenViewModel
+        waitUntil { vm.selectedDiagnoseCode.get() == "1.01" && vm.arzneiMittel.get()?.size == 1 }
+        vm.note.set("Viertel hinten links")
+        e.save(f)
+        e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_diagnose)))
+        val edited = e.query { diagnoseRecordDao().queryRecordsSync(androidx.sqlite.db.SimpleSQLiteQuery("SELECT * FROM DiagnoseRecord WHERE ID = ${saved.id}")) }.single()
+        assertEquals(listOf("1.01", "Viertel hinten links", saved.uuid), listOf(edited.diagnoseCode, edited.notiz, edited.uuid))
+        assertEquals(1, e.query { medikamentAbgabeRecordDao().getRecordsForUUIDSync(saved.uuid) }.size)
+        e.closed(f)
+
+        f = e.open(TierListeTabFragmentDirections.actionToDiagnoseErfassung(longArrayOf(CLARA, FRIEDA), -1))
+        vm = f.viewModel as DiagnoseErfassenViewModel
+        vm.selectedDiagnoseCode.set("1.02")
+        vm.selectedDiagnoseText.set("Lahmheit")
+        e.save(f)
+        assertEquals(setOf(BERTA, CLARA, FRIEDA), e.awaitRows({ diagnoseRecordDao() }, "DiagnoseRecord", 4).map(DiagnoseRecord::lom).toSet())
+        e.expectSnackbar(e.main.resources.getQuantityString(R.plurals.toast_success_message_plurals, 2, 2))
+    }
+
+    @Test
+    fun klauenpflegeWithClawPositionsIsRecordedWithFollowUpEntryEditedAndRecordedForSeveral() {
+        val e = Erfassung()
+        var f = e.open<KlauenpflegeErfassungFragment>(EinzeltierTabFragmentDirections.actionToKlauenpflegeErfassung(BERTA, -1))
+        var vm = f.viewModel as KlauenpflegeErfassungViewModel
+        vm.klauenpflegerCode.set("1")
+        vm.onLocationClicked(LokalisationType.VL)
+        vm.onLocationClicked(LokalisationType.HR)
+        vm.selectedDiagnoseCode.set("1.02")
+        f.binding.submitBtnMore.performClick()
+        val first = e.awaitRows({ klauenpflegeDao() }, "KlauenpflegeRecord").single()
+        assertEquals(listOf(BERTA, true, false, false, true, "1", "1.02"), listOf(first.lom, first.vl, first.vr, first.hl, first.hr, first.klauenpflegerCode, first.diagnose))
+        e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_klauenpflege)))
+
+        // the follow-up entry takes the claw positions of the first and keeps them fixed
+        e.closed(f)
+        f = e.loaded { e.current as KlauenpflegeErfassungFragment? }
+        vm = f.viewModel as KlauenpflegeErfassungViewModel
+        waitUntil { vm.positionVl.get() && vm.positionHr.get() }
+        vm.onLocationClicked(LokalisationType.VR)
+        assertEquals(false, vm.positionVr.get())
+        vm.selectedDiagnoseCode.set("1.01")
+        e.save(f)
+        val both = e.awaitRows({ klauenpflegeDao() }, "KlauenpflegeRecord", 2)
+        val second = both.single { it.id != first.id }
+        assertEquals(listOf(true, false, false, true, "1", "1.01"), listOf(second.vl, second.vr, second.hl, second.hr, second.klauenpflegerCode, second.diagnose))
+        e.closed(f)
+
+        f = e.open(EinzeltierTabFragmentDirections.actionToKlauenpflegeErfassung(BERTA, first.id))
+        vm = f.viewModel as KlauenpflegeErfassungViewModel
+        waitUntil { vm.positionVl.get() && vm.selectedDiagnoseCode.get() == "1.02" }
+        vm.onLocationClicked(LokalisationType.HL)
+        e.save(f)
+        e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_klauenpflege)))
+        assertEquals(true, e.rows({ klauenpflegeDao() }, "KlauenpflegeRecord").single { it.id == first.id }.hl)
+        e.closed(f)
+
+        f = e.open(TierListeTabFragmentDirections.actionToKlauenpflegeErfassung(longArrayOf(CLARA, FRIEDA), -1))
+        vm = f.viewModel as KlauenpflegeErfassungViewModel
+        vm.onCheckedChange() // the switch for all four claws
+        e.save(f)
+        val all = e.awaitRows({ klauenpflegeDao() }, "KlauenpflegeRecord", 4).filter { it.lom != BERTA }
+        assertEquals(listOf(CLARA, FRIEDA), all.map { it.lom!! }.sorted())
+        assertEquals(true, all.all { it.vl && it.vr && it.hl && it.hr })
+        e.expectSnackbar(e.main.resources.getQuantityString(R.plurals.toast_success_message_plurals, 2, 2))
+    }
+
+    @Test
+    fun koerperkonditionIsRecordedAndEdited() {
+        val e = Erfassung()
+        var f = e.open<KoerperkonditionErfassungFragment>(EinzeltierTabFragmentDirections.actionToKonditionErfassung(BERTA, -1))
+        var vm = f.viewModel as KoerperkonditionErfassungViewModel
+        vm.bodyConditionScore.set("2")
+        waitUntil { vm.bodyConditionScoreDescription.get() == "3,00" } // the BCS row shows the codeset's value
+        vm.gewicht.set("612,5")
+        vm.rueckenFettDicke.set("14")
+        vm.locomotionsScore.set("2")
+        e.save(f)
+        val saved = e.awaitRows({ konditionDao() }, "KoerperkonditionRecord").single()
+        assertEquals(listOf<Any?>(BERTA, 2, 3.0f, 612.5f, 14f, 2), listOf(saved.lom, saved.bcsCode, saved.bcs, saved.gewichtKg, saved.rfdMm, saved.locomotionScore))
+        e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_kondition)))
+        e.closed(f)
+
+        f = e.open(EinzeltierTabFragmentDirections.actionToKonditionErfassung(BERTA, saved.id))
+        vm = f.viewModel as KoerperkonditionErfassungViewModel
+        waitUntil { vm.gewicht.get() == "612.5" && vm.bodyConditionScoreDescription.get() == "3,00" }
+        vm.gewicht.set("620")
+        e.save(f)
+        e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_kondition)))
+        val edited = e.rows({ konditionDao() }, "KoerperkonditionRecord").single()
+        assertEquals(listOf<Any?>(saved.id, 620f, 3.0f, 2), listOf(edited.id, edited.gewichtKg, edited.bcs, edited.bcsCode))
+    }
+}
