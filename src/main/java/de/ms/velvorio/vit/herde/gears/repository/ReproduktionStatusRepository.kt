@@ -83,7 +83,7 @@ class ReproduktionStatusRepository @Inject constructor(
 
     /**
      * Maps the record type to a string resource, then looks up the codeset by that resource's
-     * text. The lookup depends on the resource text matching a codeset text exactly.
+     * text. The lookup depends on the resource text matching a codeset code exactly.
      */
     private suspend fun getCodeSet(record: BaseRecordEntity): Codeset? {
 

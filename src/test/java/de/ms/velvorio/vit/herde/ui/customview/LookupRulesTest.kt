@@ -46,9 +46,9 @@ class LookupRulesTest {
 
         val chips = lookup.binding.chipList.rows()
         assertEquals(listOf("00001", "00010"), chips.flatMap { it.texts() }) // one per series, named by its first tag
-        chips[1].performClick()
+        chips[1].tap()
         waitUntil { loms() == listOf("DE 09 000 00010") }
-        lookup.binding.chipList.rows()[1].performClick() // chosen again: all series
+        lookup.binding.chipList.rows()[1].tap() // tapped again: all series
         waitUntil { loms().size == 3 }
     }
 

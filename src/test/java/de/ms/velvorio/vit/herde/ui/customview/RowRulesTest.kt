@@ -13,7 +13,10 @@ import de.ms.velvorio.vit.herde.ui.erfassung.kondition.KoerperkonditionErfassung
 import de.ms.velvorio.vit.herde.ui.erfassung.kondition.KoerperkonditionErfassungFragmentArgs
 import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.ZuchtuntauglichkeitErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.ZuchtuntauglichkeitErfassungFragmentArgs
+import de.ms.velvorio.vit.herde.ui.customview.lookup.arznei.ArzneimittelPickerFragment
+import de.ms.velvorio.vit.herde.ui.customview.lookup.codeset.CodesetLookupFragment
 import de.ms.velvorio.vit.herde.waitUntil
+import org.robolectric.fakes.RoboMenuItem
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -100,5 +103,28 @@ class RowRulesTest {
         assertEquals(true, diagnosePicker.hasError())
         screen.viewModel.selectedDiagnoseCode.set("1.01")
         waitUntil { diagnosePicker.errorText.get() == "" && diagnosePicker.currentDescription.get() == "Mastitis" }
+    }
+
+    @Test
+    fun backEndsAnActiveSearchFirstAndLeavesAScreenWhoseSearchIsIdle() {
+        val s = Screens()
+        val screen = s.open<DiagnoseErfassenFragment>(R.id.diagnose_erfassen, diagnose)
+        screen.binding.behandlungPicker.tap()
+        s.await<CodesetLookupFragment>()
+        s.main.onBackPressed() // the lookup's search was never used
+        waitUntil { s.shown === screen }
+
+        screen.binding.arzneimittelPicker.tap()
+        val picker = s.await<ArzneimittelPickerFragment>()
+        val search = picker.binding.topbarSearchView
+        picker.onOptionsItemSelected(RoboMenuItem(R.id.showSearch))
+        search.binding.searchIcon.performClick()
+        search.binding.searchText.setText("META")
+        waitUntil { picker.binding.list.rows().size == 1 }
+        s.main.onBackPressed()
+        try { waitUntil { picker.binding.list.rows().size == 2 && !search.isSearchActive.get() } } finally { println("BACK " + s.shown + " " + search.isSearchActive.get() + " " + picker.binding.list.rows().size + " " + picker.viewModel.showSearchView.get()) }
+        assertEquals(picker, s.shown)
+        s.main.onBackPressed()
+        waitUntil { s.shown === screen }
     }
 }

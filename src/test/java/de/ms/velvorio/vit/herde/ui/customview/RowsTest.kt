@@ -188,6 +188,8 @@ class RowsTest {
         val picker = s.await<ArzneimittelPickerFragment>()
         val search = picker.binding.topbarSearchView
         picker.onOptionsItemSelected(RoboMenuItem(R.id.showSearch))
+        search.binding.searchIcon.performClick() // into the search field
+        assertEquals(true, search.isSearchActive.get())
         search.binding.searchText.setText("META")
         waitUntil { picker.binding.list.rows().map { it.texts()[0] } == listOf("Metacam") }
 

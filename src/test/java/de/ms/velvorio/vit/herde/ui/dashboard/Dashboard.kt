@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.ReadonlyDatabase
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
@@ -38,10 +39,15 @@ object Dashboard {
         else -> emptyList()
     }
 
-    /** The shown row under [list] (a RecyclerView) that holds [text]. */
-    fun ViewGroup.rowWith(text: String): View {
+    /** The row of [this] list that shows [text], scrolled into view. */
+    fun RecyclerView.rowWith(text: String): View {
         var row: View? = null
-        waitUntil { row = (0 until childCount).map { getChildAt(it) }.find { text in it.texts() }; row != null }
+        var position = 0
+        waitUntil {
+            row = (0 until childCount).map { getChildAt(it) }.find { text in it.texts() }
+            if (row == null && adapter!!.itemCount > 0) scrollToPosition(position++ % adapter!!.itemCount)
+            row != null
+        }
         return row!!
     }
 

@@ -2,6 +2,7 @@ package de.ms.velvorio.vit.herde.ui.dashboard
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.kiste.Einstellungen
@@ -56,7 +57,7 @@ class DashboardTest {
     fun closeMain() = controller.pause().stop().destroy().let { }
 
     /** Clicks the tile under [list] that shows [title] (the card on the tile's top takes the click). */
-    private fun clickTile(list: ViewGroup, title: String) =
+    private fun clickTile(list: RecyclerView, title: String) =
         ((list.rowWith(title) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
 
     private fun AnstehendItem.key() = "${aktionCode}x$count"

@@ -65,4 +65,18 @@ class DetailansichtTest {
         filter.anwenden.performClick()
         waitUntil { diagnose.shown() == listOf(1 to listOf("2.01")) }
     }
+
+    @Test
+    fun klauenFilterAlsoShowsDiagnosesOfTheSameDay() {
+        val main = loginToMain().get()
+        val detail = main.openTier()
+        waitUntil { detail.viewModel.tier.value != null }
+        main.more(detail, Section.SECTION_TIERGESUNDHEIT, R.id.diagnose_detail, "Mastitis")
+        val diagnose = main.current() as DiagnoseDetailFragment
+        // as the side sheet applies it: Klauenpflege ("K") brings the group-1 diagnosis of the same day, not the others
+        diagnose.viewModel.applyFilter(listOf("K"))
+        waitUntil { diagnose.shown() == listOf(2 to listOf("1.01", "K01")) }
+        diagnose.viewModel.applyFilter(listOf("1"))
+        waitUntil { diagnose.shown() == listOf(2 to listOf("1.01")) }
+    }
 }

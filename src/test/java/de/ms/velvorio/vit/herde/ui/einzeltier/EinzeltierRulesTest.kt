@@ -7,7 +7,6 @@ import de.ms.velvorio.vit.herde.database.converter.JodaDateConverter
 import de.ms.velvorio.vit.herde.database.model.CommonAktionen
 import de.ms.velvorio.vit.herde.kiste.Einstellungen
 import de.ms.velvorio.vit.herde.loginToMain
-import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionBottomSheetFragment
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailAdapter.Section
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailFragment
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.factoryTermine
@@ -32,8 +31,7 @@ class EinzeltierRulesTest {
         val main = loginToMain().get()
         // Clara has no calvings, MLP, health, body condition, technique or notes
         val clara = main.openTier(CLARA)
-        waitUntil { clara.viewModel.adapter.getSection(Section.SECTION_ZUCHT)!!.items.isNotEmpty() && clara.viewModel.adapter.getSection(Section.SECTION_TERMINE)!!.items.isNotEmpty() }
-        assertEquals(listOf(Section.SECTION_TERMINE, Section.SECTION_TIERSTAMM, Section.SECTION_REPRODUKTION, Section.SECTION_ZUCHT), clara.shownSections())
+        waitUntil { clara.shownSections() == listOf(Section.SECTION_TERMINE, Section.SECTION_TIERSTAMM, Section.SECTION_REPRODUKTION, Section.SECTION_ZUCHT) }
         // the Netrindgesund variant shows eight sections at most
         Einstellungen().setIsNetrindgesund(true)
         val berta = main.openTier()
@@ -55,9 +53,8 @@ class EinzeltierRulesTest {
             arrayOf<Any>(BERTA, JodaDateConverter.convertDateTimeToDateString(DateTime.now())!!))
         val detail = main.openTier()
         val vm = detail.viewModel
-        waitUntil { vm.actionItem1.get() != null }
+        waitUntil { vm.adapter.getItemsFromSection(Section.SECTION_TERMINE)!!.size == 1 }
         assertEquals(listOf(2), listOfNotNull(vm.actionItem1.get(), vm.actionItem2.get(), vm.actionItem3.get()).map { it.aktionCode })
-        assertEquals(1, vm.adapter.getItemsFromSection(Section.SECTION_TERMINE)!!.size)
 
         // day texts; a date past is red; a milk waiting time adds the meat waiting time from its info
         vm.adapter.factoryTermine(listOf(aktion(5, 0, "Klauenpflege"), aktion(8, 1, "Trockenstellen"), aktion(10, -3, "ZHU"),
@@ -76,12 +73,7 @@ class EinzeltierRulesTest {
         assertNull(detail.viewModel.actionItem1.get())
     }
 
-    private fun MainActivity.sheetTitles(): List<Int> {
-        (current() as EinzeltierTabFragment).binding.einzeltierFab.performClick()
-        var sheet: ActionBottomSheetFragment? = null
-        waitUntil { sheet = current()!!.parentFragmentManager.findFragmentByTag("tag") as? ActionBottomSheetFragment; sheet?.view != null }
-        return sheet!!.viewModel.items.get()!!.map { it.title }.also { sheet!!.dismissNow() }
-    }
+    private fun MainActivity.sheetTitles() = openActionSheet().let { sheet -> sheet.viewModel.items.get()!!.map { it.title }.also { sheet.dismissNow() } }
 
     @Test
     fun actionSheetOffersOnlyWhatTheBetriebAndVariantAllow() {

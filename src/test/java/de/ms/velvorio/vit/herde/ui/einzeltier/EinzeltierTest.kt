@@ -1,12 +1,13 @@
 package de.ms.velvorio.vit.herde.ui.einzeltier
 
+import androidx.databinding.ViewDataBinding
 import androidx.navigation.findNavController
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.databinding.ItemActionButtonsBinding
 import de.ms.velvorio.vit.herde.databinding.ItemLineareZuchtWerteBinding
 import de.ms.velvorio.vit.herde.loginToMain
-import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionBottomSheetFragment
+import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailAdapter.Section
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.LineareZuchtWerteItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.sort.TierDetailSortSectionsFragment
@@ -28,7 +29,7 @@ class EinzeltierTest {
         detail.expandAll()
         val shown = detail.rows().flatten()
         val expected = listOf("DE 01 000  00001", "Termine", "Kondition", "in 12 Tagen", "98200000101", "2. Kalbung", "31,2 kg",
-            "Letzte Brunst", "Mastitis", "Letzte Prüfung", "3.100 kg", "125", "3,25", "Hinkt leicht")
+            "Brunst: keine Angaben", "Mastitis", "Letzte Prüfung", "3.100 kg", "125", "3,25", "Hinkt leicht")
         assertEquals(emptyList<String>(), expected - shown.toSet())
     }
 
@@ -84,7 +85,7 @@ class EinzeltierTest {
         waitUntil { main.destination() == R.id.tier_detail_sections_sort && main.current()?.view != null }
         val sort = main.current() as TierDetailSortSectionsFragment
         val list = sort.binding.list
-        waitUntil { list.findViewHolderForAdapterPosition(10) != null || list.childCount > 0 }
+        waitUntil { list.childCount > 0 }
         // drag Notizen (last) to the top
         list.scrollToPosition(10); waitUntil { list.findViewHolderForAdapterPosition(10) != null }
         val from = list.findViewHolderForAdapterPosition(10)!!
@@ -92,31 +93,38 @@ class EinzeltierTest {
         sort.viewModel.adapter.touchCallback.onMove(list, from, list.findViewHolderForAdapterPosition(0)!!)
         shadowOf(main).clickMenuItem(R.id.done)
         waitUntil { main.current() is EinzeltierTabFragment && detail.view != null }
-        assertEquals(listOf("Notizen"), texts(detail.row<androidx.databinding.ViewDataBinding>(2).root))
+        assertEquals(listOf("Notizen"), texts(detail.row<ViewDataBinding>(2).root))
         detail.header(Section.SECTION_NOTIZEN).root.performClick()
         // the animal opened anew keeps both
         main.findNavController(R.id.nav_host_fragment).popBackStack(R.id.dashboard, false)
         detail = main.openTier()
         waitUntil { detail.viewModel.adapter.getSection(Section.SECTION_NOTIZEN)!!.items.isNotEmpty() }
-        assertEquals(listOf("Hinkt leicht", "Herkunftnotiz 1"), texts(detail.row<androidx.databinding.ViewDataBinding>(3).root).take(2))
+        assertEquals(listOf("Hinkt leicht", "Herkunftnotiz 1"), texts(detail.row<ViewDataBinding>(3).root).take(2))
     }
 
     @Test
-    fun actionSheetOffersTheRecordingsAndOpensOne() {
+    fun actionSheetOffersTheRecordingsAndOpensEach() {
         val main = loginToMain().get()
         main.openTier()
-        (main.current() as EinzeltierTabFragment).binding.einzeltierFab.performClick()
-        var sheet: ActionBottomSheetFragment? = null
-        waitUntil { sheet = main.current()!!.parentFragmentManager.findFragmentByTag("tag") as? ActionBottomSheetFragment; sheet?.view != null }
-        assertEquals(listOf(R.string.brunst, R.string.besamung, R.string.traechtigkeitsuntersuchung_abk, R.string.trockenstellen_with_hyphen,
-            R.string.kalbung, R.string.diagnose, R.string.klauenpflege, R.string.kondition, R.string.zhu,
-            R.string.notiz, R.string.tierbewegung, R.string.zu, R.string.tierdaten, R.string.ohrmarke), sheet!!.viewModel.items.get()!!.map { it.title })
-        val list = sheet!!.binding.list
-        val notiz = (0 until sheet!!.viewModel.adapter.itemCount).first { sheet!!.viewModel.adapter.getItemAt(it) == sheet!!.viewModel.items.get()!![9] }
-        list.scrollToPosition(notiz); waitUntil { list.findViewHolderForAdapterPosition(notiz) != null }
-        list.findViewHolderForAdapterPosition(notiz)!!.itemView.performClick()
-        waitUntil { main.destination() == R.id.notiz_erfassung && main.current()?.view != null }
-        assertEquals(BERTA, main.current()!!.requireArguments().getLong("lom"))
-        assertNull(main.current()!!.parentFragmentManager.findFragmentByTag("tag"))
+        val offered = listOf(R.string.brunst to R.id.brunst_erfassung, R.string.besamung to R.id.belegung_erfassen,
+            R.string.traechtigkeitsuntersuchung_abk to R.id.tu_erfassung, R.string.trockenstellen_with_hyphen to R.id.trockenstellen_erfassen,
+            R.string.kalbung to R.id.kalbung_erfassung, R.string.diagnose to R.id.diagnose_erfassen, R.string.klauenpflege to R.id.klauenpflege_erfassen,
+            R.string.kondition to R.id.kondition_erfassung, R.string.zhu to R.id.zhu_erfassung, R.string.notiz to R.id.notiz_erfassung,
+            R.string.tierbewegung to R.id.tierbewegung_erfassen, R.string.zu to R.id.zu_erfassung, R.string.tierdaten to R.id.tierdaten_erfassen,
+            R.string.ohrmarke to R.id.ersatzohrmarke_erfassung)
+        for ((title, dest) in offered) {
+            val sheet = main.openActionSheet()
+            assertEquals(offered.map { it.first }, sheet.viewModel.items.get()!!.map { it.title })
+            val adapter = sheet.viewModel.adapter
+            val position = (0 until adapter.itemCount).first { (adapter.getItemAt(it) as? ActionItem)?.title == title }
+            val list = sheet.binding.list
+            list.scrollToPosition(position); waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            waitUntil { main.destination() == dest && main.current()?.view != null }
+            assertEquals(BERTA, main.current()!!.requireArguments().getLong("lom"))
+            assertNull(main.current()!!.parentFragmentManager.findFragmentByTag("tag"))
+            main.findNavController(R.id.nav_host_fragment).popBackStack()
+            waitUntil { main.current() is EinzeltierTabFragment }
+        }
     }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.databinding.ItemTierdetailSectionBinding
+import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionBottomSheetFragment
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailAdapter.Section
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailFragment
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
@@ -73,4 +74,12 @@ fun MainActivity.more(detail: TierDetailFragment, section: Section, dest: Int, v
 fun MainActivity.backTo(detail: TierDetailFragment) {
     findNavController(R.id.nav_host_fragment).popBackStack()
     waitUntil { current() is EinzeltierTabFragment && detail.view != null }
+}
+
+/** Opens the action sheet by the animal's button. */
+fun MainActivity.openActionSheet(): ActionBottomSheetFragment {
+    (current() as EinzeltierTabFragment).binding.einzeltierFab.performClick()
+    var sheet: ActionBottomSheetFragment? = null
+    waitUntil { sheet = current()!!.parentFragmentManager.findFragmentByTag("tag") as? ActionBottomSheetFragment; sheet?.view != null }
+    return sheet!!
 }

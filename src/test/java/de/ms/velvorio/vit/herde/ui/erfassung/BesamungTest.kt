@@ -14,7 +14,6 @@ import org.joda.time.DateTime
 import de.ms.velvorio.vit.herde.ui.erfassung.bulle.BullenErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.bulle.BullenErfassungViewModel
 import de.ms.velvorio.vit.herde.ui.tierliste.TierListeTabFragmentDirections
-import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,18 +38,18 @@ class BesamungTest {
         // the new bull comes back into the Besamung screen through the lookup
         f = e.besamungShown()
         val vm = f.viewModel as BesamungErfassungViewModel
-        waitUntil { vm.selectedBulle.get()?.name == "Max" }
+        e.until { vm.selectedBulle.get()?.name == "Max" }
         vm.besamerCode.set("2")
         e.save(f)
         val saved = e.awaitRows({ besamungRecordDao() }, "BesamungRecord").single()
         assertEquals(listOf(BERTA, "Max", "1234567", "2", false), listOf(saved.lom, saved.bulleName, saved.herdbuchNummer, saved.besamerCode, saved.isDeckbulle))
         e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_belegung)))
-        waitUntil { e.reproStatus(BERTA) == 7 } // besamt
+        e.until { e.reproStatus(BERTA) == 7 } // besamt
         e.closed(f)
 
         f = e.openBesamung(EinzeltierTabFragmentDirections.actionToBesamungErfassung(BERTA, saved.id, e.string(R.string.besamung)))
         val edit = f.viewModel as BesamungErfassungViewModel
-        waitUntil { edit.selectedBulle.get()?.name == "Max" && edit.besamerCode.get() == "2" }
+        e.until { edit.selectedBulle.get()?.name == "Max" && edit.besamerCode.get() == "2" }
         edit.charge.set("C-17")
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_belegung)))
@@ -61,17 +60,17 @@ class BesamungTest {
         f = e.openBesamung(TierListeTabFragmentDirections.actionToBesamungErfassung(longArrayOf(CLARA, FRIEDA), -1, ""))
         f.binding.bullLookup.onRowClick()
         val lookup = e.screen<BullLookupFragment>()
-        waitUntil { lookup.viewModel.adapter.itemCount == 1 }
+        e.until { lookup.viewModel.adapter.itemCount == 1 }
         lookup.viewModel.onItemClicked(lookup.viewModel.adapter.getItemAt(0)!!)
         f = e.besamungShown()
         val several = f.viewModel as BesamungErfassungViewModel
-        waitUntil { several.selectedBulle.get()?.name == "Max" }
+        e.until { several.selectedBulle.get()?.name == "Max" }
         assertEquals("2", several.besamerCode.get())
         e.save(f)
         val all = e.awaitRows({ besamungRecordDao() }, "BesamungRecord", 3)
         assertEquals(setOf(BERTA, CLARA, FRIEDA), all.map(BesamungRecord::lom).toSet())
         e.expectSnackbar(e.main.resources.getQuantityString(R.plurals.toast_success_message_plurals, 2, 2))
-        waitUntil { e.reproStatus(CLARA) == 7 && e.reproStatus(FRIEDA) == 7 }
+        e.until { e.reproStatus(CLARA) == 7 && e.reproStatus(FRIEDA) == 7 }
     }
 
     /**
@@ -102,12 +101,12 @@ class BesamungTest {
         assertEquals(listOf<Any?>(BERTA, 4711L, "Moritz", "DE 09 123 45678", von.minusDays(2).millis, von.plusDays(3).millis),
             listOf(saved.lom, saved.bulleId, saved.bulleName, saved.bulleLom, saved.datum?.millis, saved.datumBis?.millis))
         e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_belegung)))
-        waitUntil { e.reproStatus(BERTA) == 7 } // besamt
+        e.until { e.reproStatus(BERTA) == 7 } // besamt
         e.closed(e.besamungShown())
 
         f = natursprung(saved.id)
         vm = f.viewModel as NatursprungErfassungViewModel
-        waitUntil { vm.selectedBulle.get()?.name == "Moritz" && vm.showDateTo.get() }
+        e.until { vm.selectedBulle.get()?.name == "Moritz" && vm.showDateTo.get() }
         vm.note.set("zwei Sprünge")
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_belegung)))

@@ -7,7 +7,6 @@ import de.ms.velvorio.vit.herde.ui.einzeltier.EinzeltierTabFragmentDirections
 import de.ms.velvorio.vit.herde.ui.erfassung.brunst.BrunstErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.brunst.BrunstErfassungViewModel
 import de.ms.velvorio.vit.herde.ui.tierliste.TierListeTabFragmentDirections
-import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +28,7 @@ class BrunstTest {
 
         f = e.open(EinzeltierTabFragmentDirections.actionToBrunstErfassung(BERTA, saved.id))
         val vm = f.viewModel as BrunstErfassungViewModel
-        waitUntil { vm.note.get() == "deutlich" && vm.deutlichkeit.get() == "2" }
+        e.until { vm.note.get() == "deutlich" && vm.deutlichkeit.get() == "2" }
         vm.isAbbluten.set(true)
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_brunst)))

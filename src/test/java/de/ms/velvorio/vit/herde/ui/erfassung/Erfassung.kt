@@ -2,6 +2,8 @@ package de.ms.velvorio.vit.herde.ui.erfassung
 
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -39,6 +41,24 @@ const val FRIEDA = 276000001000003L
 /** A recording screen opened in MainActivity as the app opens it: its destination with its Args. */
 class Erfassung(val main: MainActivity = loginToMain().get()) {
 
+    /** The texts of the snackbars MainActivity shows, in order, as they appear. */
+    private val snackbars = mutableListOf<String>()
+
+    init {
+        // the parent Snackbar.make picks for the bottom navigation: the first CoordinatorLayout or the content view
+        var parent: View? = main.binding.bottomNavView
+        while (parent !is CoordinatorLayout && !(parent is FrameLayout && parent.id == android.R.id.content)) parent = parent!!.parent as View
+        (parent as ViewGroup).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(p: View, child: View) { find(child, com.google.android.material.R.id.snackbar_text)?.let { snackbars += it } }
+            override fun onChildViewRemoved(p: View, child: View) {}
+        })
+    }
+
+    /** Like waitUntil, with the clock moving on as on a device, so that frames (data binding, animations) are drawn. */
+    fun until(seconds: Int = 20, done: () -> Boolean) = waitUntil(seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done()
+    }
+
     val db: AppDatabase get() = DatabaseProvider.get(AppDatabase::class.java)
 
     val current get() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
@@ -49,13 +69,13 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
     fun <F : BaseErfassungFragment<*, *>> open(action: NavDirections): F {
         val before = current
         main.findNavController(R.id.nav_host_fragment).navigate(action)
-        waitUntil { current !== before }
+        until { current !== before }
         return loaded { current as F? }
     }
 
     /** Waits until the app shows a screen of type [T] and returns it. */
     inline fun <reified T : Fragment> screen(): T {
-        waitUntil { (current as? T)?.view != null }
+        until { (current as? T)?.view != null }
         return current as T
     }
 
@@ -63,7 +83,7 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
     fun openBesamung(action: NavDirections): BesamungErfassungFragment {
         val before = current
         main.findNavController(R.id.nav_host_fragment).navigate(action)
-        waitUntil { current !== before }
+        until { current !== before }
         return besamungShown()
     }
 
@@ -75,10 +95,10 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
 
     /** Waits until the screen [find] gives has its view and its animal (or its several animals), returns it. */
     fun <F : BaseErfassungFragment<*, *>> loaded(find: () -> F?): F {
-        waitUntil { find()?.view != null }
+        until { find()?.view != null }
         val vm = find()!!.viewModel
         val several = vm.getSelectedLomList().size
-        waitUntil { if (several > 0) vm.selectedTierList.size == several else vm.lom in listOf(null, 0L, -1L) || vm.tier.value != null }
+        until { if (several > 0) vm.selectedTierList.size == several else vm.lom in listOf(null, 0L, -1L) || vm.tier.value != null }
         return find()!!
     }
 
@@ -86,18 +106,18 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
     fun pickArznei(row: ArzneimittelLookupRow, vararg dosen: Pair<Long, String>) {
         val screen = current
         row.onRowClick()
-        waitUntil { (current as? ArzneimittelPickerFragment)?.view != null }
+        until { (current as? ArzneimittelPickerFragment)?.view != null }
         val picker = current as ArzneimittelPickerFragment
-        waitUntil { picker.viewModel.adapter.itemCount > 0 }
+        until { picker.viewModel.adapter.itemCount > 0 }
         dosen.forEach { (id, dosis) -> EventBus.getDefault().post(SubmitDosisEvent(dosis, id)) }
         picker.viewModel.onUebernehmenClick()
-        waitUntil { current === screen && screen?.view != null }
+        until { current === screen && screen?.view != null }
     }
 
     /** The message of the dialog shown last, once one shows. */
     fun dialogMessage(): String {
         var text: String? = null
-        waitUntil { text = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+        until { text = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
             ?.findViewById<TextView>(android.R.id.message)?.text?.toString(); text != null }
         return text!!
     }
@@ -121,7 +141,7 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
     /** Waits until [table] holds [count] rows and returns them. */
     fun <T> awaitRows(dao: AppDatabase.() -> RecordDao<T>, table: String, count: Int = 1): List<T> {
         var found: List<T> = emptyList()
-        waitUntil { rows(dao, table).also { found = it }.size == count }
+        until { rows(dao, table).also { found = it }.size == count }
         return found
     }
 
@@ -134,27 +154,25 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
     fun back() {
         val screen = current
         main.findNavController(R.id.nav_host_fragment).navigateUp()
-        waitUntil { current !== screen }
+        until { current !== screen }
     }
 
     /** Waits until the screen [f] has left (after saving it navigates up or to itself anew). */
-    fun closed(f: BaseErfassungFragment<*, *>) = waitUntil { current !== f }
+    fun closed(f: BaseErfassungFragment<*, *>) = until { current !== f }
 
     /**
-     * Waits until MainActivity shows a snackbar with [expected] (fails naming those shown), then lets it time out:
+     * Waits until MainActivity has shown a snackbar with [expected] (fails naming those shown), then lets it time out:
      * Material's SnackbarManager holds a queued snackbar only weakly, so one posted while another shows can be lost.
      */
     fun expectSnackbar(expected: String) {
-        val seen = linkedSetOf<String?>()
         try {
-            waitUntil { snackbarText().also { seen += it } == expected }
+            until { expected in snackbars }
         } catch (e: IllegalStateException) {
-            throw AssertionError("snackbar <$expected> not shown, shown: $seen")
+            throw AssertionError("snackbar <$expected> not shown, shown: $snackbars")
         }
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); snackbarText() == null }
+        snackbars.clear()
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); find(main.window.decorView, com.google.android.material.R.id.snackbar_text) == null }
     }
-
-    private fun snackbarText() = find(main.window.decorView, com.google.android.material.R.id.snackbar_text)
 
     private fun find(v: View, id: Int): String? = when {
         v.id == id && v is TextView -> v.text.toString()

@@ -4,7 +4,6 @@ import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.entity.LokalisationType
 import de.ms.velvorio.vit.herde.database.entity.record.DiagnoseRecord
-import de.ms.velvorio.vit.herde.database.entity.record.KlauenpflegeRecord
 import de.ms.velvorio.vit.herde.ui.einzeltier.EinzeltierTabFragmentDirections
 import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenViewModel
@@ -13,7 +12,6 @@ import de.ms.velvorio.vit.herde.ui.erfassung.klauenpflege.KlauenpflegeErfassungV
 import de.ms.velvorio.vit.herde.ui.erfassung.kondition.KoerperkonditionErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.kondition.KoerperkonditionErfassungViewModel
 import de.ms.velvorio.vit.herde.ui.tierliste.TierListeTabFragmentDirections
-import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +29,7 @@ class GesundheitTest {
         vm.selectedDiagnoseText.set("Mastitis")
         vm.herdeArztCode.set("1")
         e.pickArznei(f.binding.arzneimittelPicker, 1L to "12")
-        waitUntil { vm.arzneiMittel.get()?.size == 1 }
+        e.until { vm.arzneiMittel.get()?.size == 1 }
         f.binding.submitBtnMore.performClick() // save and record the next one
         val saved = e.awaitRows({ diagnoseRecordDao() }, "DiagnoseRecord").single()
         assertEquals(listOf(BERTA, "1.01", "Mastitis", e.string(R.string.diagnose_gruppe_1), "1", e.string(R.string.diagnose), false),
@@ -54,7 +52,7 @@ class GesundheitTest {
 
         f = e.open(EinzeltierTabFragmentDirections.actionToDiagnoseErfassung(BERTA, saved.id))
         vm = f.viewModel as DiagnoseErfassenViewModel
-        waitUntil { vm.selectedDiagnoseCode.get() == "1.01" && vm.arzneiMittel.get()?.size == 1 }
+        e.until { vm.selectedDiagnoseCode.get() == "1.01" && vm.arzneiMittel.get()?.size == 1 }
         vm.note.set("Viertel hinten links")
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_diagnose)))
@@ -90,7 +88,7 @@ class GesundheitTest {
         e.closed(f)
         f = e.loaded { e.current as KlauenpflegeErfassungFragment? }
         vm = f.viewModel as KlauenpflegeErfassungViewModel
-        waitUntil { vm.positionVl.get() && vm.positionHr.get() }
+        e.until { vm.positionVl.get() && vm.positionHr.get() }
         vm.onLocationClicked(LokalisationType.VR)
         assertEquals(false, vm.positionVr.get())
         vm.selectedDiagnoseCode.set("1.01")
@@ -102,7 +100,7 @@ class GesundheitTest {
 
         f = e.open(EinzeltierTabFragmentDirections.actionToKlauenpflegeErfassung(BERTA, first.id))
         vm = f.viewModel as KlauenpflegeErfassungViewModel
-        waitUntil { vm.positionVl.get() && vm.selectedDiagnoseCode.get() == "1.02" }
+        e.until { vm.positionVl.get() && vm.selectedDiagnoseCode.get() == "1.02" }
         vm.onLocationClicked(LokalisationType.HL)
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_klauenpflege)))
@@ -125,7 +123,7 @@ class GesundheitTest {
         var f = e.open<KoerperkonditionErfassungFragment>(EinzeltierTabFragmentDirections.actionToKonditionErfassung(BERTA, -1))
         var vm = f.viewModel as KoerperkonditionErfassungViewModel
         vm.bodyConditionScore.set("2")
-        waitUntil { vm.bodyConditionScoreDescription.get() == "3,00" } // the BCS row shows the codeset's value
+        e.until { vm.bodyConditionScoreDescription.get() == "3,00" } // the BCS row shows the codeset's value
         vm.gewicht.set("612,5")
         vm.rueckenFettDicke.set("14")
         vm.locomotionsScore.set("2")
@@ -137,7 +135,7 @@ class GesundheitTest {
 
         f = e.open(EinzeltierTabFragmentDirections.actionToKonditionErfassung(BERTA, saved.id))
         vm = f.viewModel as KoerperkonditionErfassungViewModel
-        waitUntil { vm.gewicht.get() == "612.5" && vm.bodyConditionScoreDescription.get() == "3,00" }
+        e.until { vm.gewicht.get() == "612.5" && vm.bodyConditionScoreDescription.get() == "3,00" }
         vm.gewicht.set("620")
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_kondition)))

@@ -5,7 +5,6 @@ import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.ui.einzeltier.EinzeltierTabFragmentDirections
 import de.ms.velvorio.vit.herde.ui.erfassung.kalbung.KalbungErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.kalbung.KalbungErfassungViewModel
-import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,29 +24,29 @@ class KalbungTest {
         vm.isGeschlechtWeiblich.set(true)
         vm.verlauf.set("1")
         vm.verbleib.set(e.string(R.string.verbleib_Zucht))
-        waitUntil { vm.kindLom.get() == "1234567" && vm.countryCode.get() == "DE" }
+        e.until { vm.kindLom.get() == "1234567" && vm.countryCode.get() == "DE" }
         vm.gewicht.set("42")
         vm.wiegeart.set("1")
         e.save(f)
-        waitUntil { vm.currentKalb == 1 }
+        e.until { vm.currentKalb == 1 }
         assertEquals(e.string(R.string.kaelber_erfassen, 2, 2), vm.submitButtonText)
         // second calf: stillborn, without a LOM
         vm.isGeschlechtWeiblich.set(false)
         vm.verlauf.set("2")
         vm.verbleib.set(e.string(R.string.verbleib_Totgeburt))
-        waitUntil { !vm.lomMandatory.get() }
+        e.until { !vm.lomMandatory.get() }
         e.save(f)
         val kaelber = e.awaitRows({ kalbungDao() }, "KalbungRecord", 2).sortedBy { it.id }
         assertEquals(listOf(BERTA, "2761234567", 2, "1", "02", 42, false), kaelber[0].let { listOf(it.lom, it.kindLom, it.geschlechtCode, it.verbleibCode, it.mehrlingCode, it.gewichtInKg, it.isTotgeburt) })
         assertEquals(listOf(BERTA, "", 1, e.string(R.string.verbleib_Totgeburt)), kaelber[1].let { listOf(it.lom, it.kindLom, it.geschlechtCode, it.verbleibCode) })
         e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_kalbung)))
-        waitUntil { e.reproStatus(BERTA) == 8 } // ohne Belegung
+        e.until { e.reproStatus(BERTA) == 8 } // ohne Belegung
         assertEquals("2761234567", e.settings.letzteZuchtLom)
         e.closed(f)
 
         f = e.open(EinzeltierTabFragmentDirections.actionToKalbungErfassung(BERTA, kaelber[0].id))
         val edit = f.viewModel as KalbungErfassungViewModel
-        waitUntil { edit.kindLom.get() == "1234567" && edit.isGeschlechtWeiblich.get() == true }
+        e.until { edit.kindLom.get() == "1234567" && edit.isGeschlechtWeiblich.get() == true }
         edit.kalbName.set("Lisa")
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_kalbung)))

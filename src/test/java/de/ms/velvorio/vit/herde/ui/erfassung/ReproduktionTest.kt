@@ -12,7 +12,6 @@ import de.ms.velvorio.vit.herde.ui.erfassung.tu.TuErfassenViewModel
 import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.ZuchtuntauglichkeitErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.ZuchtuntauglichkeitErfassungViewModel
 import de.ms.velvorio.vit.herde.ui.tierliste.TierListeTabFragmentDirections
-import de.ms.velvorio.vit.herde.waitUntil
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,31 +26,31 @@ class ReproduktionTest {
         val e = Erfassung()
         var f = e.open<TuErfassenFragment>(EinzeltierTabFragmentDirections.actionToTuErfassung(BERTA, -1))
         val vm = f.viewModel as TuErfassenViewModel
-        waitUntil { vm.gruppeEditText.get() == "Melkkühe" } // the animal's AE and group are preset
+        e.until { vm.gruppeEditText.get() == "Melkkühe" } // the animal's AE and group are preset
         vm.tuErgebnisKey.set("01")
         e.save(f)
         val saved = e.awaitRows({ tuRecordDao() }, "TuRecord").single()
         assertEquals(listOf(BERTA, "01", "tragend", "1", "11", "Melkkühe"),
             listOf(saved.lom, saved.tuErgebnis, saved.tuErgebnisText, saved.ae, saved.gruppe, saved.gruppeBezeichnung))
         e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_tu)))
-        waitUntil { e.reproStatus(BERTA) == 1 } // tragend
+        e.until { e.reproStatus(BERTA) == 1 } // tragend
         e.closed(f)
 
         f = e.open(EinzeltierTabFragmentDirections.actionToTuErfassung(BERTA, saved.id))
         val edit = f.viewModel as TuErfassenViewModel
-        waitUntil { edit.tuErgebnisKey.get() == "01" && edit.gruppeEditText.get() == "Melkkühe" }
+        e.until { edit.tuErgebnisKey.get() == "01" && edit.gruppeEditText.get() == "Melkkühe" }
         edit.tuErgebnisKey.set("02")
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_tu)))
         assertEquals(listOf(saved.id, "02"), e.rows({ tuRecordDao() }, "TuRecord").single().let { listOf(it.id, it.tuErgebnis) })
-        waitUntil { e.reproStatus(BERTA) == 2 } // nicht tragend
+        e.until { e.reproStatus(BERTA) == 2 } // nicht tragend
         e.closed(f)
 
         f = e.open(TierListeTabFragmentDirections.actionToTuErfassung(longArrayOf(CLARA, FRIEDA), -1))
         e.save(f)
         assertEquals(setOf(BERTA, CLARA, FRIEDA), e.awaitRows({ tuRecordDao() }, "TuRecord", 3).map(TuRecord::lom).toSet())
         e.expectSnackbar(e.main.resources.getQuantityString(R.plurals.toast_success_message_plurals, 2, 2))
-        waitUntil { e.reproStatus(CLARA) == 1 && e.reproStatus(FRIEDA) == 1 }
+        e.until { e.reproStatus(CLARA) == 1 && e.reproStatus(FRIEDA) == 1 }
     }
 
     @Test
@@ -59,10 +58,11 @@ class ReproduktionTest {
         val e = Erfassung()
         var f = e.open<TrockenstellenErfassungFragment>(EinzeltierTabFragmentDirections.actionToTrockenstellenErfassung(BERTA, -1))
         val vm = f.viewModel as TrockenstellenErfassungViewModel
+        e.until { vm.gruppeEditText.get() == "Melkkühe" } // the animal's AE and group are preset
         vm.trockenstellArtKey.set("1")
         vm.arzt.set("2")
         e.pickArznei(f.binding.trockenstellenArzneimittelPicker, 2L to "5")
-        waitUntil { vm.arzneiMittel.get()?.size == 1 }
+        e.until { vm.arzneiMittel.get()?.size == 1 }
         e.save(f)
         val saved = e.awaitRows({ trockenstellungDao() }, "TrockenstellungRecord").single()
         assertEquals(listOf(BERTA, "1", "2", "1", "11", "Melkkühe"),
@@ -70,12 +70,12 @@ class ReproduktionTest {
         e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_trockenstellung)))
         val medikament = e.query { medikamentAbgabeRecordDao().getRecordsForUUIDSync(saved.uuid!!) }.single()
         assertEquals(listOf(2L, "Metacam", "5", BERTA), listOf(medikament.medikamentId, medikament.medikamentName, medikament.dosis, medikament.lom))
-        waitUntil { e.reproStatus(BERTA) == 9 } // trocken
+        e.until { e.reproStatus(BERTA) == 9 } // trocken
         e.closed(f)
 
         f = e.open(EinzeltierTabFragmentDirections.actionToTrockenstellenErfassung(BERTA, saved.id))
         val edit = f.viewModel as TrockenstellenErfassungViewModel
-        waitUntil { edit.trockenstellArtKey.get() == "1" && edit.arzneiMittel.get()?.size == 1 }
+        e.until { edit.trockenstellArtKey.get() == "1" && edit.arzneiMittel.get()?.size == 1 }
         edit.wartezeitMilchInTage.set("3")
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_trockenstellung)))
@@ -93,7 +93,7 @@ class ReproduktionTest {
         val all = e.awaitRows({ trockenstellungDao() }, "TrockenstellungRecord", 3)
         assertEquals(setOf(BERTA, CLARA, FRIEDA), all.map(TrockenstellungRecord::lom).toSet())
         e.expectSnackbar(e.main.resources.getQuantityString(R.plurals.toast_success_message_plurals, 2, 2))
-        waitUntil { e.reproStatus(CLARA) == 9 }
+        e.until { e.reproStatus(CLARA) == 9 }
     }
 
     @Test
@@ -105,12 +105,12 @@ class ReproduktionTest {
         val saved = e.awaitRows({ zuchtuntauglichkeitDao() }, "ZuchtuntauglichkeitRecord").single()
         assertEquals(listOf(BERTA, true, false), listOf(saved.lom, saved.zuchtuntauglich, saved.besamungsStopp))
         e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_zuchtuntauglichkeit)))
-        waitUntil { e.reproStatus(BERTA) == 11 } // zuchtuntauglich
+        e.until { e.reproStatus(BERTA) == 11 } // zuchtuntauglich
         e.closed(f)
 
         f = e.open(EinzeltierTabFragmentDirections.actionToZuErfassung(BERTA, saved.id))
         val vm = f.viewModel as ZuchtuntauglichkeitErfassungViewModel
-        waitUntil { vm.isZuchtuntauglich.get() }
+        e.until { vm.isZuchtuntauglich.get() }
         val bis = DateTime.now().plusDays(30).withTimeAtStartOfDay()
         vm.isZuchtuntauglich.set(false)
         vm.isBesamungsstopp.set(true)
@@ -119,6 +119,6 @@ class ReproduktionTest {
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_zuchtuntauglichkeit)))
         val edited = e.rows({ zuchtuntauglichkeitDao() }, "ZuchtuntauglichkeitRecord").single()
         assertEquals(listOf(saved.id, false, true, bis.millis), listOf(edited.id, edited.zuchtuntauglich, edited.besamungsStopp, edited.bisDatum?.millis))
-        waitUntil { e.reproStatus(BERTA) == 12 } // Besamungsstopp
+        e.until { e.reproStatus(BERTA) == 12 } // Besamungsstopp
     }
 }

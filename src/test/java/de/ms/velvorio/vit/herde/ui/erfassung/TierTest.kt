@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.navigation.NavDirections
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
-import de.ms.velvorio.vit.herde.database.entity.record.TierBewegungRecord
 import de.ms.velvorio.vit.herde.ui.einzeltier.EinzeltierTabFragmentDirections
 import de.ms.velvorio.vit.herde.ui.erfassung.ersatzohrmarke.ErsatzohrmarkeErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.ersatzohrmarke.ErsatzohrmarkeErfassungViewModel
@@ -17,7 +16,6 @@ import de.ms.velvorio.vit.herde.ui.erfassung.tierbewegung.TierBewegungErfassungV
 import de.ms.velvorio.vit.herde.ui.erfassung.tierdaten.TierdatenErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.tierdaten.TierdatenErfassungViewModel
 import de.ms.velvorio.vit.herde.ui.tierliste.TierListeTabFragmentDirections
-import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +37,7 @@ class TierTest {
         e.closed(f)
 
         f = e.open(EinzeltierTabFragmentDirections.actionToNotizErfassung(BERTA, saved.id))
-        waitUntil { f.viewModel.note.get() == "Hinkt vorne links" }
+        e.until { f.viewModel.note.get() == "Hinkt vorne links" }
         f.viewModel.note.set("Lahmt nicht mehr")
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_notiz)))
@@ -59,7 +57,7 @@ class TierTest {
 
         f = e.open(EinzeltierTabFragmentDirections.actionToErsatzohrmarkeErfassung(BERTA, saved.id))
         val vm = f.viewModel as ErsatzohrmarkeErfassungViewModel
-        waitUntil { vm.ohrmarke.get() == "2" }
+        e.until { vm.ohrmarke.get() == "2" }
         vm.bestellgrund.set("02")
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_ersatzohrmarke)))
@@ -86,7 +84,7 @@ class TierTest {
 
         f = e.open(zugang(saved.id))
         val vm = f.viewModel as TierErfassungViewModel
-        waitUntil { vm.recordedLom.get() == "276000001000099" }
+        e.until { vm.recordedLom.get() == "276000001000099" }
         vm.recordedLom.set("276000001000098")
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.das_tier)))
@@ -98,7 +96,7 @@ class TierTest {
         val e = Erfassung()
         var f = e.open<TierBewegungErfassungFragment>(EinzeltierTabFragmentDirections.actionToTierbewegungErfassung(BERTA, -1, false))
         var vm = f.viewModel as TierBewegungErfassungViewModel
-        waitUntil { vm.gruppeCode.get() == "11" && vm.aeCode.get() == "1" } // the animal's AE and group are preset
+        e.until { vm.gruppeCode.get() == "11" && vm.aeCode.get() == "1" } // the animal's AE and group are preset
         assertEquals(e.string(R.string.bewegungsart_value_ae_gruppe), vm.bewegungsArtCode.get())
         vm.gruppeCode.set("12")
         vm.gruppeEditText.set("Trockensteher")
@@ -111,7 +109,7 @@ class TierTest {
 
         f = e.open(EinzeltierTabFragmentDirections.actionToTierbewegungErfassung(BERTA, saved.id, false))
         vm = f.viewModel as TierBewegungErfassungViewModel
-        waitUntil { vm.gruppeCode.get() == "12" }
+        e.until { vm.gruppeCode.get() == "12" }
         vm.note.set("umgestallt")
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_tierbewegung)))
@@ -135,7 +133,7 @@ class TierTest {
         e.settings.isShowTierDatenErfasstDialog = false
         var f = e.open<TierdatenErfassungFragment>(EinzeltierTabFragmentDirections.actionToTierdatenErfassen(BERTA, -1))
         var vm = f.viewModel as TierdatenErfassungViewModel
-        waitUntil { vm.name.get() == "Berta" && vm.transponder.get() == "98200000101" }
+        e.until { vm.name.get() == "Berta" && vm.transponder.get() == "98200000101" }
         vm.name.set("Bertha")
         vm.transponder.set("")
         e.save(f)
@@ -149,7 +147,7 @@ class TierTest {
         // the record is not sent yet, so opening the screen again edits it
         f = e.open(EinzeltierTabFragmentDirections.actionToTierdatenErfassen(BERTA, -1))
         vm = f.viewModel as TierdatenErfassungViewModel
-        waitUntil { vm.isEditMode.get() && vm.name.get() == "Bertha" }
+        e.until { vm.isEditMode.get() && vm.name.get() == "Bertha" }
         vm.stallnummer.set("7")
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_tierdaten)))

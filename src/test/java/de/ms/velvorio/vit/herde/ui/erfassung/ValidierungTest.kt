@@ -26,7 +26,6 @@ import de.ms.velvorio.vit.herde.ui.erfassung.zhu.ZhuErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.zhu.ZhuErfassungViewModel
 import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.ZuchtuntauglichkeitErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.ZuchtuntauglichkeitErfassungViewModel
-import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -145,7 +144,7 @@ class ValidierungTest {
         repeat(2) {
             val f = e.open<ZhuErfassungFragment>(EinzeltierTabFragmentDirections.actionToZhuErfassung(BERTA, -1))
             val vm = f.viewModel as ZhuErfassungViewModel
-            waitUntil { vm.zhuArt.get() != null }
+            e.until { vm.zhuArt.get() != null }
             vm.arzt.set("1"); vm.diagnoseCode.set("1.01")
             e.save(f)
             if (it == 0) e.closed(f)
@@ -159,30 +158,30 @@ class ValidierungTest {
     fun aGroupWithoutItsAeIsRefused() {
         val e = Erfassung()
         val tu = e.open<TuErfassenFragment>(EinzeltierTabFragmentDirections.actionToTuErfassung(BERTA, -1))
-        (tu.viewModel as TuErfassenViewModel).apply { waitUntil { gruppeEditText.get() == "Melkkühe" }; aeKey.set(""); gruppeEditText.set("Melkkühe") }
+        (tu.viewModel as TuErfassenViewModel).apply { e.until { gruppeEditText.get() == "Melkkühe" }; aeKey.set(""); gruppeEditText.set("Melkkühe") }
         e.save(tu)
-        waitUntil { tu.binding.aeLookupRow.errorText.get() == e.string(R.string.ae_nicht_gesetzt) }
+        e.until { tu.binding.aeLookupRow.errorText.get() == e.string(R.string.ae_nicht_gesetzt) }
         e.back()
 
         val trocken = e.open<TrockenstellenErfassungFragment>(EinzeltierTabFragmentDirections.actionToTrockenstellenErfassung(BERTA, -1))
         (trocken.viewModel as TrockenstellenErfassungViewModel).apply { trockenstellArtKey.set("1"); arzt.set("1"); aeKey.set(""); gruppeEditText.set("Melkkühe") }
         e.save(trocken)
-        waitUntil { trocken.binding.aeKey.errorText.get() == e.string(R.string.ae_nicht_gesetzt) }
+        e.until { trocken.binding.aeKey.errorText.get() == e.string(R.string.ae_nicht_gesetzt) }
         e.back()
 
         val bewegung = e.open<TierBewegungErfassungFragment>(EinzeltierTabFragmentDirections.actionToTierbewegungErfassung(BERTA, -1, false))
-        (bewegung.viewModel as TierBewegungErfassungViewModel).apply { waitUntil { gruppeCode.get() == "11" }; aeCode.set(""); gruppeEditText.set("Melkkühe"); gruppeCode.set("11") }
+        (bewegung.viewModel as TierBewegungErfassungViewModel).apply { e.until { gruppeCode.get() == "11" }; aeCode.set(""); gruppeEditText.set("Melkkühe"); gruppeCode.set("11") }
         e.save(bewegung)
-        waitUntil { bewegung.binding.aelook.errorText.get() == e.string(R.string.ae_nicht_gesetzt) }
+        e.until { bewegung.binding.aelook.errorText.get() == e.string(R.string.ae_nicht_gesetzt) }
         e.back()
 
         val kalbung = e.open<KalbungErfassungFragment>(EinzeltierTabFragmentDirections.actionToKalbungErfassung(BERTA, -1))
         (kalbung.viewModel as KalbungErfassungViewModel).apply {
             isGeschlechtWeiblich.set(true); verlauf.set("1"); verbleib.set(e.string(R.string.verbleib_Mißgeburt))
-            waitUntil { mutterAE.get() == "1" }; mutterAE.set(""); gruppeMutterEditText.set("11")
+            e.until { mutterAE.get() == "1" }; mutterAE.set(""); gruppeMutterEditText.set("11")
         }
         e.save(kalbung)
-        waitUntil { kalbung.binding.mutterAe.errorText.get() == e.string(R.string.mutter_ae_nicht_gesetzt) }
+        e.until { kalbung.binding.mutterAe.errorText.get() == e.string(R.string.mutter_ae_nicht_gesetzt) }
         e.back()
 
         assertEquals(listOf(0, 0, 0, 0), listOf(e.rows({ tuRecordDao() }, "TuRecord").size, e.rows({ trockenstellungDao() }, "TrockenstellungRecord").size,

@@ -12,7 +12,6 @@ import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.ui.einzeltier.EinzeltierTabFragmentDirections
 import de.ms.velvorio.vit.herde.ui.erfassung.zhu.ZhuErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.zhu.ZhuErfassungViewModel
-import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +38,7 @@ class ZhuTest {
         val e = Erfassung()
         var f = e.open<ZhuErfassungFragment>(EinzeltierTabFragmentDirections.actionToZhuErfassung(BERTA, -1))
         var vm = f.viewModel as ZhuErfassungViewModel
-        waitUntil { vm.zhuArt.get() == e.string(R.string.zhu_pk_value) } // no ZHU action pending: Puerperalkontrolle
+        e.until { vm.zhuArt.get() == e.string(R.string.zhu_pk_value) } // no ZHU action pending: Puerperalkontrolle
         vm.arzt.set("3")
         vm.diagnoseCode.set("1.01")
         vm.behandlung.set("2")
@@ -51,7 +50,7 @@ class ZhuTest {
 
         f = e.open(EinzeltierTabFragmentDirections.actionToZhuErfassung(BERTA, saved.id))
         vm = f.viewModel as ZhuErfassungViewModel
-        waitUntil { vm.diagnoseCode.get() == "1.01" && vm.arzt.get() == "3" }
+        e.until { vm.diagnoseCode.get() == "1.01" && vm.arzt.get() == "3" }
         vm.changeChecked(2) // Besamungsstopp
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_zhu)))
@@ -77,9 +76,9 @@ class ZhuTest {
         e.settings.isScannerAutoMode = true
         val f = e.open<ZhuErfassungFragment>(EinzeltierTabFragmentDirections.actionToZhuErfassung(BERTA, -1))
         val vm = f.viewModel as ZhuErfassungViewModel
-        waitUntil(30) { ShadowLog.getLogsForTag("KPI TCP").any { it.msg == "MSG_KPI_LICENSE_BAD" } }
+        e.until(30) { ShadowLog.getLogsForTag("KPI TCP").any { it.msg == "MSG_KPI_LICENSE_BAD" } }
         assertTrue(vm.connectedToScanner)
-        waitUntil { ShadowToast.getTextOfLatestToast() == e.string(R.string.connected_to_scanner) }
+        e.until { ShadowToast.getTextOfLatestToast() == e.string(R.string.connected_to_scanner) }
         assertTrue(ShadowLog.getLogsForTag("KPI TCP").none { it.msg == "MSG_KPI_LICENSE_GOOD" })
         // the screen stays usable: the ZHU is saved
         vm.arzt.set("3")

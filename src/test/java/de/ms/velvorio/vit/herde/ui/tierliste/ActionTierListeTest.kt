@@ -1,6 +1,16 @@
 package de.ms.velvorio.vit.herde.ui.tierliste
 
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.findNavController
 import androidx.viewpager.widget.ViewPager
+import de.ms.velvorio.vit.herde.database.ReadonlyDatabase
+import de.ms.velvorio.vit.herde.ui.main.MainActivity
+import de.velvorio.ms.util.trampolin.room.DatabaseProvider
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.loginToMain
@@ -19,25 +29,55 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "h1200dp")
 class ActionTierListeTest {
 
-    @Test
-    fun chooseAnimalForRecordingFromDashboardTile() {
-        val main = loginToMain().get()
+    /** Dashboard → Erfassungen tab → the tile [title] → the animal choice for that recording. */
+    private fun pickFor(main: MainActivity, title: String): ActionTierListeFragment {
         waitUntil { main.current() is DashboardTabFragment && main.current()!!.view != null }
         val dashboard = main.current() as DashboardTabFragment
         dashboard.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 2
         var tiles: ErfassungFragment? = null
         waitUntil {
             tiles = dashboard.childFragmentManager.fragments.filterIsInstance<ErfassungFragment>().firstOrNull()
-            tiles?.view?.isShown == true && tiles!!.binding.root.findViewsWith("Brunst")
+            tiles?.view?.isShown == true && tiles!!.binding.root.findViewsWith(title)
         }
-        tiles!!.binding.root.rowWithText("Brunst").tap()
+        tiles!!.binding.root.rowWithText(title).tap()
         waitUntil { main.current() is ActionTierListeFragment && main.current()!!.view != null }
         val pick = main.current() as ActionTierListeFragment
-        assertEquals("Brunst", pick.binding.appbar.toolbar.title)
-        waitUntil { pick.binding.recyclerview.names().size == 5 && pick.binding.recyclerview.childCount > 1 }
-        pick.binding.recyclerview.rowWithText("Clara").tap()
+        assertEquals(title, pick.binding.appbar.toolbar.title)
+        waitUntil { pick.binding.recyclerview.names().size == 5 && pick.binding.recyclerview.childCount > 3 }
+        return pick
+    }
+
+    @Test
+    fun chooseAnimalForRecordingFromDashboardTile() {
+        val main = loginToMain().get()
+        pickFor(main, "Brunst").binding.recyclerview.rowWithText("Clara").tap()
         waitUntil { main.destination() == R.id.brunst_erfassung }
         assertEquals(276000001000002L, main.current()!!.requireArguments().getLong("lom"))
+    }
+
+    @Test
+    fun animalWithInseminationStopAsksFirstOnlyForHeatOrInsemination() {
+        val main = loginToMain().get()
+        DatabaseProvider.get(ReadonlyDatabase::class.java).openHelper.writableDatabase
+            .execSQL("UPDATE Tier SET BESAMUNGSSTOPP = 1 WHERE NAME = 'Hanne'")
+        pickFor(main, "Klauenpflege").binding.recyclerview.rowWithText("Hanne").tap()
+        waitUntil { main.destination() == R.id.klauenpflege_erfassen }
+        assertFalse(ShadowDialog.getLatestDialog() is AlertDialog)
+
+        main.findNavController(R.id.nav_host_fragment).popBackStack(R.id.dashboard, false)
+        val pick = pickFor(main, "Brunst")
+        pick.binding.recyclerview.rowWithText("Hanne").tap()
+        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val ask = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(main.getString(R.string.alert_dialog_besamungsstop), ask.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.action_tier_liste_fragment, main.destination())
+        pick.binding.recyclerview.rowWithText("Hanne").tap()
+        waitUntil { ShadowDialog.getLatestDialog() !== ask && ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { main.destination() == R.id.brunst_erfassung }
+        assertEquals(276000001000004L, main.current()!!.requireArguments().getLong("lom"))
     }
 
     @Test

@@ -155,6 +155,8 @@ class TopBarSearchView(context: Context, attrs: AttributeSet) : CardView(context
             einstellungen.searchFilterType = value.name
             // Reads back the persisted value. The search text is cleared on every type change.
             updateType(currentSearchType)
+            // A type chosen by the user leaves the search active, even with empty text.
+            isSearchActive.set(true)
         }
 
     private fun updateType(type: SearchFilterType) {
@@ -162,8 +164,6 @@ class TopBarSearchView(context: Context, attrs: AttributeSet) : CardView(context
         inputText.set(currentSearchTerm)
         inputType.set(type.inputType)
         hint.set(resources.getString(type.defaultStringId) + " " + resources.getString(type.hintSuffixStringId))
-        // Any type change leaves the search active, even with empty text.
-        isSearchActive.set(true)
     }
 
     fun onSearchClicked() {

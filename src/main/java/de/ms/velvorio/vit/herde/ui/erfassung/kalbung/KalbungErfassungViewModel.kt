@@ -672,10 +672,8 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
                 postEvent(HideKeyBoardEvent())
             } else { // einzelne Kalb oder letztes Kalb
                 createRecord()
-                // Marking the LOMs runs in its own coroutine, so navigation does not wait for it.
-                uiScope.launch {
-                    markAndUnmarkUsedLoms()
-                }
+                // The records are written and their LOMs marked before navigating up.
+                saveToDbInBackground()
                 postEvent(NavigateUpEvent())
             }
         }

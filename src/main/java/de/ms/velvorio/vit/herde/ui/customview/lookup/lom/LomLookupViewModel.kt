@@ -84,14 +84,13 @@ class LomLookupViewModel(
     }
 
     private fun List<ChipLookupItem>.select(): List<ChipLookupItem> {
-        // The chips are made anew on every emission: a chip chosen here keeps its series and state,
-        // else the chip named selectedChip is chosen. Null when none matches; then no series filter applies.
-        val chosen = selectedChipLive.value
         val item = find {
-            if (chosen != null) it.index == chosen.index else it.text == selectedChip
+            it.text == selectedChip
         }?.also {
-            it.selected.set(chosen?.selected?.get() ?: true)
+            it.selected.set(true)
         }
+        // Null when no chip text equals selectedChip, including when selectedChip is null; then no
+        // series filter applies.
         selectedChipLive.value = item
         return this
     }

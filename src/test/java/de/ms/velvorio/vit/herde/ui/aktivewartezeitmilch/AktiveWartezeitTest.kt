@@ -1,0 +1,65 @@
+package de.ms.velvorio.vit.herde.ui.aktivewartezeitmilch
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import de.ms.velvorio.vit.herde.HerdeTestRunner
+import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.ui.customview.topbarsearch.SearchFilterType
+import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.addAktion
+import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.child
+import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.nav
+import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.rowWith
+import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.screen
+import de.ms.velvorio.vit.herde.ui.dashboard.DashboardTabFragment
+import de.ms.velvorio.vit.herde.ui.dashboard.alle.AlleFragment
+import de.ms.velvorio.vit.herde.ui.dashboard.anstehend.AnstehendFragment
+import de.ms.velvorio.vit.herde.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The animals with an active milk waiting time: the Alle tile, the sorted and searchable list, the animal. */
+@RunWith(HerdeTestRunner::class)
+class AktiveWartezeitTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun View.recycler(): RecyclerView = this as? RecyclerView
+        ?: (0 until (this as ViewGroup).childCount).firstNotNullOf { (getChildAt(it) as? ViewGroup)?.let { c -> runCatching { c.recycler() }.getOrNull() } }
+
+    @Test
+    fun alleTileListsTheAnimalsOldestFirstSearchableAndOpensThem() {
+        val controller = loginToMain()
+        val main = controller.get()
+        val dashboard = main.screen<DashboardTabFragment>()
+        addAktion(910, 105, 19, -2) // Lotte
+        addAktion(911, 103, 19, -5) // Frieda
+
+        dashboard.binding.viewPager.currentItem = 1
+        val alle = dashboard.child<AlleFragment>()
+        waitUntil { alle.viewModel.actions.get()?.any { it.aktionCode == 19 } == true }
+        assertEquals(19, alle.viewModel.actions.get()!![2].aktionCode) // moved to the third place
+        assertTrue(dashboard.child<AnstehendFragment>().viewModel.actions.get()!!.none { it.aktionCode == 19 })
+
+        val title = app.getString(R.string.aktive_wartezeit_milch)
+        ((alle.binding.list.rowWith(title) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        val liste = main.screen<TierlisteAktiveWartezeitFragment>()
+        try { waitUntil(5) { liste.viewModel.adapter.tierListe.map { it.name } == listOf("Frieda", "Lotte") } } catch (e: Exception) { println("DBG " + liste.viewModel.adapter.tierListe.map { "${it.name} ${it.aktionsDatum} ${it.lom}" }); throw e }
+
+        shadowOf(main).clickMenuItem(R.id.showSearch)
+        liste.binding.topbarSearchView.currentSearchType = SearchFilterType.NAME
+        liste.binding.topbarSearchView.binding.searchText.setText("lot")
+        waitUntil { liste.viewModel.adapter.tierListe.map { it.name } == listOf("Lotte") }
+        liste.binding.topbarSearchView.onSearchClicked() // cancel
+        waitUntil { liste.viewModel.adapter.tierListe.size == 2 }
+
+        liste.requireView().recycler().rowWith("Lotte").findViewById<View>(R.id.icon).performClick()
+        waitUntil { main.nav.currentDestination!!.id == R.id.einzeltier }
+        assertEquals(276000001000005L, main.nav.currentBackStackEntry!!.arguments!!.getLong("lom"))
+        controller.pause().stop().destroy()
+    }
+}

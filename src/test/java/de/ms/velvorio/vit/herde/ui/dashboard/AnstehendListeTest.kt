@@ -1,0 +1,129 @@
+package de.ms.velvorio.vit.herde.ui.dashboard
+
+import android.view.View
+import de.ms.velvorio.vit.herde.HerdeTestRunner
+import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.database.AppDatabase
+import de.ms.velvorio.vit.herde.database.model.Arbeitsmappe
+import de.ms.velvorio.vit.herde.database.model.Tier
+import de.ms.velvorio.vit.herde.gears.repository.ArbeitsmappeRepository
+import de.ms.velvorio.vit.herde.kiste.Einstellungen
+import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.ui.customview.topbarsearch.SearchFilterType
+import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.addAktion
+import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.child
+import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.nav
+import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.rowWith
+import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.screen
+import de.ms.velvorio.vit.herde.ui.dashboard.anstehend.AnstehendFragment
+import de.ms.velvorio.vit.herde.ui.dashboard.anstehend.AnstehendItem
+import de.ms.velvorio.vit.herde.ui.dashboard.anstehendliste.AnstehendListeFragment
+import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionBottomSheetFragment
+import de.ms.velvorio.vit.herde.ui.main.MainActivity
+import de.ms.velvorio.vit.herde.ui.slideinfilters.FilterSlideInFragment
+import de.ms.velvorio.vit.herde.waitUntil
+import de.velvorio.ms.util.trampolin.Trampolin
+import de.velvorio.ms.util.trampolin.room.DatabaseProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.joda.time.DateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The list behind an Anstehend tile: open the recording or the animal, mark done, pick several, search, filter. */
+@RunWith(HerdeTestRunner::class)
+class AnstehendListeTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val settings get() = Trampolin.getAppScope().getInstance(Einstellungen::class.java)
+    private lateinit var controller: ActivityController<MainActivity>
+    private val frieda = 276000001000003L
+
+    @After
+    fun closeMain() = controller.pause().stop().destroy().let { }
+
+    /** The list of [actionType] for [dateSection], opened as its Anstehend tile opens it. */
+    private fun liste(actionType: Int, dateSection: Int = AnstehendItem.TOMORROW, mappeId: Long = 0, data: () -> Unit = {}): Pair<MainActivity, AnstehendListeFragment> {
+        controller = loginToMain()
+        val main = controller.get()
+        main.screen<DashboardTabFragment>()
+        data()
+        main.nav.navigate(DashboardTabFragmentDirections.actionDashboardToAnstehendListe(actionType, dateSection, mappeId, false))
+        return main to main.screen()
+    }
+
+    private fun AnstehendListeFragment.shown(): List<String?> =
+        viewModel.adapter.let { a -> (0 until a.getItemsCount()).mapNotNull { (a.getItemAt(it) as? Tier)?.name } }
+
+    @Test
+    fun rowOpensItsRecordingAndHeadIconTheAnimal() {
+        val (main, liste) = liste(5)
+        liste.binding.recyclerView.rowWith("Frieda").performClick()
+        waitUntil { main.nav.currentDestination!!.id == R.id.klauenpflege_erfassen }
+        assertEquals(frieda, main.nav.currentBackStackEntry!!.arguments!!.getLong("lom"))
+
+        main.nav.popBackStack()
+        main.screen<AnstehendListeFragment>().binding.recyclerView.rowWith("Frieda").findViewById<View>(R.id.icon).performClick()
+        waitUntil { main.nav.currentDestination!!.id == R.id.einzeltier }
+        assertEquals(frieda, main.nav.currentBackStackEntry!!.arguments!!.getLong("lom"))
+    }
+
+    @Test
+    fun swipedAnimalIsRecordedDoneAndLeavesTheTile() {
+        val (main, liste) = liste(5)
+        liste.binding.recyclerView.rowWith("Frieda")
+        liste.viewModel.onSwipe(1) // the Herde app has no swipe gesture on this list; the row's swipe action
+        val db = DatabaseProvider.get(AppDatabase::class.java).openHelper.readableDatabase
+        waitUntil { db.query("SELECT LOM, AKTIONSLISTECODE FROM ErledigtRecord").use { it.moveToFirst() && it.getLong(0) == frieda && it.getInt(1) == 5 } }
+        waitUntil { liste.viewModel.adapter.recordedTiere.map { it.lom } == listOf(frieda) }
+
+        main.nav.popBackStack()
+        val anstehend = main.screen<DashboardTabFragment>().child<AnstehendFragment>()
+        waitUntil { anstehend.viewModel.actions.get()?.none { it.aktionCode == 5 } == true }
+    }
+
+    @Test
+    fun animalsPickedFromAnArbeitsmappeGoToTheActionSheet() {
+        val berta = 276000001000001L
+        val clara = 276000001000002L
+        val (main, liste) = liste(2023, AnstehendItem.TODAY, 7) {
+            runBlocking(Dispatchers.IO) {
+                Trampolin.getAppScope().getInstance(ArbeitsmappeRepository::class.java).insert(Arbeitsmappe(7, "Impfen",
+                    DateTime.now().withTimeAtStartOfDay().millis, alsAktionsliste = true, tiere = listOf(berta, clara)))
+            }
+        }
+        waitUntil { liste.shown() == listOf("Berta", "Clara") }
+        shadowOf(main).clickMenuItem(R.id.checkboxMenu)
+        liste.binding.recyclerView.rowWith("Berta").performClick()
+        liste.binding.recyclerView.rowWith("Clara").performClick()
+        waitUntil { liste.binding.background.visibility == View.VISIBLE }
+        liste.binding.background.performClick()
+        var sheet: ActionBottomSheetFragment? = null
+        waitUntil { sheet = liste.parentFragmentManager.findFragmentByTag("tag") as ActionBottomSheetFragment?; sheet?.dialog?.isShowing == true }
+        assertEquals(listOf(berta, clara), sheet!!.viewModel.lomList.toList())
+    }
+
+    @Test
+    fun searchAndZhuFilterNarrowTheList() {
+        val (main, liste) = liste(10, AnstehendItem.TODAY) { addAktion(901, 104, 11, 0) } // Hanne: TU (code 11) today
+        waitUntil { liste.shown() == listOf("Lotte", "Hanne") || liste.shown() == listOf("Hanne", "Lotte") }
+
+        shadowOf(main).clickMenuItem(R.id.showSearch)
+        liste.binding.topbarSearchView.currentSearchType = SearchFilterType.NAME
+        liste.binding.topbarSearchView.binding.searchText.setText("han")
+        waitUntil { liste.shown() == listOf("Hanne") }
+        liste.binding.topbarSearchView.onSearchClicked() // cancel
+        waitUntil { liste.shown().size == 2 }
+
+        shadowOf(main).clickMenuItem(R.id.showFilter)
+        val filter = liste.child<FilterSlideInFragment>()
+        filter.binding.filterList.rowWith(app.getString(R.string.filter_pk)).performClick()
+        filter.binding.anwenden.performClick()
+        waitUntil { liste.shown() == listOf("Lotte") }
+        assertEquals("10", settings.filterZHUPkTuSt)
+    }
+}
