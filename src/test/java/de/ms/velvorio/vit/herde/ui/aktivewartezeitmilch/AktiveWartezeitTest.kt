@@ -48,7 +48,7 @@ class AktiveWartezeitTest {
         val title = app.getString(R.string.aktive_wartezeit_milch)
         ((alle.binding.list.rowWith(title) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
         val liste = main.screen<TierlisteAktiveWartezeitFragment>()
-        try { waitUntil(5) { liste.viewModel.adapter.tierListe.map { it.name } == listOf("Frieda", "Lotte") } } catch (e: Exception) { println("DBG " + liste.viewModel.adapter.tierListe.map { "${it.name} ${it.aktionsDatum} ${it.lom}" }); throw e }
+        waitUntil { liste.viewModel.adapter.tierListe.map { it.name } == listOf("Frieda", "Lotte") }
 
         shadowOf(main).clickMenuItem(R.id.showSearch)
         liste.binding.topbarSearchView.currentSearchType = SearchFilterType.NAME

@@ -118,11 +118,12 @@ class RowRulesTest {
         val picker = s.await<ArzneimittelPickerFragment>()
         val search = picker.binding.topbarSearchView
         picker.onOptionsItemSelected(RoboMenuItem(R.id.showSearch))
-        search.binding.searchIcon.performClick()
+        pause()
+        waitUntil { search.binding.searchText.hasFocus() && search.isSearchActive.get() } // the field takes the focus
         search.binding.searchText.setText("META")
         waitUntil { picker.binding.list.rows().size == 1 }
         s.main.onBackPressed()
-        try { waitUntil { picker.binding.list.rows().size == 2 && !search.isSearchActive.get() } } finally { println("BACK " + s.shown + " " + search.isSearchActive.get() + " " + picker.binding.list.rows().size + " " + picker.viewModel.showSearchView.get()) }
+        waitUntil { picker.binding.list.rows().size == 2 && !search.isSearchActive.get() }
         assertEquals(picker, s.shown)
         s.main.onBackPressed()
         waitUntil { s.shown === screen }

@@ -188,8 +188,8 @@ class RowsTest {
         val picker = s.await<ArzneimittelPickerFragment>()
         val search = picker.binding.topbarSearchView
         picker.onOptionsItemSelected(RoboMenuItem(R.id.showSearch))
-        search.binding.searchIcon.performClick() // into the search field
-        assertEquals(true, search.isSearchActive.get())
+        pause()
+        waitUntil { search.binding.searchText.hasFocus() && search.isSearchActive.get() } // the field takes the focus
         search.binding.searchText.setText("META")
         waitUntil { picker.binding.list.rows().map { it.texts()[0] } == listOf("Metacam") }
 

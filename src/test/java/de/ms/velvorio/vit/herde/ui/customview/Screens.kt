@@ -37,6 +37,9 @@ class Screens(val main: MainActivity = loginToMain().get()) {
     }
 }
 
+/** Lets [ms] milliseconds of the main looper's clock pass, as a user does between two steps. */
+fun pause(ms: Long = 100) = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+
 /** A user's tap on a lookup row: its inflated layout carries the click. */
 fun View.tap() = (this as ViewGroup).getChildAt(0).performClick()
 

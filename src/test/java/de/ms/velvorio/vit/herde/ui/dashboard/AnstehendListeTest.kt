@@ -21,6 +21,7 @@ import de.ms.velvorio.vit.herde.ui.dashboard.anstehendliste.AnstehendListeFragme
 import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionBottomSheetFragment
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.ui.slideinfilters.FilterSlideInFragment
+import de.ms.velvorio.vit.herde.util.DateHelper
 import de.ms.velvorio.vit.herde.waitUntil
 import de.velvorio.ms.util.trampolin.Trampolin
 import de.velvorio.ms.util.trampolin.room.DatabaseProvider
@@ -47,12 +48,13 @@ class AnstehendListeTest {
     fun closeMain() = controller.pause().stop().destroy().let { }
 
     /** The list of [actionType] for [dateSection], opened as its Anstehend tile opens it. */
-    private fun liste(actionType: Int, dateSection: Int = AnstehendItem.TOMORROW, mappeId: Long = 0, data: () -> Unit = {}): Pair<MainActivity, AnstehendListeFragment> {
+    private fun liste(actionType: Int, dateSection: Int = AnstehendItem.TOMORROW, mappeId: Long = 0, alle: Boolean = false,
+                      data: () -> Unit = {}): Pair<MainActivity, AnstehendListeFragment> {
         controller = loginToMain()
         val main = controller.get()
         main.screen<DashboardTabFragment>()
         data()
-        main.nav.navigate(DashboardTabFragmentDirections.actionDashboardToAnstehendListe(actionType, dateSection, mappeId, false))
+        main.nav.navigate(DashboardTabFragmentDirections.actionDashboardToAnstehendListe(actionType, dateSection, mappeId, alle))
         return main to main.screen()
     }
 
@@ -70,6 +72,18 @@ class AnstehendListeTest {
         main.screen<AnstehendListeFragment>().binding.recyclerView.rowWith("Frieda").findViewById<View>(R.id.icon).performClick()
         waitUntil { main.nav.currentDestination!!.id == R.id.einzeltier }
         assertEquals(frieda, main.nav.currentBackStackEntry!!.arguments!!.getLong("lom"))
+    }
+
+    @Test
+    fun dueDatesReadSinceTodayDaysOverdueOrTheDate() {
+        val (_, liste) = liste(2, alle = true) { addAktion(902, 102, 2, -3); addAktion(903, 104, 2, 1) } // Clara, Hanne
+        waitUntil { liste.shown().size == 3 }
+        val tiere = liste.viewModel.adapter.let { a -> (1 until a.getItemsCount()).map { a.getItemAt(it) as Tier }.associateBy { it.name } }
+        assertEquals("seit 3 Tagen", tiere["Clara"]!!.aktionsAnzeigeDatum)
+        assertEquals(R.color.scarlet, tiere["Clara"]!!.aktionsDatumColor)
+        assertEquals("seit heute", tiere["Berta"]!!.aktionsAnzeigeDatum)
+        assertEquals("seit " + DateHelper.shortDate(DateTime.now().plusDays(1)), tiere["Hanne"]!!.aktionsAnzeigeDatum)
+        assertEquals(listOf("Clara", "Berta", "Hanne"), liste.shown()) // by due date
     }
 
     @Test

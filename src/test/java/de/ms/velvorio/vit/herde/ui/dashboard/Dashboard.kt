@@ -39,12 +39,12 @@ object Dashboard {
         else -> emptyList()
     }
 
-    /** The row of [this] list that shows [text], scrolled into view. */
+    /** The row of [this] list that shows [text] (in one of its texts), scrolled into view. */
     fun RecyclerView.rowWith(text: String): View {
         var row: View? = null
         var position = 0
         waitUntil {
-            row = (0 until childCount).map { getChildAt(it) }.find { text in it.texts() }
+            row = (0 until childCount).map { getChildAt(it) }.find { it.texts().any { shown -> text in shown } }
             if (row == null && adapter!!.itemCount > 0) scrollToPosition(position++ % adapter!!.itemCount)
             row != null
         }

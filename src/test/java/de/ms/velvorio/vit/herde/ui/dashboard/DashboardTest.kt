@@ -72,6 +72,9 @@ class DashboardTest {
         val rows = anstehend.viewModel.adapter.let { a -> (0 until a.getItemsCount()).map { a.getItemAt(it) } }
         assertEquals(listOf("Heute", "2x2", "8x1", "10x1", "Morgen", "5x1", "Später", "6x1", "9x1"),
             rows.map { if (it is HeadlineItem) it.title else (it as AnstehendItem).key() })
+        // A tile's size is its count's share of the day's largest count.
+        assertEquals(listOf(AnstehendItem.BIG, AnstehendItem.SMALL, AnstehendItem.SMALL),
+            rows.filterIsInstance<AnstehendItem>().filter { it.dateSection == AnstehendItem.TODAY }.map { it.size })
 
         clickTile(anstehend.binding.list, app.getString(R.string.klauenpflege))
         val liste = main.screen<AnstehendListeFragment>()

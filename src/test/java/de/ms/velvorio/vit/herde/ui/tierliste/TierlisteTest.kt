@@ -89,20 +89,6 @@ class TierlisteTest {
         assertEquals(276000001000003L, main.current()!!.requireArguments().getLong("lom"))
     }
 
-    @Test
-    fun searchByNameFromTheSearchBar() {
-        val main = loginToMain().get()
-        val (tab, list) = tierliste(main)
-        clickMenu(tab, R.id.showSearch)
-        val search = tab.binding.topbarSearchView
-        waitUntil { search.isShown }
-        search.binding.dropdownIcon.performClick()
-        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(SearchFilterType.NAME.ordinal, 0)
-        search.binding.searchText.setText("Fri")
-        waitUntil { list.binding.recyclerview.names() == listOf("Frieda") }
-        waitUntil { tab.binding.appbar.title == "Tiere (1)" }
-    }
-
     /** Chooses the search type [type] in the search bar's menu, then types [term]. */
     private fun search(tab: TierListeTabFragment, type: SearchFilterType, term: String) {
         val bar = tab.binding.topbarSearchView
@@ -114,20 +100,26 @@ class TierlisteTest {
     }
 
     @Test
-    fun searchTypesMatchTheirFieldAndOrderTheHits() {
+    fun searchByNameFromTheSearchBar() {
+        val main = loginToMain().get()
+        val (tab, list) = tierliste(main)
+        clickMenu(tab, R.id.showSearch)
+        waitUntil { tab.binding.topbarSearchView.isShown }
+        search(tab, SearchFilterType.NAME, "a")
+        // anywhere in the name; hits ordered by where the term stands in it
+        waitUntil { list.binding.recyclerview.names() == listOf("Hanne", "Clara", "Berta", "Frieda") }
+        waitUntil { tab.binding.appbar.title == "Tiere (4)" }
+    }
+
+    @Test
+    fun searchTypesMatchTheirOwnField() {
         val main = loginToMain().get()
         val (tab, list) = tierliste(main)
         clickMenu(tab, R.id.showSearch)
         val rows = list.binding.recyclerview
-        // name: anywhere in the name, hits ordered by where the term stands in it
-        search(tab, SearchFilterType.NAME, "a")
-        waitUntil { rows.names() == listOf("Hanne", "Clara", "Berta", "Frieda") }
-        // a new type clears the term
-        search(tab, SearchFilterType.STALLNUMMER, "")
-        waitUntil { rows.names().size == 5 }
         search(tab, SearchFilterType.STALLNUMMER, "4")
         waitUntil { rows.names() == listOf("Hanne") }
-        // ear tag: one or two digits keep the last result, three or more search the LOM
+        // a new type clears the term; ear tag: one or two digits keep the last result, three or more search the LOM
         search(tab, SearchFilterType.ALPHALOM, "")
         waitUntil { rows.names().size == 5 }
         search(tab, SearchFilterType.ALPHALOM, "03")
