@@ -1,5 +1,6 @@
 package de.velvorio.ms.util.trampolin.alert
 
+import android.os.Looper
 import android.view.LayoutInflater
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
@@ -63,10 +64,13 @@ class TrampolinAlertDialogBuilder(private val viewModel: TrampolinViewModel) {
 
     /**
      * Shows the dialog; returns null (and shows nothing) while no activity hosts the view model.
+     * Called off the main thread (view models show dialogs from background work), it is shown on
+     * the main thread and null is returned.
      */
     fun show(): AlertDialog? {
         val activity = viewModel.getHostActivity() ?: return null
         if (activity.isFinishing) return null
+        if (Looper.myLooper() != Looper.getMainLooper()) return null.also { activity.runOnUiThread { show() } }
         val builder = AlertDialog.Builder(activity)
         title?.let { builder.setTitle(it) }
         message?.let { builder.setMessage(it) }

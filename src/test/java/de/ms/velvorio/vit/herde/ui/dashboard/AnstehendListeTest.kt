@@ -112,6 +112,7 @@ class AnstehendListeTest {
         }
         waitUntil { liste.shown() == listOf("Berta", "Clara") }
         shadowOf(main).clickMenuItem(R.id.checkboxMenu)
+        waitUntil { liste.viewModel.shouldShowCheckBox.value == true }
         liste.binding.recyclerView.rowWith("Berta").performClick()
         liste.binding.recyclerView.rowWith("Clara").performClick()
         waitUntil { liste.binding.background.visibility == View.VISIBLE }

@@ -102,7 +102,7 @@ class BesamungTest {
             listOf(saved.lom, saved.bulleId, saved.bulleName, saved.bulleLom, saved.datum?.millis, saved.datumBis?.millis))
         e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_belegung)))
         e.until { e.reproStatus(BERTA) == 7 } // besamt
-        e.closed(e.besamungShown())
+        e.until { e.current !is BelegungTabFragment }
 
         f = natursprung(saved.id)
         vm = f.viewModel as NatursprungErfassungViewModel

@@ -94,6 +94,7 @@ class GesundheitTest {
         vm.selectedDiagnoseCode.set("1.01")
         e.save(f)
         val both = e.awaitRows({ klauenpflegeDao() }, "KlauenpflegeRecord", 2)
+        e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_klauenpflege)))
         val second = both.single { it.id != first.id }
         assertEquals(listOf(true, false, false, true, "1", "1.01"), listOf(second.vl, second.vr, second.hl, second.hr, second.klauenpflegerCode, second.diagnose))
         e.closed(f)
@@ -122,7 +123,7 @@ class GesundheitTest {
         val e = Erfassung()
         var f = e.open<KoerperkonditionErfassungFragment>(EinzeltierTabFragmentDirections.actionToKonditionErfassung(BERTA, -1))
         var vm = f.viewModel as KoerperkonditionErfassungViewModel
-        vm.bodyConditionScore.set("2")
+        vm.bodyConditionScore.set("02")
         e.until { vm.bodyConditionScoreDescription.get() == "3,00" } // the BCS row shows the codeset's value
         vm.gewicht.set("612,5")
         vm.rueckenFettDicke.set("14")

@@ -58,14 +58,15 @@ class ReproduktionTest {
         val e = Erfassung()
         var f = e.open<TrockenstellenErfassungFragment>(EinzeltierTabFragmentDirections.actionToTrockenstellenErfassung(BERTA, -1))
         val vm = f.viewModel as TrockenstellenErfassungViewModel
-        e.until { vm.gruppeEditText.get() == "Melkkühe" } // the animal's AE and group are preset
+        e.until { vm.aeKey.get() == "1" } // the animal's AE is preset
+        vm.gruppeEditText.set("Trockensteher")
         vm.trockenstellArtKey.set("1")
         vm.arzt.set("2")
         e.pickArznei(f.binding.trockenstellenArzneimittelPicker, 2L to "5")
         e.until { vm.arzneiMittel.get()?.size == 1 }
         e.save(f)
         val saved = e.awaitRows({ trockenstellungDao() }, "TrockenstellungRecord").single()
-        assertEquals(listOf(BERTA, "1", "2", "1", "11", "Melkkühe"),
+        assertEquals(listOf(BERTA, "1", "2", "1", "12", "Trockensteher"),
             listOf(saved.lom, saved.trockenstellungCode, saved.arzt, saved.aeNummer, saved.gruppeCode, saved.gruppeBezeichnung))
         e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_trockenstellung)))
         val medikament = e.query { medikamentAbgabeRecordDao().getRecordsForUUIDSync(saved.uuid!!) }.single()

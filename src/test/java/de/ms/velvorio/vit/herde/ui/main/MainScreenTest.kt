@@ -32,7 +32,8 @@ class MainScreenTest {
 
     @Test
     fun bottomNavigationOpensEachMainScreen() {
-        val main = loginToMain().get()
+        val controller = loginToMain()
+        val main = controller.get()
         val nav = main.findNavController(R.id.nav_host_fragment)
         assertEquals(R.id.dashboard, nav.currentDestination!!.id)
         for (item in listOf(R.id.tierliste, R.id.stallliste, R.id.arbeitsmappe, R.id.meldungsuebersicht, R.id.dashboard)) {
@@ -43,6 +44,7 @@ class MainScreenTest {
         settings.isIsNetrindgesund = true // the Gesund app has no barn lists
         val gesund = Robolectric.buildActivity(MainActivity::class.java, MainActivity.newIntent()).setup()
         assertFalse(gesund.get().binding.bottomNavView.menu.findItem(R.id.stallliste).isVisible)
+        listOf(controller, gesund).forEach { it.pause().stop().destroy() }
     }
 
     @Test

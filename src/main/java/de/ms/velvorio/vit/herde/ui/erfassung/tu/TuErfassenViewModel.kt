@@ -13,7 +13,7 @@ import de.ms.velvorio.vit.herde.gears.repository.TURepository
 import de.ms.velvorio.vit.herde.gears.repository.TierdatenRepository
 import de.ms.velvorio.vit.herde.ui.base.ErfassungViewModel
 import de.ms.velvorio.vit.herde.ui.base.events.DismissActionBottomSheetAndClearDataEvent
-import de.ms.velvorio.vit.herde.ui.erfassung.kalbung.event.MutterAeNotSetEvent
+import de.ms.velvorio.vit.herde.ui.erfassung.kalbung.event.AeNotSetEvent
 import de.ms.velvorio.vit.herde.util.addOnPropertyChanged
 import de.ms.velvorio.vit.herde.util.validator.simple.base.NotNullRule
 import de.velvorio.ms.util.trampolin.args.BundledBoolean
@@ -186,7 +186,7 @@ class TuErfassenViewModel(
             // Outside Netrind, a typed group without an AE cancels the save and reports this
             // instead.
             if (!isNetrind && aeKey.get().isNullOrBlank() && gruppeEditText.get()?.isNotEmpty() == true) {
-                postEvent(MutterAeNotSetEvent())
+                postEvent(AeNotSetEvent())
                 return@launch
             }
             if (isSingleMode) {
