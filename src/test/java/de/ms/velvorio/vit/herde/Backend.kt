@@ -7,10 +7,13 @@ import java.util.concurrent.TimeUnit
  * Starts the backend replacement (stubs/backend/server.py) once per test JVM on port 443 of a loopback address
  * (-Dbackend.ip, 127.0.0.1 by default). The app's host names reach it through the hosts file that
  * jdk.net.hosts.file names, written here, and its certificate through javax.net.ssl.trustStore (both in the pom's
- * surefire argLine). [restart] drops every token and everything the server received.
+ * surefire argLine). [restart] drops every token and everything the server received. The running server is kept in
+ * the JVM's system properties, so that Robolectric's sandboxes (one per graphics mode) share it.
  */
 object Backend {
-    private var process: Process? = null
+    private var process: Process?
+        get() = System.getProperties()["herde.backend"] as Process?
+        set(value) { if (value == null) System.getProperties().remove("herde.backend") else System.getProperties()["herde.backend"] = value }
     private val buildDir = System.getProperty("build.dir", "target")
     val ip: String = System.getProperty("backend.ip", "127.0.0.1")
 

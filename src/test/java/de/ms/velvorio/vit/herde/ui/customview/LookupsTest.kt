@@ -205,6 +205,7 @@ class LookupsTest {
         lookup.binding.topbarSearchView.binding.searchText.setText("02")
         waitUntil { lookup.binding.list.rows().flatMap { it.texts() } == listOf("DE 09 000 00002") }
         lookup.binding.list.rows()[0].performClick()
+        // Back to the row the lookup was opened for: the screen names it by lomViewId, its row "first".
         waitUntil { s.shown === screen && screen.binding.first.value == "276000009900002" }
     }
 }
