@@ -112,9 +112,8 @@ class AnstehendListeTest {
         }
         waitUntil { liste.shown() == listOf("Berta", "Clara") }
         shadowOf(main).clickMenuItem(R.id.checkboxMenu)
-        waitUntil { liste.viewModel.shouldShowCheckBox.value == true }
-        liste.binding.recyclerView.rowWith("Berta").performClick()
-        liste.binding.recyclerView.rowWith("Clara").performClick()
+        liste.binding.recyclerView.rowWith("Berta").findViewById<View>(R.id.checkbox).performClick()
+        liste.binding.recyclerView.rowWith("Clara").findViewById<View>(R.id.checkbox).performClick()
         waitUntil { liste.binding.background.visibility == View.VISIBLE }
         liste.binding.background.performClick()
         var sheet: ActionBottomSheetFragment? = null

@@ -56,6 +56,6 @@ object Dashboard {
         val db = DatabaseProvider.get(ReadonlyDatabase::class.java)
         db.openHelper.writableDatabase.execSQL("INSERT INTO Aktion (ID, TIER_ID, DATUM, AKTION_CODE, NURTERMIN) VALUES (?, ?, ?, ?, 0)",
             arrayOf<Any>(id, tierId, LocalDate.now().plusDays(days).toString(), code))
-        db.invalidationTracker.refreshVersionsAsync()
+        db.invalidationTracker.notifyObserversByTableNames("Aktion") // as Room's own write would
     }
 }

@@ -145,9 +145,13 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
         return found
     }
 
-    /** Presses the screen's save button. */
-    fun save(f: BaseErfassungFragment<*, *>) {
-        f.requireView().findViewById<View>(R.id.submit_btn).performClick()
+    /** Presses the screen's save button, once what was entered is shown and no snackbar covers the screen. */
+    fun save(f: BaseErfassungFragment<*, *>) = press(f.requireView().findViewById(R.id.submit_btn))
+
+    fun press(button: View) {
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); snackbarText() == null }
+        button.performClick()
     }
 
     /** Leaves the screen shown, as the toolbar's back arrow does. */
@@ -171,8 +175,10 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
             throw AssertionError("snackbar <$expected> not shown, shown: $snackbars")
         }
         snackbars.clear()
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); find(main.window.decorView, com.google.android.material.R.id.snackbar_text) == null }
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); snackbarText() == null }
     }
+
+    private fun snackbarText() = find(main.window.decorView, com.google.android.material.R.id.snackbar_text)
 
     private fun find(v: View, id: Int): String? = when {
         v.id == id && v is TextView -> v.text.toString()

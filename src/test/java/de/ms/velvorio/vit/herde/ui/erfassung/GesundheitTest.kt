@@ -30,7 +30,7 @@ class GesundheitTest {
         vm.herdeArztCode.set("1")
         e.pickArznei(f.binding.arzneimittelPicker, 1L to "12")
         e.until { vm.arzneiMittel.get()?.size == 1 }
-        f.binding.submitBtnMore.performClick() // save and record the next one
+        e.press(f.binding.submitBtnMore) // save and record the next one
         val saved = e.awaitRows({ diagnoseRecordDao() }, "DiagnoseRecord").single()
         assertEquals(listOf(BERTA, "1.01", "Mastitis", e.string(R.string.diagnose_gruppe_1), "1", e.string(R.string.diagnose), false),
             listOf(saved.lom, saved.diagnoseCode, saved.diagnoseName, saved.diagnoseGruppe, saved.herdeArztCode, saved.diagnoseArt, saved.nachsorge))
@@ -79,7 +79,7 @@ class GesundheitTest {
         vm.onLocationClicked(LokalisationType.VL)
         vm.onLocationClicked(LokalisationType.HR)
         vm.selectedDiagnoseCode.set("1.02")
-        f.binding.submitBtnMore.performClick()
+        e.press(f.binding.submitBtnMore)
         val first = e.awaitRows({ klauenpflegeDao() }, "KlauenpflegeRecord").single()
         assertEquals(listOf(BERTA, true, false, false, true, "1", "1.02"), listOf(first.lom, first.vl, first.vr, first.hl, first.hr, first.klauenpflegerCode, first.diagnose))
         e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_klauenpflege)))
@@ -136,7 +136,7 @@ class GesundheitTest {
 
         f = e.open(EinzeltierTabFragmentDirections.actionToKonditionErfassung(BERTA, saved.id))
         vm = f.viewModel as KoerperkonditionErfassungViewModel
-        e.until { vm.gewicht.get() == "612.5" && vm.bodyConditionScoreDescription.get() == "3,00" }
+        e.until { vm.gewicht.get() == "612,5" && vm.bodyConditionScoreDescription.get() == "3,00" }
         vm.gewicht.set("620")
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_kondition)))

@@ -130,7 +130,7 @@ class LoginScreenTest {
         dashboard.binding.demoLogout.performClick()
         waitUntil { restart }
         val users = Trampolin.getAppScope().getInstance(UserRepository::class.java)
-        assertFalse(users.hasUser() || users.hasDatabase(app))
+        assertFalse(users.hasUser() || users.isLoggedIn())
         main.stop().destroy()
     }
 
