@@ -111,10 +111,15 @@ class AnstehendListeTest {
             }
         }
         waitUntil { liste.shown() == listOf("Berta", "Clara") }
-        shadowOf(main).clickMenuItem(R.id.checkboxMenu)
-        liste.binding.recyclerView.rowWith("Berta").findViewById<View>(R.id.checkbox).performClick()
-        liste.binding.recyclerView.rowWith("Clara").findViewById<View>(R.id.checkbox).performClick()
-        waitUntil { liste.binding.background.visibility == View.VISIBLE }
+        fun pick(name: String) = liste.viewModel.adapter.let { a -> (1 until a.getItemsCount()).map { a.getItemAt(it) as Tier } }
+            .single { it.name == name }.takeIf { !it.isSelectedGet() }
+            ?.let { liste.binding.recyclerView.rowWith(name).findViewById<View>(R.id.checkbox).performClick() }
+        // A list update that arrives while nothing is picked yet ends the selection mode again: then start it anew.
+        waitUntil {
+            if (liste.viewModel.shouldShowCheckBox.value != true) shadowOf(main).clickMenuItem(R.id.checkboxMenu)
+            else { pick("Berta"); pick("Clara") }
+            liste.binding.background.visibility == View.VISIBLE && liste.viewModel.adapter.selectedList.size == 2
+        }
         liste.binding.background.performClick()
         var sheet: ActionBottomSheetFragment? = null
         waitUntil { sheet = liste.parentFragmentManager.findFragmentByTag("tag") as ActionBottomSheetFragment?; sheet?.dialog?.isShowing == true }

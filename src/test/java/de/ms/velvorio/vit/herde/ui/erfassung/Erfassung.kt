@@ -6,7 +6,9 @@ import android.widget.FrameLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
+import de.ms.velvorio.vit.herde.ui.customview.lookup.gruppe.GruppeLookupRow
 import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -99,6 +101,7 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
         val vm = find()!!.viewModel
         val several = vm.getSelectedLomList().size
         until { if (several > 0) vm.selectedTierList.size == several else vm.lom in listOf(null, 0L, -1L) || vm.tier.value != null }
+        frames()
         return find()!!
     }
 
@@ -112,6 +115,15 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
         dosen.forEach { (id, dosis) -> EventBus.getDefault().post(SubmitDosisEvent(dosis, id)) }
         picker.viewModel.onUebernehmenClick()
         until { current === screen && screen?.view != null }
+    }
+
+    /** A group chosen in the group lookup: the lookup hands the row the group's id, the row shows and binds its name. */
+    fun chooseGruppe(row: GruppeLookupRow, id: String, bound: ObservableField<String>, name: String) {
+        frames()
+        row.value = id
+        until { row.currentDescription.get() == name && bound.get() == name }
+        frames()
+        check(bound.get() == name) { "group changed back to ${bound.get()}" }
     }
 
     /** The message of the dialog shown last, once one shows. */
@@ -148,8 +160,11 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
     /** Presses the screen's save button, once what was entered is shown and no snackbar covers the screen. */
     fun save(f: BaseErfassungFragment<*, *>) = press(f.requireView().findViewById(R.id.submit_btn))
 
+    /** Lets ten frames pass, as the user looks at the screen: bindings and the rows' lookups catch up. */
+    fun frames() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(5) }
+
     fun press(button: View) {
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+        frames()
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); snackbarText() == null }
         button.performClick()
     }

@@ -110,7 +110,7 @@ class GesundheitTest {
 
         f = e.open(TierListeTabFragmentDirections.actionToKlauenpflegeErfassung(longArrayOf(CLARA, FRIEDA), -1))
         vm = f.viewModel as KlauenpflegeErfassungViewModel
-        vm.onCheckedChange() // the switch for all four claws
+        f.binding.switchAll.performClick() // the switch for all four claws
         e.save(f)
         val all = e.awaitRows({ klauenpflegeDao() }, "KlauenpflegeRecord", 4).filter { it.lom != BERTA }
         assertEquals(listOf(CLARA, FRIEDA), all.map { it.lom!! }.sorted())

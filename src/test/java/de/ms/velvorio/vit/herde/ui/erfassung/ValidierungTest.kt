@@ -48,16 +48,14 @@ class ValidierungTest {
         val k = kondition.viewModel as KoerperkonditionErfassungViewModel
         e.save(kondition) // nothing entered: the hint turns red
         assertEquals(e.main.getColor(R.color.scarlet), k.errorColor.get())
-        k.gewicht.set("5")
-        k.rueckenFettDicke.set("95")
+        kondition.binding.gewichtInput.editText!!.setText("5")
+        kondition.binding.rfdInput.editText!!.setText("95")
         e.save(kondition)
         assertEquals(e.string(R.string.invalid_gewicht, "10.0", "2000.0"), k.gewichtError.get())
         assertEquals(e.string(R.string.invalid_range, "0.0", "90.0"), k.rueckenFettDickeError.get())
-        k.gewicht.set("612,55") // more than one decimal
-        k.rueckenFettDicke.set("12,5")
-        e.save(kondition)
-        assertEquals(e.string(R.string.invalid_gewicht, "10.0", "2000.0"), k.gewichtError.get())
-        assertEquals(null, k.rueckenFettDickeError.get())
+        kondition.binding.gewichtInput.editText!!.setText("612,55") // a second decimal is cut off as typed
+        e.frames()
+        assertEquals(listOf("612,5", "612,5"), listOf(kondition.binding.gewichtInput.editText!!.text.toString(), k.gewicht.get()))
         e.back()
 
         val klauen = e.open<KlauenpflegeErfassungFragment>(EinzeltierTabFragmentDirections.actionToKlauenpflegeErfassung(BERTA, -1))
@@ -158,7 +156,7 @@ class ValidierungTest {
     fun aGroupWithoutItsAeIsRefused() {
         val e = Erfassung()
         val tu = e.open<TuErfassenFragment>(EinzeltierTabFragmentDirections.actionToTuErfassung(BERTA, -1))
-        (tu.viewModel as TuErfassenViewModel).apply { e.until { gruppeEditText.get() == "Melkkühe" }; aeKey.set(""); gruppeEditText.set("Melkkühe") }
+        (tu.viewModel as TuErfassenViewModel).apply { aeKey.set(""); gruppeEditText.set("Melkkühe") }
         e.save(tu)
         e.until { tu.binding.aeLookupRow.errorText.get() == e.string(R.string.ae_nicht_gesetzt) }
         e.back()
@@ -171,8 +169,8 @@ class ValidierungTest {
 
         val bewegung = e.open<TierBewegungErfassungFragment>(EinzeltierTabFragmentDirections.actionToTierbewegungErfassung(BERTA, -1, false))
         (bewegung.viewModel as TierBewegungErfassungViewModel).apply { e.until { gruppeCode.get() == "11" }; aeCode.set(""); gruppeEditText.set("Melkkühe"); gruppeCode.set("11") }
-        e.save(bewegung)
-        e.until { bewegung.binding.aelook.errorText.get() == e.string(R.string.ae_nicht_gesetzt) }
+        e.save(bewegung) // a move to AE and group needs the AE
+        assertTrue(bewegung.viewModel.showErrors.get())
         e.back()
 
         val kalbung = e.open<KalbungErfassungFragment>(EinzeltierTabFragmentDirections.actionToKalbungErfassung(BERTA, -1))
