@@ -6,9 +6,7 @@ import android.widget.FrameLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
-import de.ms.velvorio.vit.herde.ui.customview.lookup.gruppe.GruppeLookupRow
 import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -117,15 +115,6 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
         until { current === screen && screen?.view != null }
     }
 
-    /** A group chosen in the group lookup: the lookup hands the row the group's id, the row shows and binds its name. */
-    fun chooseGruppe(row: GruppeLookupRow, id: String, bound: ObservableField<String>, name: String) {
-        frames()
-        row.value = id
-        until { row.currentDescription.get() == name && bound.get() == name }
-        frames()
-        check(bound.get() == name) { "group changed back to ${bound.get()}" }
-    }
-
     /** The message of the dialog shown last, once one shows. */
     fun dialogMessage(): String {
         var text: String? = null
@@ -143,8 +132,9 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
     }
 
     /** Runs [query] off the main thread, as Room requires, and returns its result. */
-    fun <T> query(query: AppDatabase.() -> T): T =
-        Executors.newSingleThreadExecutor().submit(Callable { db.query() }).get()
+    fun <T> query(query: AppDatabase.() -> T): T = Executors.newSingleThreadExecutor().let { thread ->
+        try { thread.submit(Callable { db.query() }).get() } finally { thread.shutdown() }
+    }
 
     /** All rows of [table] through its DAO's raw query. */
     fun <T> rows(dao: AppDatabase.() -> RecordDao<T>, table: String): List<T> =

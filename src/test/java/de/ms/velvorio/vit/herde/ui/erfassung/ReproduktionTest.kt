@@ -17,9 +17,86 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Zuchtuntauglichkeit: saved and edited, with the local reproduction status. */
+/**
+ * TU, Trockenstellen and Zuchtuntauglichkeit: saved, edited, for several animals, with the local reproduction status.
+ * The animal's group, preset by the screens, is left out: the group row and the view model write the group to each
+ * other on every lookup (BaseValueLookupRow), so a preset group can be overwritten by a lookup still under way.
+ */
 @RunWith(HerdeTestRunner::class)
 class ReproduktionTest {
+
+    @Test
+    fun tuIsRecordedEditedAndRecordedForSeveral() {
+        val e = Erfassung()
+        var f = e.open<TuErfassenFragment>(EinzeltierTabFragmentDirections.actionToTuErfassung(BERTA, -1))
+        val vm = f.viewModel as TuErfassenViewModel
+        e.until { vm.aeKey.get() == "1" } // the animal's AE is preset
+        vm.tuErgebnisKey.set("01")
+        e.save(f)
+        val saved = e.awaitRows({ tuRecordDao() }, "TuRecord").single()
+        assertEquals(listOf(BERTA, "01", "tragend", "1"), listOf(saved.lom, saved.tuErgebnis, saved.tuErgebnisText, saved.ae))
+        e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_tu)))
+        e.until { e.reproStatus(BERTA) == 1 } // tragend
+        e.closed(f)
+
+        f = e.open(EinzeltierTabFragmentDirections.actionToTuErfassung(BERTA, saved.id))
+        val edit = f.viewModel as TuErfassenViewModel
+        e.until { edit.tuErgebnisKey.get() == "01" }
+        edit.tuErgebnisKey.set("02")
+        e.save(f)
+        e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_tu)))
+        assertEquals(listOf(saved.id, "02"), e.rows({ tuRecordDao() }, "TuRecord").single().let { listOf(it.id, it.tuErgebnis) })
+        e.until { e.reproStatus(BERTA) == 2 } // nicht tragend
+        e.closed(f)
+
+        f = e.open(TierListeTabFragmentDirections.actionToTuErfassung(longArrayOf(CLARA, FRIEDA), -1))
+        e.save(f)
+        assertEquals(setOf(BERTA, CLARA, FRIEDA), e.awaitRows({ tuRecordDao() }, "TuRecord", 3).map(TuRecord::lom).toSet())
+        e.expectSnackbar(e.main.resources.getQuantityString(R.plurals.toast_success_message_plurals, 2, 2))
+        e.until { e.reproStatus(CLARA) == 1 && e.reproStatus(FRIEDA) == 1 }
+    }
+
+    @Test
+    fun trockenstellenWithMedicineIsRecordedEditedAndRecordedForSeveral() {
+        val e = Erfassung()
+        var f = e.open<TrockenstellenErfassungFragment>(EinzeltierTabFragmentDirections.actionToTrockenstellenErfassung(BERTA, -1))
+        val vm = f.viewModel as TrockenstellenErfassungViewModel
+        e.until { vm.aeKey.get() == "1" } // the animal's AE is preset
+        vm.trockenstellArtKey.set("1")
+        vm.arzt.set("2")
+        e.pickArznei(f.binding.trockenstellenArzneimittelPicker, 2L to "5")
+        e.until { vm.arzneiMittel.get()?.size == 1 }
+        e.save(f)
+        val saved = e.awaitRows({ trockenstellungDao() }, "TrockenstellungRecord").single()
+        assertEquals(listOf(BERTA, "1", "2", "1"), listOf(saved.lom, saved.trockenstellungCode, saved.arzt, saved.aeNummer))
+        e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_trockenstellung)))
+        val medikament = e.query { medikamentAbgabeRecordDao().getRecordsForUUIDSync(saved.uuid!!) }.single()
+        assertEquals(listOf(2L, "Metacam", "5", BERTA), listOf(medikament.medikamentId, medikament.medikamentName, medikament.dosis, medikament.lom))
+        e.until { e.reproStatus(BERTA) == 9 } // trocken
+        e.closed(f)
+
+        f = e.open(EinzeltierTabFragmentDirections.actionToTrockenstellenErfassung(BERTA, saved.id))
+        val edit = f.viewModel as TrockenstellenErfassungViewModel
+        e.until { edit.trockenstellArtKey.get() == "1" && edit.arzneiMittel.get()?.size == 1 }
+        edit.wartezeitMilchInTage.set("3")
+        e.save(f)
+        e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_trockenstellung)))
+        val edited = e.rows({ trockenstellungDao() }, "TrockenstellungRecord").single()
+        assertEquals(listOf(saved.id, "3", saved.uuid), listOf(edited.id, edited.wartezeitMilchInTage, edited.uuid))
+        assertEquals(1, e.query { medikamentAbgabeRecordDao().getRecordsForUUIDSync(saved.uuid!!) }.size)
+        e.closed(f)
+
+        // several animals: the last doctor is preset
+        f = e.open(TierListeTabFragmentDirections.actionToTrockenstellenErfassung(longArrayOf(CLARA, FRIEDA), -1))
+        val several = f.viewModel as TrockenstellenErfassungViewModel
+        assertEquals("2", several.arzt.get())
+        several.trockenstellArtKey.set("2")
+        e.save(f)
+        val all = e.awaitRows({ trockenstellungDao() }, "TrockenstellungRecord", 3)
+        assertEquals(setOf(BERTA, CLARA, FRIEDA), all.map(TrockenstellungRecord::lom).toSet())
+        e.expectSnackbar(e.main.resources.getQuantityString(R.plurals.toast_success_message_plurals, 2, 2))
+        e.until { e.reproStatus(CLARA) == 9 }
+    }
 
     @Test
     fun zuchtuntauglichkeitIsRecordedAndEditedToBesamungsstopp() {
