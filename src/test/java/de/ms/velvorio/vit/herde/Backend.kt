@@ -39,8 +39,7 @@ object Backend {
 
     @Synchronized
     fun restart() {
-        process?.apply { destroy(); waitFor(10, TimeUnit.SECONDS) }
-        process = null
+        stop()
         start()
     }
 }
