@@ -18,6 +18,8 @@ import de.ms.velvorio.vit.herde.ui.arbeitsmappen.ArbeitsmappeFragment
 import de.ms.velvorio.vit.herde.ui.arbeitsmappen.bearbeitung.ArbeitsmappeBearbeitenFragment
 import de.ms.velvorio.vit.herde.ui.dashboard.DashboardTabFragment
 import de.ms.velvorio.vit.herde.ui.dashboard.erfassungen.ErfassungFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.belegung.BelegungTabFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.belegung.besamung.BesamungErfassungFragment
 import de.ms.velvorio.vit.herde.ui.tierliste.actionliste.ActionTierListeFragment
 import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertEquals
@@ -53,6 +55,15 @@ class ActionTierListeTest {
         pickFor(main, "Brunst").binding.recyclerview.rowWithText("Clara").tap()
         waitUntil { main.destination() == R.id.brunst_erfassung }
         assertEquals(276000001000002L, main.current()!!.requireArguments().getLong("lom"))
+    }
+
+    @Test
+    fun besamungFromDashboardTileOpensForTheChosenAnimal() {
+        val main = loginToMain().get()
+        pickFor(main, "Besamung").binding.recyclerview.rowWithText("Clara").tap()
+        waitUntil { (main.current() as? BelegungTabFragment)?.childFragmentManager?.findFragmentByTag("besamungFragment")?.view != null }
+        val besamung = main.current()!!.childFragmentManager.findFragmentByTag("besamungFragment") as BesamungErfassungFragment
+        assertEquals(276000001000002L, besamung.viewModel.lom)
     }
 
     @Test

@@ -72,6 +72,7 @@ class ActionTierListeViewModel(
             .build()
         val arguments = argumentBuilder.toBundle()
         arguments.putLong("dbId", -1)
+        arguments.putString("loadedTab", "")
         // Only insemination or heat recording for a blocked animal asks first. Every other
         // destination, and every unblocked animal, navigates straight away.
         if (tier.hasBesamungstopp || tier.hasZuchtuntauglich) {
