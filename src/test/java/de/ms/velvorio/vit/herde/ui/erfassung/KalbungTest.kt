@@ -37,7 +37,8 @@ class KalbungTest {
         e.until { !vm.lomMandatory.get() }
         e.save(f)
         val kaelber = e.awaitRows({ kalbungDao() }, "KalbungRecord", 2).sortedBy { it.id }
-        assertEquals(listOf(BERTA, "2761234567", 2, "1", "02", 42, false), kaelber[0].let { listOf(it.lom, it.kindLom, it.geschlechtCode, it.verbleibCode, it.mehrlingCode, it.gewichtInKg, it.isTotgeburt) })
+        // the herd's AE has no Zucht group: no AE for the calf
+        assertEquals(listOf(BERTA, "2761234567", 2, "1", "02", 42, false, null), kaelber[0].let { listOf(it.lom, it.kindLom, it.geschlechtCode, it.verbleibCode, it.mehrlingCode, it.gewichtInKg, it.isTotgeburt, it.kalbAe) })
         assertEquals(listOf(BERTA, "", 1, e.string(R.string.verbleib_Totgeburt)), kaelber[1].let { listOf(it.lom, it.kindLom, it.geschlechtCode, it.verbleibCode) })
         e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_kalbung)))
         e.until { e.reproStatus(BERTA) == 8 } // ohne Belegung

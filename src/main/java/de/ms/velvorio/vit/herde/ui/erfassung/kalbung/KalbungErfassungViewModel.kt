@@ -499,7 +499,7 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
         isGeschlechtWeiblich.get()?.let {
             when (it) {
                 true -> {
-                    kalbAE.set("$zuchtAeId")
+                    kalbAE.set(zuchtAeId?.toString())
                     gruppeKalbEditText.set(zuchtGruppe?.bezeichnung)
                 }
                 false -> {
