@@ -29,7 +29,7 @@ import org.joda.time.DateTime;
 /**
  * Room implementation of TierDao, written by hand in the form of the generated siblings. Every
  * query reads TierView, the view ReadonlyDatabase_Impl creates over Tier, Tierberechnet, AE,
- * Betrieb, Gruppe and Codeset. The search queries match NAME, STALLNUMMER or LOM, the transponder
+ * Betrieb, Gruppe and Codeset. The search queries match NAME, STALLNUMMER or LOMALPHA less spaces, the transponder
  * query TRANSPONDERNUMMER, and the EU number is the animal's AE EU number (ae_eunummer). Rows are
  * mapped onto Tier by column name; a column the result lacks leaves its field unset.
  */
@@ -1189,7 +1189,7 @@ public final class TierDao_Impl implements TierDao {
 
   @Override
   public DataSource.Factory<Integer, Tier> loadTiereWithAeSearchByLomAlpha(final String searchTerm, final boolean orderASC) {
-    final String _sql = "SELECT * FROM TierView WHERE LOM LIKE ? ORDER BY \n            CASE WHEN ? = 1 THEN NAME GLOB '[a-zA-Z]*' END COLLATE NOCASE DESC, \n            CASE WHEN ? = 1 THEN NAME COLLATE NOCASE END,\n            CASE WHEN ? = 1 THEN LOM END,\n            CASE WHEN ? = 0 THEN NAME GLOB '[0-9]*' COLLATE NOCASE END DESC,\n            CASE WHEN ? = 0 THEN NAME END COLLATE NOCASE DESC,\n            CASE WHEN ? = 0 THEN LOM END DESC\n        ";
+    final String _sql = "SELECT * FROM TierView WHERE REPLACE(LOMALPHA, ' ', '') LIKE ? ORDER BY \n            CASE WHEN ? = 1 THEN NAME GLOB '[a-zA-Z]*' END COLLATE NOCASE DESC, \n            CASE WHEN ? = 1 THEN NAME COLLATE NOCASE END,\n            CASE WHEN ? = 1 THEN LOM END,\n            CASE WHEN ? = 0 THEN NAME GLOB '[0-9]*' COLLATE NOCASE END DESC,\n            CASE WHEN ? = 0 THEN NAME END COLLATE NOCASE DESC,\n            CASE WHEN ? = 0 THEN LOM END DESC\n        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     int _argIndex = 1;
     if (searchTerm == null) {
@@ -1237,7 +1237,7 @@ public final class TierDao_Impl implements TierDao {
   @Override
   public DataSource.Factory<Integer, Tier> loadTiereWithAeSearchByLomAlphaWithFilter(final String searchTerm, final boolean orderASC, final List<String> tierStatusFilter, final boolean tierStatusFiltered, final List<String> reproduktionFilter, final boolean reproduktionFiltered, final List<String> betriebsstaetteFilter, final boolean betriebsstaetteFiltered, final List<String> gruppeFilter, final boolean gruppeFiltered) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM TierView WHERE LOM LIKE ? AND \n            CASE WHEN ? = 1 THEN STATUS_CODE IN (");
+    _stringBuilder.append("SELECT * FROM TierView WHERE REPLACE(LOMALPHA, ' ', '') LIKE ? AND \n            CASE WHEN ? = 1 THEN STATUS_CODE IN (");
     final int _inputSize = tierStatusFilter.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") \n                ELSE (STATUS_CODE LIKE '%%' OR STATUS_CODE IS NULL) END \n            AND CASE WHEN ? = 1 THEN REPRODUKTIONSSTATUS_CODE IN (");

@@ -119,7 +119,8 @@ class TierlisteTest {
         val rows = list.binding.recyclerview
         search(tab, SearchFilterType.STALLNUMMER, "4")
         waitUntil { rows.names() == listOf("Hanne") }
-        // a new type clears the term; ear tag: one or two digits keep the last result, three or more search the LOM
+        // a new type clears the term; ear tag: one or two digits keep the last result, three or more search the
+        // printed ear tag without its separators
         search(tab, SearchFilterType.ALPHALOM, "")
         waitUntil { rows.names().size == 5 }
         search(tab, SearchFilterType.ALPHALOM, "03")
@@ -127,6 +128,10 @@ class TierlisteTest {
         assertEquals("", list.viewModel.tierListeAdapter.actualSearchTerm)
         search(tab, SearchFilterType.ALPHALOM, "003")
         waitUntil { rows.names() == listOf("Frieda") }
+        search(tab, SearchFilterType.ALPHALOM, "0100000002") // DE 01 000 00002
+        waitUntil { rows.names() == listOf("Clara") }
+        search(tab, SearchFilterType.ALPHALOM, "276") // in the LOM, not on the tag
+        waitUntil { tab.binding.appbar.title == "Tiere (0)" }
         // transponder: the whole number only
         search(tab, SearchFilterType.TRANSPONDER_NUMBER, "9820000010")
         waitUntil { tab.binding.appbar.title == "Tiere (0)" }
