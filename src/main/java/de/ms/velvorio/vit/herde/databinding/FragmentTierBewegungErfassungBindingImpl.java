@@ -562,7 +562,7 @@ public class FragmentTierBewegungErfassungBindingImpl extends FragmentTierBewegu
             de.ms.velvorio.vit.herde.ui.customview.RadioButtonRowKt.setOptions(this.bewegungsArt, optionTitles, optionValues);
             ViewBinder.isVisibleOrGone(this.note, PermissionManager.isHerde());
         }
-        // Titles, codesets, listeners and the click listener are set once, on a full rebind.
+        // Titles, codesets, mandatory flags, listeners and the click listener are set once, on a full rebind.
         if ((dirtyFlags & 0x10000L) != 0) {
 
             de.ms.velvorio.vit.herde.ui.customview.date.DatePickerRowKt.setListener(this.datePickerRow, datePickerRowdateAttrChanged);
@@ -570,18 +570,23 @@ public class FragmentTierBewegungErfassungBindingImpl extends FragmentTierBewegu
             de.ms.velvorio.vit.herde.ui.customview.RadioButtonRowKt.setTitle(this.bewegungsArt, this.bewegungsArt.getResources().getString(R.string.tierbewegung_art));
             de.ms.velvorio.vit.herde.ui.customview.RadioButtonRowKt.setValueListener(this.bewegungsArt, bewegungsArtvalueAttrChanged);
             de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setLookupTitle(this.aelook, this.aelook.getResources().getString(R.string.ae));
+            de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setMandatory(this.aelook, PermissionManager.isHerde());
             de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setLookupValueListener(this.aelook, aelooklookupValueAttrChanged);
             de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setLookupTitle(this.gruppe, this.gruppe.getResources().getString(R.string.gruppe));
+            de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setMandatory(this.gruppe, PermissionManager.isHerde());
             de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setLookupValueListener(this.gruppe, gruppelookupValueAttrChanged);
             de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setValueListener(this.gruppe, gruppelookupDescriptionAttrChanged);
             de.ms.velvorio.vit.herde.ui.customview.lookup.codeset.CodesetLookupRowKt.setCodeset(this.empfaenger, this.empfaenger.getResources().getString(R.string.empfaenger_codeset));
             de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setLookupTitle(this.empfaenger, this.empfaenger.getResources().getString(R.string.empfaenger));
+            de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setMandatory(this.empfaenger, PermissionManager.isHerde());
             de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setLookupValueListener(this.empfaenger, empfaengerlookupValueAttrChanged);
             de.ms.velvorio.vit.herde.ui.customview.lookup.codeset.CodesetLookupRowKt.setCodeset(this.abgangArt, this.abgangArt.getResources().getString(R.string.abgangsart_codeset));
             de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setLookupTitle(this.abgangArt, this.abgangArt.getResources().getString(R.string.abgang_art));
+            de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setMandatory(this.abgangArt, PermissionManager.isHerde());
             de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setLookupValueListener(this.abgangArt, abgangArtlookupValueAttrChanged);
             de.ms.velvorio.vit.herde.ui.customview.lookup.codeset.CodesetLookupRowKt.setCodeset(this.abgangGrund, this.abgangGrund.getResources().getString(R.string.abgangsgrund_codeset));
             de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setLookupTitle(this.abgangGrund, this.abgangGrund.getResources().getString(R.string.abgang_grund));
+            de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setMandatory(this.abgangGrund, PermissionManager.isHerde());
             de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setLookupValueListener(this.abgangGrund, abgangGrundlookupValueAttrChanged);
             de.ms.velvorio.vit.herde.ui.customview.lookup.codeset.CodesetLookupRowKt.setCodeset(this.abgangUrsache, this.abgangUrsache.getResources().getString(R.string.abgangsursache_codeset));
             de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setLookupTitle(this.abgangUrsache, this.abgangUrsache.getResources().getString(R.string.abgang_ursache));
@@ -589,6 +594,7 @@ public class FragmentTierBewegungErfassungBindingImpl extends FragmentTierBewegu
             de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setLookupValueListener(this.abgangUrsache, abgangUrsachelookupValueAttrChanged);
             de.ms.velvorio.vit.herde.ui.customview.lookup.codeset.CodesetLookupRowKt.setCodeset(this.mboundView11Todesart, this.mboundView11Todesart.getResources().getString(R.string.todesart_codeset));
             de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setLookupTitle(this.mboundView11Todesart, this.mboundView11Todesart.getResources().getString(R.string.todesart));
+            de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setMandatory(this.mboundView11Todesart, PermissionManager.isNetrind());
             de.ms.velvorio.vit.herde.ui.customview.lookup.BaseValueLookupRowKt.setLookupValueListener(this.mboundView11Todesart, mboundView11TodesartlookupValueAttrChanged);
             de.ms.velvorio.vit.herde.ui.customview.TextInputRowKt.setMaxLength(this.note, this.note.getResources().getInteger(R.integer.note_max_length));
             de.ms.velvorio.vit.herde.ui.customview.TextInputRowKt.setSingleLine(this.note, false);

@@ -71,6 +71,14 @@ class ValidierungTest {
         assertEquals(e.main.resources.getQuantityString(R.plurals.text_length_error, 7, 7), kb.kindlomError.get())
         e.back()
 
+        val bewegung = e.open<TierBewegungErfassungFragment>(EinzeltierTabFragmentDirections.actionToTierbewegungErfassung(BERTA, -1, false))
+        bewegung.viewModel.bewegungsArtCode.set(e.string(R.string.bewegungsart_value_abgang))
+        e.save(bewegung) // an Abgang names its Empfänger, Abgangsart and Abgangsgrund
+        e.frames()
+        assertEquals(listOf(R.string.empfaenger, R.string.abgang_art, R.string.abgang_grund).map { e.string(R.string.field_is_mandatory, e.string(it)) },
+            bewegung.binding.let { listOf(it.empfaenger, it.abgangArt, it.abgangGrund) }.map { it.errorText.get() })
+        e.back()
+
         val zu = e.open<ZuchtuntauglichkeitErfassungFragment>(EinzeltierTabFragmentDirections.actionToZuErfassung(BERTA, -1))
         e.save(zu) // neither zuchtuntauglich, Besamungsstopp nor deletion
         assertTrue(zu.viewModel.showErrors.get())
