@@ -14,6 +14,7 @@ import android.util.AttributeSet;
 import android.util.SparseIntArray;
 import android.view.Gravity;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -292,6 +293,11 @@ public class TableView extends FrameLayout implements ITableView {
             int column = getPosition(child);
             ViewGroup.LayoutParams params = child.getLayoutParams();
             int width = fixedColumnWidths.get(column, -1);
+            if (width == 0) {
+                // a hidden column: no room, and its squeezed contents don't make the row taller
+                child.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY));
+                return;
+            }
             if (width < 0) {
                 params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 child.forceLayout();
