@@ -65,7 +65,7 @@ class SyncTest {
         assertTrue(Herde.sync(sync.getImportRequest()).outputData.getBoolean(SyncWorker.HAS_UPDATE, false))
         Herde.io { Herde.get<DatabaseHelper>().copyNewDataToOldDbIfExists() } // what the main screens do on NewDatabaseAvailableEvent
 
-        assertEquals(listOf("Berta", "Clara", "Frieda", "Hanne", "Lotte"), Herde.herd())
+        assertEquals(listOf(null, null, "Berta", "Clara", "Frieda", "Hanne", "Lotte"), Herde.herd()) // two KB bulls without a name
         assertEquals(aenderung, settings.lastModifiedDBInMillis)
     }
 }

@@ -7,7 +7,6 @@ import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.loginToMain
 import de.ms.velvorio.vit.herde.ui.customview.topbarsearch.SearchFilterType
-import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.addAktion
 import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.child
 import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.nav
 import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.rowWith
@@ -35,9 +34,7 @@ class AktiveWartezeitTest {
     fun alleTileListsTheAnimalsOldestFirstSearchableAndOpensThem() {
         val controller = loginToMain()
         val main = controller.get()
-        val dashboard = main.screen<DashboardTabFragment>()
-        addAktion(910, 105, 19, -2) // Lotte
-        addAktion(911, 103, 19, -5) // Frieda
+        val dashboard = main.screen<DashboardTabFragment>() // the server's herd: Frieda's milk waiting time ends first, then Lotte's
 
         dashboard.binding.viewPager.currentItem = 1
         val alle = dashboard.child<AlleFragment>()

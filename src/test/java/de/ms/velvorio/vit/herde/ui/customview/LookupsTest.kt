@@ -170,7 +170,7 @@ class LookupsTest {
         }
         besamung().binding.bullLookup.tap()
         var lookup = s.await<BullLookupFragment>()
-        assertEquals(0, lookup.binding.list.rows().size) // the herd has no bulls yet
+        waitUntil { lookup.binding.list.rows().size == 2 } // the herd's two KB bulls
         lookup.binding.fab.performClick()
         val neu = s.await<BullenErfassungFragment>()
         neu.binding.nameNote.editText.setText("Max")
@@ -181,8 +181,8 @@ class LookupsTest {
 
         besamung().binding.bullLookup.tap()
         lookup = s.await()
-        waitUntil { lookup.binding.list.rows().size == 1 }
-        lookup.binding.list.rows()[0].performClick()
+        waitUntil { lookup.binding.list.rows().size == 3 }
+        lookup.binding.list.rows().first { "Max 1234567" in it.texts() }.performClick()
         waitUntil { besamung().viewModel.selectedBulle.get()?.herdbuchnummer == "1234567" }
     }
 

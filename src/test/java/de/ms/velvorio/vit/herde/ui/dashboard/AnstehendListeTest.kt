@@ -76,7 +76,7 @@ class AnstehendListeTest {
 
     @Test
     fun dueDatesReadSinceTodayDaysOverdueOrTheDate() {
-        val (_, liste) = liste(2, alle = true) { addAktion(902, 102, 2, -3); addAktion(903, 104, 2, 1) } // Clara, Hanne
+        val (_, liste) = liste(1, alle = true) { addAktion(902, 102, 1, -3); addAktion(903, 104, 1, 1) } // Clara, Hanne
         waitUntil { liste.shown().size == 3 }
         val tiere = liste.viewModel.adapter.let { a -> (1 until a.getItemsCount()).map { a.getItemAt(it) as Tier }.associateBy { it.name } }
         assertEquals("seit 3 Tagen", tiere["Clara"]!!.aktionsAnzeigeDatum)

@@ -65,13 +65,14 @@ class DashboardTest {
     @Test
     fun anstehendTilesAreSortedByDayAndOpenTheirList() {
         val main = main()
-        addAktion(900, 102, 2, -3) // overdue: stays under today
+        addAktion(900, 102, 1, -3) // overdue: stays under today
         val anstehend = main.screen<DashboardTabFragment>().child<AnstehendFragment>()
         waitUntil { anstehend.viewModel.actions.get()?.any { it.count == 2 } == true }
-        // One list under the headlines of its day; code 9 is no action type of the app (a tile without title).
+        // One list under the headlines of its day, each tile with its title (the milk waiting time is no Anstehend tile).
         val rows = anstehend.viewModel.adapter.let { a -> (0 until a.getItemsCount()).map { a.getItemAt(it) } }
-        assertEquals(listOf("Heute", "2x2", "8x1", "10x1", "Morgen", "5x1", "Später", "6x1", "9x1"),
+        assertEquals(listOf("Heute", "1x2", "7x1", "10x1", "Morgen", "5x1", "Später", "6x1", "8x1"),
             rows.map { if (it is HeadlineItem) it.title else (it as AnstehendItem).key() })
+        assertTrue(rows.filterIsInstance<AnstehendItem>().none { it.title.isNullOrEmpty() })
         // A tile's size is its count's share of the day's largest count.
         assertEquals(listOf(AnstehendItem.BIG, AnstehendItem.SMALL, AnstehendItem.SMALL),
             rows.filterIsInstance<AnstehendItem>().filter { it.dateSection == AnstehendItem.TODAY }.map { it.size })
@@ -89,7 +90,8 @@ class DashboardTest {
         dashboard.binding.viewPager.currentItem = 1
         val alle = dashboard.child<AlleFragment>()
         waitUntil { !alle.viewModel.actions.get().isNullOrEmpty() }
-        assertEquals(listOf("2x1", "5x1", "6x1", "8x1", "9x1", "10x1"), alle.viewModel.actions.get()!!.map { it.key() })
+        assertEquals(listOf("1x1", "5x1", "19x2", "6x1", "7x1", "8x1", "10x1"), alle.viewModel.actions.get()!!.map { it.key() })
+        assertTrue(alle.viewModel.actions.get()!!.none { it.title.isNullOrEmpty() })
 
         clickTile(alle.binding.list, app.getString(R.string.kondition))
         val liste = main.screen<AnstehendListeFragment>()

@@ -54,7 +54,7 @@ class EinzeltierRulesTest {
         val detail = main.openTier()
         val vm = detail.viewModel
         waitUntil { vm.adapter.getItemsFromSection(Section.SECTION_TERMINE)!!.size == 1 }
-        assertEquals(listOf(2), listOfNotNull(vm.actionItem1.get(), vm.actionItem2.get(), vm.actionItem3.get()).map { it.aktionCode })
+        assertEquals(listOf(1), listOfNotNull(vm.actionItem1.get(), vm.actionItem2.get(), vm.actionItem3.get()).map { it.aktionCode })
 
         // day texts; a date past is red; a milk waiting time adds the meat waiting time from its info
         vm.adapter.factoryTermine(listOf(aktion(5, 0, "Klauenpflege"), aktion(8, 1, "Trockenstellen"), aktion(10, -3, "ZHU"),

@@ -10,6 +10,7 @@ import de.ms.velvorio.vit.herde.loginToMain
 import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailAdapter.Section
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.LineareZuchtWerteItem
+import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.TerminItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.sort.TierDetailSortSectionsFragment
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.zucht.bulle.ZuchtBulleFragmentArgs
 import de.ms.velvorio.vit.herde.waitUntil
@@ -36,11 +37,19 @@ class EinzeltierTest {
     @Test
     fun pendingActionOpensItsRecording() {
         val main = loginToMain().get()
-        val buttons = main.openTier().row<ItemActionButtonsBinding>(1)
-        waitUntil { buttons.actionButton2.text.text == "Kondition" }
-        buttons.actionButton2.root.performClick()
+        /** The animal's action buttons, once its Termine and its buttons name the same actions. */
+        fun buttons(lom: Long, termine: List<String>): ItemActionButtonsBinding {
+            val detail = main.openTier(lom)
+            val buttons = detail.row<ItemActionButtonsBinding>(1)
+            waitUntil { detail.viewModel.adapter.getItemsFromSection(Section.SECTION_TERMINE)!!.map { (it as TerminItem).title } == termine &&
+                listOf(buttons.actionButton1, buttons.actionButton2).take(termine.size).map { it.text.text.toString() } == termine }
+            return buttons
+        }
+        buttons(BERTA, listOf("Brunst", "Kondition")).actionButton2.root.performClick()
         waitUntil { main.destination() == R.id.kondition_erfassung && main.current()?.view != null }
         assertEquals(BERTA, main.current()!!.requireArguments().getLong("lom"))
+        buttons(CLARA, listOf("TU")).actionButton1.root.performClick()
+        waitUntil { main.destination() == R.id.tu_erfassung && main.current()?.view != null }
     }
 
     @Test

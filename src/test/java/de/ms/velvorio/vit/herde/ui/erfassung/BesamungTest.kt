@@ -14,6 +14,9 @@ import org.joda.time.DateTime
 import de.ms.velvorio.vit.herde.ui.erfassung.bulle.BullenErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.bulle.BullenErfassungViewModel
 import de.ms.velvorio.vit.herde.ui.tierliste.TierListeTabFragmentDirections
+import androidx.work.WorkInfo
+import de.ms.velvorio.vit.herde.gears.sync.SyncService
+import de.ms.velvorio.vit.herde.network.Herde
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,8 +63,8 @@ class BesamungTest {
         f = e.openBesamung(TierListeTabFragmentDirections.actionToBesamungErfassung(longArrayOf(CLARA, FRIEDA), -1, ""))
         f.binding.bullLookup.onRowClick()
         val lookup = e.screen<BullLookupFragment>()
-        e.until { lookup.viewModel.adapter.itemCount == 1 }
-        lookup.viewModel.onItemClicked(lookup.viewModel.adapter.getItemAt(0)!!)
+        e.until { lookup.viewModel.adapter.itemCount == 3 } // Max and the herd's two KB bulls
+        lookup.viewModel.onItemClicked((0 until 3).map { lookup.viewModel.adapter.getItemAt(it)!! }.single { it.name == "Max" })
         f = e.besamungShown()
         val several = f.viewModel as BesamungErfassungViewModel
         e.until { several.selectedBulle.get()?.name == "Max" }
@@ -71,6 +74,26 @@ class BesamungTest {
         assertEquals(setOf(BERTA, CLARA, FRIEDA), all.map(BesamungRecord::lom).toSet())
         e.expectSnackbar(e.main.resources.getQuantityString(R.plurals.toast_success_message_plurals, 2, 2))
         e.until { e.reproStatus(CLARA) == 7 && e.reproStatus(FRIEDA) == 7 }
+    }
+
+    @Test
+    fun besamungWithAKbBullFromTheLookupReachesTheBackend() {
+        val e = Erfassung()
+        val f = e.openBesamung(EinzeltierTabFragmentDirections.actionToBesamungErfassung(BERTA, -1, ""))
+        f.binding.bullLookup.onRowClick()
+        val lookup = e.screen<BullLookupFragment>()
+        e.until { lookup.viewModel.adapter.itemCount == 2 } // the herd's KB bulls
+        lookup.viewModel.onItemClicked((0 until 2).map { lookup.viewModel.adapter.getItemAt(it)!! }.single { it.herdbuchnummer == "0947112" })
+        val vm = e.besamungShown().viewModel as BesamungErfassungViewModel
+        e.until { vm.selectedBulle.get()?.herdbuchnummer == "0947112" }
+        vm.besamerCode.set("2")
+        e.save(e.besamungShown())
+        e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_belegung)))
+
+        assertEquals(WorkInfo.State.SUCCEEDED, Herde.sync(Herde.get<SyncService>().getExportRequest()).state)
+        val sent = Herde.serverReceived().getJSONArray("records").getJSONObject(0)
+        val besamung = sent.getJSONObject("body").let { it.getJSONObject(it.keys().next()) }
+        assertEquals(listOf("besamung-bedeckung", BERTA, "0947112"), listOf(sent.getString("path"), besamung.getLong("lom"), besamung.getString("herdbuchnummer")))
     }
 
     /**

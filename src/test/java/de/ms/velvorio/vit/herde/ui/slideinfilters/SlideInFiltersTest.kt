@@ -57,7 +57,7 @@ class SlideInFiltersTest {
         val main = loginToMain().get()
         val tab = main.openTab<TierListeTabFragment>(R.id.tierliste)
         val list = (tab.childFragmentManager.findFragmentByTag("tlf") as TierListeFragment).binding.recyclerview
-        waitUntil { list.names().size == 5 }
+        waitUntil { list.names().size == 7 }
         var sheet = openSheet<FilterTierSideSheetFragment>(tab)
         // one Betriebsstätte only: no section for it
         assertEquals(listOf("Tierstatus 1", "tragend", "nicht tragend", "Melkkühe", "Trockensteher"), sheet.viewModel.items.get()!!.map { it.title })
@@ -77,7 +77,7 @@ class SlideInFiltersTest {
         sheet.binding.filterList.item("Trockensteher").tap()
         assertEquals("11", Einstellungen().filterGruppe)
         sheet.binding.zurCksetzen.performClick()
-        waitUntil { list.names().size == 5 }
+        waitUntil { list.names().size == 7 }
         assertEquals(listOf("", ""), listOf(Einstellungen().filterReproduktion, Einstellungen().filterGruppe))
     }
 

@@ -43,7 +43,7 @@ class ActionTierListeTest {
         waitUntil { main.current() is ActionTierListeFragment && main.current()!!.view != null }
         val pick = main.current() as ActionTierListeFragment
         assertEquals(title, pick.binding.appbar.toolbar.title)
-        waitUntil { pick.binding.recyclerview.names().size == 5 && pick.binding.recyclerview.childCount > 3 }
+        waitUntil { pick.binding.recyclerview.names().size == 7 && pick.binding.recyclerview.childCount > 3 }
         return pick
     }
 
@@ -90,7 +90,7 @@ class ActionTierListeTest {
         waitUntil { main.current() is ActionTierListeFragment && main.current()!!.view != null }
         val pick = main.current() as ActionTierListeFragment
         val rows = pick.binding.recyclerview
-        waitUntil { rows.names().size == 5 && rows.childCount > 1 && rows.getChildAt(0).findViewById<android.view.View>(R.id.checkbox).isShown }
+        waitUntil { rows.names().size == 7 && rows.childCount > 1 && rows.getChildAt(0).findViewById<android.view.View>(R.id.checkbox).isShown }
         rows.rowWithText("Berta").findViewById<android.view.View>(R.id.checkbox).performClick()
         rows.rowWithText("Clara").findViewById<android.view.View>(R.id.checkbox).performClick()
         clickMenu(pick, R.id.menu_item_selection)

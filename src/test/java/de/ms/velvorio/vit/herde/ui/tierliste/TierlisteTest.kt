@@ -73,7 +73,7 @@ class TierlisteTest {
     private fun tierliste(main: MainActivity): Pair<TierListeTabFragment, TierListeFragment> {
         val tab = main.openTab<TierListeTabFragment>(R.id.tierliste)
         val list = tab.childFragmentManager.findFragmentByTag("tlf") as TierListeFragment
-        waitUntil { list.binding.recyclerview.names().size == 5 }
+        waitUntil { list.binding.recyclerview.names().size == 7 } // five cows, two KB bulls
         return tab to list
     }
 
@@ -81,9 +81,9 @@ class TierlisteTest {
     fun browseAnimalsWithCountAndOpenOne() {
         val main = loginToMain().get()
         val (tab, list) = tierliste(main)
-        waitUntil { tab.binding.appbar.title == "Tiere (5)" }
-        assertEquals(listOf("Berta", "Clara", "Frieda", "Hanne", "Lotte"), list.binding.recyclerview.names())
-        waitUntil { list.binding.recyclerview.childCount == 5 }
+        waitUntil { tab.binding.appbar.title == "Tiere (7)" }
+        assertEquals(listOf("Berta", "Clara", "Frieda", "Hanne", "Lotte", null, null), list.binding.recyclerview.names())
+        waitUntil { list.binding.recyclerview.childCount > 2 }
         list.binding.recyclerview.getChildAt(2).performClick()
         waitUntil { main.destination() == R.id.einzeltier }
         assertEquals(276000001000003L, main.current()!!.requireArguments().getLong("lom"))
@@ -121,7 +121,7 @@ class TierlisteTest {
         waitUntil { rows.names() == listOf("Hanne") }
         // a new type clears the term; ear tag: one or two digits keep the last result, three or more search the LOM
         search(tab, SearchFilterType.ALPHALOM, "")
-        waitUntil { rows.names().size == 5 }
+        waitUntil { rows.names().size == 7 }
         search(tab, SearchFilterType.ALPHALOM, "03")
         waitUntil { tab.binding.topbarSearchView.currentSearchTerm == "03" }
         assertEquals("", list.viewModel.tierListeAdapter.actualSearchTerm)
@@ -139,7 +139,7 @@ class TierlisteTest {
         val main = loginToMain().get()
         val (_, list) = tierliste(main)
         list.binding.clickarea.performClick()
-        waitUntil { list.binding.recyclerview.names() == listOf("Lotte", "Hanne", "Frieda", "Clara", "Berta") }
+        waitUntil { list.binding.recyclerview.names() == listOf("Lotte", "Hanne", "Frieda", "Clara", "Berta", null, null) }
         assertEquals(false, Einstellungen().isSortTierlisteAscending)
         assertEquals("Ohrmarke absteigend", list.binding.sortText.text.toString())
     }
