@@ -203,7 +203,7 @@ class TierlisteTest {
         val main = loginToMain().get()
         val (tab, list) = tierliste(main)
         touch(list.binding.sortText)
-        waitUntil { list.binding.recyclerview.names() == listOf("Lotte", "Hanne", "Frieda", "Clara", "Berta") }
+        waitUntil { list.binding.recyclerview.names() == listOf("Lotte", "Hanne", "Frieda", "Clara", "Berta", null, null) }
         clickMenu(tab, R.id.checkboxMenu)
         touch(list.binding.checkbox)
         touch(list.binding.size)
