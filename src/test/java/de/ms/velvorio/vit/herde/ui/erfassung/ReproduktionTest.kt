@@ -18,9 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * TU, Trockenstellen and Zuchtuntauglichkeit: saved, edited, for several animals, with the local reproduction status.
- * The animal's group, preset by the screens, is left out: the group row and the view model write the group to each
- * other on every lookup (BaseValueLookupRow), so a preset group can be overwritten by a lookup still under way.
+ * TU, Trockenstellen and Zuchtuntauglichkeit: saved (with the animal's AE and group, which the screens preset), edited,
+ * for several animals, with the local reproduction status.
  */
 @RunWith(HerdeTestRunner::class)
 class ReproduktionTest {
@@ -30,11 +29,12 @@ class ReproduktionTest {
         val e = Erfassung()
         var f = e.open<TuErfassenFragment>(EinzeltierTabFragmentDirections.actionToTuErfassung(BERTA, -1))
         val vm = f.viewModel as TuErfassenViewModel
-        e.until { vm.aeKey.get() == "1" } // the animal's AE is preset
+        e.until { vm.aeKey.get() == "1" } // the animal's AE and group (Melkkühe, 11) are preset
         vm.tuErgebnisKey.set("01")
         e.save(f)
         val saved = e.awaitRows({ tuRecordDao() }, "TuRecord").single()
-        assertEquals(listOf(BERTA, "01", "tragend", "1"), listOf(saved.lom, saved.tuErgebnis, saved.tuErgebnisText, saved.ae))
+        assertEquals(listOf(BERTA, "01", "tragend", "1", "11", "Melkkühe"),
+            listOf(saved.lom, saved.tuErgebnis, saved.tuErgebnisText, saved.ae, saved.gruppe, saved.gruppeBezeichnung))
         e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_tu)))
         e.until { e.reproStatus(BERTA) == 1 } // tragend
         e.closed(f)
@@ -45,7 +45,8 @@ class ReproduktionTest {
         edit.tuErgebnisKey.set("02")
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_tu)))
-        assertEquals(listOf(saved.id, "02"), e.rows({ tuRecordDao() }, "TuRecord").single().let { listOf(it.id, it.tuErgebnis) })
+        assertEquals(listOf(saved.id, "02", "11", "Melkkühe"),
+            e.rows({ tuRecordDao() }, "TuRecord").single().let { listOf(it.id, it.tuErgebnis, it.gruppe, it.gruppeBezeichnung) })
         e.until { e.reproStatus(BERTA) == 2 } // nicht tragend
         e.closed(f)
 
@@ -61,14 +62,15 @@ class ReproduktionTest {
         val e = Erfassung()
         var f = e.open<TrockenstellenErfassungFragment>(EinzeltierTabFragmentDirections.actionToTrockenstellenErfassung(BERTA, -1))
         val vm = f.viewModel as TrockenstellenErfassungViewModel
-        e.until { vm.aeKey.get() == "1" } // the animal's AE is preset
+        e.until { vm.aeKey.get() == "1" } // the animal's AE and group (Melkkühe, 11) are preset
         vm.trockenstellArtKey.set("1")
         vm.arzt.set("2")
         e.pickArznei(f.binding.trockenstellenArzneimittelPicker, 2L to "5")
         e.until { vm.arzneiMittel.get()?.size == 1 }
         e.save(f)
         val saved = e.awaitRows({ trockenstellungDao() }, "TrockenstellungRecord").single()
-        assertEquals(listOf(BERTA, "1", "2", "1"), listOf(saved.lom, saved.trockenstellungCode, saved.arzt, saved.aeNummer))
+        assertEquals(listOf(BERTA, "1", "2", "1", "11", "Melkkühe"),
+            listOf(saved.lom, saved.trockenstellungCode, saved.arzt, saved.aeNummer, saved.gruppeCode, saved.gruppeBezeichnung))
         e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_trockenstellung)))
         val medikament = e.query { medikamentAbgabeRecordDao().getRecordsForUUIDSync(saved.uuid!!) }.single()
         assertEquals(listOf(2L, "Metacam", "5", BERTA), listOf(medikament.medikamentId, medikament.medikamentName, medikament.dosis, medikament.lom))

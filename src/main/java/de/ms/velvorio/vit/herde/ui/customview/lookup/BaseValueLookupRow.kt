@@ -173,6 +173,9 @@ abstract class BaseValueLookupRow : ConstraintLayout, ErrorCheckingField {
         uiScope.launch {
             value.let {
                 if (it.isNullOrBlank()) {
+                    // A row that is empty and shows nothing has nothing to report: its empty
+                    // description would overwrite what the bound field got before reaching the row.
+                    if (currentDescription.get().isNullOrEmpty()) return@launch mandatoryCheck()
                     currentDescription.set("")
                 } else try {
                     currentDescription.set(lookupDescription(it))
