@@ -67,3 +67,13 @@ fun androidx.recyclerview.widget.RecyclerView.rows(): List<android.view.View> {
 /** The dialog the app shows now (its dialogs are AppCompat AlertDialogs), or null. */
 fun shownDialog(): androidx.appcompat.app.AlertDialog? =
     (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.takeIf { it.isShowing }
+
+/** A finger's tap on the middle of [view] as the screen delivers it: to the view that takes touches there. */
+fun touch(view: android.view.View) {
+    waitUntil { view.isShown && view.width > 0 }
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+    view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0))
+}

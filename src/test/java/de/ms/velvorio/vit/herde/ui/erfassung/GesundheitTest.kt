@@ -1,9 +1,12 @@
 package de.ms.velvorio.vit.herde.ui.erfassung
 
+import androidx.recyclerview.widget.RecyclerView
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.entity.LokalisationType
 import de.ms.velvorio.vit.herde.database.entity.record.DiagnoseRecord
+import de.ms.velvorio.vit.herde.touch
+import de.ms.velvorio.vit.herde.ui.customview.lookup.arznei.ArzneimittelPickerFragment
 import de.ms.velvorio.vit.herde.ui.einzeltier.EinzeltierTabFragmentDirections
 import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenViewModel
@@ -15,6 +18,7 @@ import de.ms.velvorio.vit.herde.ui.tierliste.TierListeTabFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** Diagnose/Behandlung, Klauenpflege and Körperkondition: saved, with the follow-up entry, edited, for several animals. */
 @RunWith(HerdeTestRunner::class)
@@ -68,6 +72,18 @@ class GesundheitTest {
         e.save(f)
         assertEquals(setOf(BERTA, CLARA, FRIEDA), e.awaitRows({ diagnoseRecordDao() }, "DiagnoseRecord", 4).map(DiagnoseRecord::lom).toSet())
         e.expectSnackbar(e.main.resources.getQuantityString(R.plurals.toast_success_message_plurals, 2, 2))
+    }
+
+    /** A finger's tap on the Arzneimittel row showing its chosen medicine opens the picker again, to change it. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun aTapOnTheArzneimittelRowWithItsMedicineOpensThePicker() {
+        val e = Erfassung()
+        val f = e.open<DiagnoseErfassenFragment>(EinzeltierTabFragmentDirections.actionToDiagnoseErfassung(BERTA, -1))
+        e.pickArznei(f.binding.arzneimittelPicker, 1L to "12")
+        e.until { f.binding.arzneimittelPicker.findViewById<RecyclerView>(R.id.arznei_list_rv).childCount == 1 }
+        touch(f.binding.arzneimittelPicker)
+        e.screen<ArzneimittelPickerFragment>()
     }
 
     @Test

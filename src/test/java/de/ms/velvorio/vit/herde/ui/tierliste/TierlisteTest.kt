@@ -1,6 +1,5 @@
 package de.ms.velvorio.vit.herde.ui.tierliste
 
-import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -11,6 +10,7 @@ import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.model.Tier
 import de.ms.velvorio.vit.herde.kiste.Einstellungen
 import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.customview.topbarsearch.SearchFilterType
 import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionBottomSheetFragment
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
@@ -186,16 +186,6 @@ class TierlisteTest {
         sheet!!.binding.list.rowWithText("Brunst").tap()
         waitUntil { main.destination() == R.id.brunst_erfassung }
         assertArrayEquals(longArrayOf(276000001000001L, 276000001000002L), main.current()!!.requireArguments().getLongArray("lomList")!!.sortedArray())
-    }
-
-    /** A finger's tap on the middle of [view] as the screen delivers it: to the view that takes touches there. */
-    private fun touch(view: View) {
-        waitUntil { view.isShown && view.width > 0 }
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     @Test
