@@ -28,10 +28,11 @@ class EinzeltierTest {
         val detail = loginToMain().get().openTier()
         waitUntil { detail.viewModel.adapter.sections.all { it.items.isNotEmpty() } }
         detail.expandAll()
-        val shown = detail.rows().flatten()
         val expected = listOf("DE 01 000  00001", "Termine", "Kondition", "in 12 Tagen", "98200000101", "2. Kalbung", "31,2 kg",
             "Brunst: keine Angaben", "Mastitis", "Letzte Prüfung", "3.100 kg", "125", "3,25", "Hinkt leicht")
-        assertEquals(emptyList<String>(), expected - shown.toSet())
+        // a section's further rows come in as their queries end
+        runCatching { waitUntil { detail.rows().flatten().containsAll(expected) } }
+        assertEquals(emptyList<String>(), expected - detail.rows().flatten().toSet())
     }
 
     @Test
@@ -78,7 +79,7 @@ class EinzeltierTest {
         // linear breeding values from the section's zoom
         detail.header(Section.SECTION_ZUCHT).root.performClick()
         val items = detail.viewModel.adapter.items
-        detail.row<ItemLineareZuchtWerteBinding>(items.indexOfFirst { it is LineareZuchtWerteItem } + 2).zoom.performClick()
+        detail.row<ItemLineareZuchtWerteBinding> { items.indexOfFirst { it is LineareZuchtWerteItem } + 2 }.zoom.performClick()
         waitUntil { main.destination() == R.id.zucht_lineare_zucht_werte && main.current()?.view?.let { v -> texts(v).containsAll(listOf("Körpergröße", "105")) } == true }
         // the bull's page as the Belegung tab opens it (here with Berta's own values)
         main.findNavController(R.id.nav_host_fragment).navigate(R.id.zucht_bulle_details, ZuchtBulleFragmentArgs.Builder(BERTA).build().toBundle())

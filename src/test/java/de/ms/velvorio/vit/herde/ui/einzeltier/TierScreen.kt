@@ -41,18 +41,24 @@ fun texts(v: View): List<String> = when {
     else -> emptyList()
 }
 
-fun <B : ViewDataBinding> TierDetailFragment.row(position: Int): B {
+fun <B : ViewDataBinding> TierDetailFragment.row(position: Int): B = row { position }
+
+/** The row at [position], read anew on each wait: rows that the app adds meanwhile move the one sought. */
+fun <B : ViewDataBinding> TierDetailFragment.row(position: () -> Int): B {
     val rv = binding.rvTierSection
-    rv.scrollToPosition(position)
-    waitUntil { rv.findViewHolderForAdapterPosition(position) != null }
-    return DataBindingUtil.getBinding(rv.findViewHolderForAdapterPosition(position)!!.itemView)!!
+    waitUntil { rv.scrollToPosition(position()); rv.findViewHolderForAdapterPosition(position()) != null }
+    return DataBindingUtil.getBinding(rv.findViewHolderForAdapterPosition(position())!!.itemView)!!
 }
 
 /** The rows of the detail list as the user scrolls through them, each as its shown texts. */
 fun TierDetailFragment.rows(): List<List<String>> = (0 until viewModel.adapter.itemCount).map { texts(row<ViewDataBinding>(it).root) }
 
-fun TierDetailFragment.header(section: Section): ItemTierdetailSectionBinding =
-    row(viewModel.adapter.items.indexOfFirst { it == viewModel.adapter.getSection(section) } + 2)
+/** The header of [section], once the section shows (its data are loaded). */
+fun TierDetailFragment.header(section: Section): ItemTierdetailSectionBinding {
+    val position = { viewModel.adapter.items.indexOfFirst { it == viewModel.adapter.getSection(section) } + 2 }
+    waitUntil { position() > 1 }
+    return row(position)
+}
 
 /** Opens the sections that have data, by a click on their headers. */
 fun TierDetailFragment.expandAll() {
@@ -80,6 +86,6 @@ fun MainActivity.backTo(detail: TierDetailFragment) {
 fun MainActivity.openActionSheet(): ActionBottomSheetFragment {
     (current() as EinzeltierTabFragment).binding.einzeltierFab.performClick()
     var sheet: ActionBottomSheetFragment? = null
-    waitUntil { sheet = current()!!.parentFragmentManager.findFragmentByTag("tag") as? ActionBottomSheetFragment; sheet?.view != null }
+    waitUntil { sheet = current()!!.parentFragmentManager.findFragmentByTag("tag") as? ActionBottomSheetFragment; sheet?.view != null && sheet!!.viewModel.tier.get() != null }
     return sheet!!
 }
