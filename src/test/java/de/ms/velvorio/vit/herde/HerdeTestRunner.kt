@@ -3,6 +3,8 @@ package de.ms.velvorio.vit.herde
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.DefaultTestLifecycle
 import org.robolectric.RobolectricTestRunner
@@ -44,9 +46,9 @@ class HerdeTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun getTestLifecycleClass() = HerdeTestLifecycle::class.java
 }
 
-/** Keeps the activities of a test with how far each has come, and takes those still alive to destroyed at its end. */
+/** Keeps the activities of a test and takes those still alive, from where each stands, to destroyed at its end. */
 class HerdeTestLifecycle : DefaultTestLifecycle(), Application.ActivityLifecycleCallbacks {
-    private val alive = LinkedHashMap<Activity, String>()
+    private val alive = LinkedHashSet<Activity>()
 
     override fun prepareTest(test: Any) {
         super.prepareTest(test)
@@ -55,20 +57,21 @@ class HerdeTestLifecycle : DefaultTestLifecycle(), Application.ActivityLifecycle
 
     override fun afterTest(method: Method) {
         val instrumentation = ShadowInstrumentation.getInstrumentation()
-        alive.toList().reversed().forEach { (activity, state) ->
-            if (state == "resumed") instrumentation.callActivityOnPause(activity)
-            if (state != "created") Activity::class.java.getDeclaredMethod("performStop", Boolean::class.java, String::class.java)
+        alive.reversed().forEach { activity ->
+            val state = (activity as ComponentActivity).lifecycle.currentState
+            if (state == Lifecycle.State.RESUMED) instrumentation.callActivityOnPause(activity)
+            if (state.isAtLeast(Lifecycle.State.STARTED)) Activity::class.java.getDeclaredMethod("performStop", Boolean::class.java, String::class.java)
                 .apply { isAccessible = true }.invoke(activity, false, "test end")
             instrumentation.callActivityOnDestroy(activity)
         }
         super.afterTest(method)
     }
 
-    override fun onActivityCreated(activity: Activity, state: Bundle?) { alive[activity] = "created" }
-    override fun onActivityStarted(activity: Activity) { alive[activity] = "started" }
-    override fun onActivityResumed(activity: Activity) { alive[activity] = "resumed" }
-    override fun onActivityPaused(activity: Activity) { alive[activity] = "started" }
-    override fun onActivityStopped(activity: Activity) { alive[activity] = "created" }
+    override fun onActivityCreated(activity: Activity, state: Bundle?) { alive += activity }
+    override fun onActivityDestroyed(activity: Activity) { alive -= activity }
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
     override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
-    override fun onActivityDestroyed(activity: Activity) { alive.remove(activity) }
 }
