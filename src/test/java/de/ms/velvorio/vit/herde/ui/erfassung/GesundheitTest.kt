@@ -7,6 +7,7 @@ import de.ms.velvorio.vit.herde.database.entity.LokalisationType
 import de.ms.velvorio.vit.herde.database.entity.record.DiagnoseRecord
 import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.customview.lookup.arznei.ArzneimittelPickerFragment
+import de.ms.velvorio.vit.herde.ui.customview.texts
 import de.ms.velvorio.vit.herde.ui.einzeltier.EinzeltierTabFragmentDirections
 import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenViewModel
@@ -74,14 +75,16 @@ class GesundheitTest {
         e.expectSnackbar(e.main.resources.getQuantityString(R.plurals.toast_success_message_plurals, 2, 2))
     }
 
-    /** A finger's tap on the Arzneimittel row showing its chosen medicine opens the picker again, to change it. */
+    /** The Arzneimittel row shows its chosen medicine with dose and unit; a finger's tap on it opens the picker again, to change it. */
     @Test
     @Config(qualifiers = "h1200dp")
     fun aTapOnTheArzneimittelRowWithItsMedicineOpensThePicker() {
         val e = Erfassung()
         val f = e.open<DiagnoseErfassenFragment>(EinzeltierTabFragmentDirections.actionToDiagnoseErfassung(BERTA, -1))
         e.pickArznei(f.binding.arzneimittelPicker, 1L to "12")
-        e.until { f.binding.arzneimittelPicker.findViewById<RecyclerView>(R.id.arznei_list_rv).childCount == 1 }
+        val chosen = f.binding.arzneimittelPicker.findViewById<RecyclerView>(R.id.arznei_list_rv)
+        e.until { chosen.childCount == 1 }
+        assertEquals(listOf("Cobactan", "12 ml"), chosen.getChildAt(0).texts()) // the dose with the medicine's unit
         touch(f.binding.arzneimittelPicker)
         e.screen<ArzneimittelPickerFragment>()
     }
