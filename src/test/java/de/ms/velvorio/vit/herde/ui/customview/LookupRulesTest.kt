@@ -12,6 +12,7 @@ import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenFragmentAr
 import de.ms.velvorio.vit.herde.ui.erfassung.kalbung.KalbungErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.kalbung.KalbungErfassungFragmentArgs
 import de.ms.velvorio.vit.herde.waitUntil
+import de.ms.velvorio.vit.herde.touch
 import de.velvorio.ms.util.trampolin.room.DatabaseProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,7 +41,9 @@ class LookupRulesTest {
         waitUntil { loms() == listOf("DE 09 000 00001", "DE 09 000 00003", "DE 09 000 00010") }
         assertEquals(s.main.getString(R.string.kaelberlom_sort_asc), lookup.viewModel.sortText.get())
 
-        lookup.binding.clickarea.performClick()
+        lookup.binding.list.requestLayout() // rows() laid the list out on its own: the screen puts it below the sort control again
+        pause()
+        touch(lookup.binding.sortText)
         waitUntil { loms() == listOf("DE 09 000 00010", "DE 09 000 00003", "DE 09 000 00001") }
         assertEquals(s.main.getString(R.string.kaelberlom_sort_desc), lookup.viewModel.sortText.get())
 

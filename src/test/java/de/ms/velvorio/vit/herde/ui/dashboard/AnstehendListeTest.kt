@@ -9,6 +9,7 @@ import de.ms.velvorio.vit.herde.database.model.Tier
 import de.ms.velvorio.vit.herde.gears.repository.ArbeitsmappeRepository
 import de.ms.velvorio.vit.herde.kiste.Einstellungen
 import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.customview.topbarsearch.SearchFilterType
 import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.addAktion
 import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.child
@@ -120,7 +121,7 @@ class AnstehendListeTest {
             else { pick("Berta"); pick("Clara") }
             liste.binding.background.visibility == View.VISIBLE && liste.viewModel.adapter.selectedList.size == 2
         }
-        liste.binding.background.performClick()
+        touch(liste.binding.size) // the number picked
         var sheet: ActionBottomSheetFragment? = null
         waitUntil { sheet = liste.parentFragmentManager.findFragmentByTag("tag") as ActionBottomSheetFragment?; sheet?.dialog?.isShowing == true }
         assertEquals(listOf(berta, clara), sheet!!.viewModel.lomList.toList())
