@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.customview.topbarsearch.SearchFilterType
 import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.child
 import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.nav
@@ -21,9 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The animals with an active milk waiting time: the Alle tile, the sorted and searchable list, the animal. */
 @RunWith(HerdeTestRunner::class)
+@Config(qualifiers = "h1200dp") // the tile wholly on the screen, where a finger taps it
 class AktiveWartezeitTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -36,14 +39,15 @@ class AktiveWartezeitTest {
         val main = controller.get()
         val dashboard = main.screen<DashboardTabFragment>() // the server's herd: Frieda's milk waiting time ends first, then Lotte's
 
-        dashboard.binding.viewPager.currentItem = 1
+        // at once: under Robolectric's still clock a sliding page never settles, and takes no tap
+        dashboard.binding.viewPager.setCurrentItem(1, false)
         val alle = dashboard.child<AlleFragment>()
         waitUntil { alle.viewModel.actions.get()?.any { it.aktionCode == 19 } == true }
         assertEquals(19, alle.viewModel.actions.get()!![2].aktionCode) // moved to the third place
         assertTrue(dashboard.child<AnstehendFragment>().viewModel.actions.get()!!.none { it.aktionCode == 19 })
 
         val title = app.getString(R.string.aktive_wartezeit_milch)
-        ((alle.binding.list.rowWith(title) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        touch(alle.binding.list.rowWith(title).findViewById(R.id.title))
         val liste = main.screen<TierlisteAktiveWartezeitFragment>()
         waitUntil { liste.viewModel.adapter.tierListe.map { it.name } == listOf("Frieda", "Lotte") }
 

@@ -1,12 +1,12 @@
 package de.ms.velvorio.vit.herde.ui.dashboard
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.kiste.Einstellungen
 import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.customview.topbarsearch.SearchFilterType
 import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.addAktion
 import de.ms.velvorio.vit.herde.ui.dashboard.Dashboard.child
@@ -33,9 +33,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 
 /** The dashboard: its tabs (Anstehend, Alle, Erfassungen), header, search and settings. */
 @RunWith(HerdeTestRunner::class)
+@Config(qualifiers = "h1200dp") // every tile wholly on the screen, where a finger taps it
 class DashboardTest {
     private val app = RuntimeEnvironment.getApplication()
     private val settings get() = Trampolin.getAppScope().getInstance(Einstellungen::class.java)
@@ -56,9 +58,9 @@ class DashboardTest {
     @After
     fun closeMain() = controller.pause().stop().destroy().let { }
 
-    /** Clicks the tile under [list] that shows [title] (the card on the tile's top takes the click). */
-    private fun clickTile(list: RecyclerView, title: String) =
-        ((list.rowWith(title) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+    /** Taps the tile under [list] that shows [title] as a finger does: on its title (the view [titleId]). */
+    private fun tapTile(list: RecyclerView, title: String, titleId: Int = R.id.title) =
+        touch(list.rowWith(title).findViewById(titleId))
 
     private fun AnstehendItem.key() = "${aktionCode}x$count"
 
@@ -77,7 +79,7 @@ class DashboardTest {
         assertEquals(listOf(AnstehendItem.BIG, AnstehendItem.SMALL, AnstehendItem.SMALL),
             rows.filterIsInstance<AnstehendItem>().filter { it.dateSection == AnstehendItem.TODAY }.map { it.size })
 
-        clickTile(anstehend.binding.list, app.getString(R.string.klauenpflege))
+        tapTile(anstehend.binding.list, app.getString(R.string.klauenpflege))
         val liste = main.screen<AnstehendListeFragment>()
         assertEquals(Triple(5, AnstehendItem.TOMORROW, false), liste.viewModel.let { Triple(it.actionType, it.dateSection, it.isAlle) })
         liste.binding.recyclerView.rowWith("Frieda")
@@ -87,13 +89,14 @@ class DashboardTest {
     fun alleTilesCountEveryDayAndOpenTheWholeList() {
         val main = main()
         val dashboard = main.screen<DashboardTabFragment>()
-        dashboard.binding.viewPager.currentItem = 1
+        // at once: under Robolectric's still clock a sliding page never settles, and takes no tap
+        dashboard.binding.viewPager.setCurrentItem(1, false)
         val alle = dashboard.child<AlleFragment>()
         waitUntil { !alle.viewModel.actions.get().isNullOrEmpty() }
         assertEquals(listOf("1x1", "5x1", "19x2", "6x1", "7x1", "8x1", "10x1"), alle.viewModel.actions.get()!!.map { it.key() })
         assertTrue(alle.viewModel.actions.get()!!.none { it.title.isNullOrEmpty() })
 
-        clickTile(alle.binding.list, app.getString(R.string.kondition))
+        tapTile(alle.binding.list, app.getString(R.string.kondition))
         val liste = main.screen<AnstehendListeFragment>()
         assertTrue(liste.viewModel.isAlle)
         liste.binding.recyclerView.rowWith("Berta") // twelve days ahead
@@ -104,7 +107,7 @@ class DashboardTest {
         var main = main()
         fun tiles(): List<Int> {
             val dashboard = main.screen<DashboardTabFragment>()
-            dashboard.binding.viewPager.currentItem = 2
+            dashboard.binding.viewPager.setCurrentItem(2, false)
             return dashboard.child<ErfassungFragment>().viewModel.items.get()!!.map { it.destinationId!! }
         }
         assertEquals(listOf(R.id.brunst_erfassung, R.id.belegung_erfassen, R.id.tu_erfassung, R.id.trockenstellen_erfassen,
@@ -113,7 +116,7 @@ class DashboardTest {
             R.id.tierdaten_erfassen, R.id.ersatzohrmarke_erfassung), tiles())
 
         val erfassungen = main.screen<DashboardTabFragment>().child<ErfassungFragment>()
-        clickTile(erfassungen.binding.actionList, app.getString(R.string.trockenstellen_with_hyphen))
+        tapTile(erfassungen.binding.actionList, app.getString(R.string.trockenstellen_with_hyphen), R.id.action_title)
         waitUntil { main.nav.currentDestination!!.id == R.id.action_tier_liste_fragment }
         val args = main.nav.currentBackStackEntry!!.arguments!!
         assertEquals(R.id.trockenstellen_erfassen, args.getInt("layoutKey"))

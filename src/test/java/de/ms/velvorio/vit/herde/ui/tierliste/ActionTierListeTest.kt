@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowDialog
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.arbeitsmappen.ArbeitsmappeFragment
 import de.ms.velvorio.vit.herde.ui.arbeitsmappen.bearbeitung.ArbeitsmappeBearbeitenFragment
 import de.ms.velvorio.vit.herde.ui.dashboard.DashboardTabFragment
@@ -35,13 +36,14 @@ class ActionTierListeTest {
     private fun pickFor(main: MainActivity, title: String): ActionTierListeFragment {
         waitUntil { main.current() is DashboardTabFragment && main.current()!!.view != null }
         val dashboard = main.current() as DashboardTabFragment
-        dashboard.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 2
+        // at once: under Robolectric's still clock a sliding page never settles, and takes no tap
+        dashboard.requireView().findViewById<ViewPager>(R.id.viewPager).setCurrentItem(2, false)
         var tiles: ErfassungFragment? = null
         waitUntil {
             tiles = dashboard.childFragmentManager.fragments.filterIsInstance<ErfassungFragment>().firstOrNull()
             tiles?.view?.isShown == true && tiles!!.binding.root.findViewsWith(title)
         }
-        tiles!!.binding.root.rowWithText(title).tap()
+        touch(tiles!!.binding.root.rowWithText(title).findViewById(R.id.action_title))
         waitUntil { main.current() is ActionTierListeFragment && main.current()!!.view != null }
         val pick = main.current() as ActionTierListeFragment
         assertEquals(title, pick.binding.appbar.toolbar.title)

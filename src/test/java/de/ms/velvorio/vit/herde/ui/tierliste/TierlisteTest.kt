@@ -183,7 +183,7 @@ class TierlisteTest {
             sheet = list.parentFragmentManager.findFragmentByTag(TierListeFragment.LIST_OF_TIER_SHEET_FRAGMENT) as? ActionBottomSheetFragment
             sheet?.view != null && sheet!!.binding.list.childCount > 0
         }
-        sheet!!.binding.list.rowWithText("Brunst").tap()
+        touch(sheet!!.binding.list.rowWithText("Brunst").findViewById(R.id.action_title))
         waitUntil { main.destination() == R.id.brunst_erfassung }
         assertArrayEquals(longArrayOf(276000001000001L, 276000001000002L), main.current()!!.requireArguments().getLongArray("lomList")!!.sortedArray())
     }
