@@ -1,9 +1,17 @@
 package de.ms.velvorio.vit.herde.ui.erfassung
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.work.WorkInfo
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.entity.record.TrockenstellungRecord
 import de.ms.velvorio.vit.herde.database.entity.record.TuRecord
+import de.ms.velvorio.vit.herde.gears.sync.SyncService
+import de.ms.velvorio.vit.herde.network.Herde
+import de.ms.velvorio.vit.herde.touch
+import de.ms.velvorio.vit.herde.ui.customview.lookup.gruppe.GruppeLookupFragment
 import de.ms.velvorio.vit.herde.ui.einzeltier.EinzeltierTabFragmentDirections
 import de.ms.velvorio.vit.herde.ui.erfassung.trockenstellen.TrockenstellenErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.trockenstellen.TrockenstellenErfassungViewModel
@@ -13,13 +21,16 @@ import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.Zuchtuntauglich
 import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.ZuchtuntauglichkeitErfassungViewModel
 import de.ms.velvorio.vit.herde.ui.tierliste.TierListeTabFragmentDirections
 import org.joda.time.DateTime
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /**
  * TU, Trockenstellen and Zuchtuntauglichkeit: saved (with the animal's AE and group, which the screens preset), edited,
- * for several animals, with the local reproduction status.
+ * for several animals, with the local reproduction status. Without a group (none given, or "Keine Auswahl" chosen) no
+ * group is saved or sent.
  */
 @RunWith(HerdeTestRunner::class)
 class ReproduktionTest {
@@ -101,6 +112,48 @@ class ReproduktionTest {
     }
 
     @Test
+    fun severalAnimalsWithoutAGroupGetNoGroupAndNoGroupMovement() {
+        val e = Erfassung()
+        val before = received().size
+        val tu = e.open<TuErfassenFragment>(TierListeTabFragmentDirections.actionToTuErfassung(longArrayOf(CLARA, FRIEDA), -1))
+        e.save(tu)
+        assertEquals(listOf(null, null), e.awaitRows({ tuRecordDao() }, "TuRecord", 2).map(TuRecord::gruppe))
+        e.expectSnackbar(e.main.resources.getQuantityString(R.plurals.toast_success_message_plurals, 2, 2))
+        e.closed(tu)
+
+        val trocken = e.open<TrockenstellenErfassungFragment>(TierListeTabFragmentDirections.actionToTrockenstellenErfassung(longArrayOf(CLARA, FRIEDA), -1))
+        (trocken.viewModel as TrockenstellenErfassungViewModel).apply { trockenstellArtKey.set("2"); arzt.set("2") }
+        e.save(trocken)
+        assertEquals(listOf(null, null), e.awaitRows({ trockenstellungDao() }, "TrockenstellungRecord", 2).map(TrockenstellungRecord::gruppeCode))
+        e.expectSnackbar(e.main.resources.getQuantityString(R.plurals.toast_success_message_plurals, 2, 2))
+
+        val sent = send(before)
+        assertEquals(setOf("traechtigkeit", "trockenstellen"), sent.map { it.first }.toSet()) // no zusatzdaten-rind: no group movement
+        assertEquals(listOf(true, true), sent.filter { it.first == "traechtigkeit" }.flatMap { it.second }.map { it.isNull("gruppe") })
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // the group row on the screen
+    fun keineAuswahlInTheGroupRowClearsThePresetGroup() {
+        val e = Erfassung()
+        val before = received().size
+        val f = e.open<TuErfassenFragment>(EinzeltierTabFragmentDirections.actionToTuErfassung(BERTA, -1))
+        e.until { f.binding.gruppe.currentDescription.get() == "Melkkühe" } // the animal's group is preset
+        touch(f.binding.gruppe.findViewById(R.id.selected_value))
+        val lookup = e.screen<GruppeLookupFragment>()
+        e.tap(lookup.requireView(), e.string(R.string.no_selection))
+        e.until { e.current === f && f.view != null }
+        e.save(f)
+        val saved = e.awaitRows({ tuRecordDao() }, "TuRecord").single()
+        assertEquals(listOf(null, ""), listOf(saved.gruppe, saved.gruppeBezeichnung))
+        e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_tu)))
+
+        val sent = send(before)
+        assertEquals(listOf("traechtigkeit"), sent.map { it.first }) // no zusatzdaten-rind: no group movement
+        assertEquals(true, sent.single().second.single().isNull("gruppe"))
+    }
+
+    @Test
     fun zuchtuntauglichkeitIsRecordedAndEditedToBesamungsstopp() {
         val e = Erfassung()
         var f = e.open<ZuchtuntauglichkeitErfassungFragment>(EinzeltierTabFragmentDirections.actionToZuErfassung(BERTA, -1))
@@ -123,5 +176,29 @@ class ReproduktionTest {
         val edited = e.rows({ zuchtuntauglichkeitDao() }, "ZuchtuntauglichkeitRecord").single()
         assertEquals(listOf(saved.id, false, true, bis.millis), listOf(edited.id, edited.zuchtuntauglich, edited.besamungsStopp, edited.bisDatum?.millis))
         e.until { e.reproStatus(BERTA) == 12 } // Besamungsstopp
+    }
+
+    /** The record calls the backend replacement received so far: path and the records sent. */
+    private fun received(): List<Pair<String, List<JSONObject>>> = Herde.serverReceived().getJSONArray("records").let { calls ->
+        (0 until calls.length()).map { calls.getJSONObject(it) }
+            .map { call -> call.getString("path") to call.getJSONObject("body").let { b -> b.keys().asSequence().map(b::getJSONObject).toList() } }
+    }
+
+    /** Sends what is recorded, as the app's sync does, and returns the record calls the backend received after the first [before]. */
+    private fun send(before: Int): List<Pair<String, List<JSONObject>>> {
+        assertEquals(WorkInfo.State.SUCCEEDED, Herde.sync(Herde.get<SyncService>().getExportRequest()).state)
+        return received().drop(before)
+    }
+
+    /** A finger's tap on what shows [text] under [root], once it shows. */
+    private fun Erfassung.tap(root: View, text: String) {
+        fun find(v: View): View? = when (v) {
+            is TextView -> v.takeIf { it.text.toString().trim() == text }
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var shown: View? = null
+        until { find(root).also { shown = it } != null }
+        touch(shown!!)
     }
 }

@@ -170,12 +170,15 @@ abstract class BaseValueLookupRow : ConstraintLayout, ErrorCheckingField {
     fun updateHint() = hint.set("$lookupTitle${if (mandatory) "*" else ""}")
 
     open fun update() {
+        // A row that is empty and shows nothing when given its value has nothing to report: its empty
+        // description would overwrite what the bound field got before reaching the row. Judged now, not
+        // when the lookup runs, so that a row given a value and then none (a lookup's "no selection")
+        // reports its empty description.
+        val nothingToReport = value.isNullOrBlank() && currentDescription.get().isNullOrEmpty()
         uiScope.launch {
             value.let {
                 if (it.isNullOrBlank()) {
-                    // A row that is empty and shows nothing has nothing to report: its empty
-                    // description would overwrite what the bound field got before reaching the row.
-                    if (currentDescription.get().isNullOrEmpty()) return@launch mandatoryCheck()
+                    if (nothingToReport) return@launch mandatoryCheck()
                     currentDescription.set("")
                 } else try {
                     currentDescription.set(lookupDescription(it))

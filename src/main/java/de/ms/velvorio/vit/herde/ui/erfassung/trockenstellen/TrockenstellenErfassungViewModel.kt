@@ -256,9 +256,11 @@ class TrockenstellenErfassungViewModel(
         trockenstellungRecord.wartezeitFleischInTage = wartezeitFleischInTage.get()
         trockenstellungRecord.uuid = uuid
         // A group name that has no stored id gets the current time in milliseconds as its code. So
-        // a newly typed group still gets a numeric code, and it differs from save to save.
-        val gruppenId = gruppeRepository.getIdForGruppeByName(gruppeEditText.get().orEmpty())?.toLong() ?: DateTime.now().millis
-        trockenstellungRecord.gruppeCode = gruppenId.toString()
+        // a newly typed group still gets a numeric code, and it differs from save to save. No group
+        // name gives no code.
+        val gruppenId = gruppeRepository.getIdForGruppeByName(gruppeEditText.get().orEmpty())?.toLong()
+            ?: DateTime.now().millis.takeUnless { gruppeEditText.get().isNullOrEmpty() }
+        trockenstellungRecord.gruppeCode = gruppenId?.toString()
         trockenstellungRecord.gruppeBezeichnung = gruppeEditText.get()
     }
 

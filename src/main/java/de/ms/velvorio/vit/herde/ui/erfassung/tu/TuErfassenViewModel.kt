@@ -230,9 +230,9 @@ class TuErfassenViewModel(
             isRind = tier != null && tier.hasLaktation().not()
             laktationsnummer = tier?.laktationsnummer
             isMehrling = this@TuErfassenViewModel.isMehrling.get()
-            // Unknown group names fall back to a timestamp-based id
+            // Unknown group names fall back to a timestamp-based id; no group name gives no group
             gruppe = gruppeRepository.getIdForGruppeByName(gruppeEditText.get().orEmpty())?.toString()
-                ?: DateTime.now().millis.toString()
+                ?: DateTime.now().millis.toString().takeUnless { gruppeEditText.get().isNullOrEmpty() }
             gruppeBezeichnung = gruppeEditText.get()
         }
     }
