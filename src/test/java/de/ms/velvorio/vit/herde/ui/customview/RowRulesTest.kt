@@ -15,8 +15,8 @@ import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.Zuchtuntauglich
 import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.ZuchtuntauglichkeitErfassungFragmentArgs
 import de.ms.velvorio.vit.herde.ui.customview.lookup.arznei.ArzneimittelPickerFragment
 import de.ms.velvorio.vit.herde.ui.customview.lookup.codeset.CodesetLookupFragment
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.waitUntil
-import org.robolectric.fakes.RoboMenuItem
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -35,7 +35,7 @@ class RowRulesTest {
     private fun pick(day: LocalDate): DatePickerDialog {
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         dialog.updateDate(day.year, day.monthOfYear - 1, day.dayOfMonth)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        touch(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         return dialog
     }
 
@@ -55,7 +55,7 @@ class RowRulesTest {
         s.main.onBackPressedDispatcher.onBackPressed()
         val zu = s.open<ZuchtuntauglichkeitErfassungFragment>(R.id.zu_erfassung,
             ZuchtuntauglichkeitErfassungFragmentArgs.Builder(BERTA, -1L).build().toBundle())
-        zu.binding.swBesamungsstopp.performClick()
+        touch(zu.binding.swBesamungsstopp)
         zu.binding.bisdatum.tap()
         ShadowToast.reset()
         pick(LocalDate.now().minusDays(1)) // a stop "until" must not lie in the past
@@ -89,16 +89,16 @@ class RowRulesTest {
         val kalbung = s.open<KalbungErfassungFragment>(R.id.kalbung_erfassung, KalbungErfassungFragmentArgs.Builder(BERTA, -1L).build().toBundle())
         val geschlecht = kalbung.binding.geschlecht
         assertEquals("Geschlecht*", geschlecht.title.get())
-        kalbung.binding.submitBtn.performClick()
+        touch(kalbung.binding.submitBtn.inSight())
         waitUntil { geschlecht.errorText.get() == s.main.getString(R.string.field_is_mandatory, "Geschlecht") }
-        geschlecht.findViewById<CheckBox>(R.id.yes).performClick()
+        touch(geschlecht.findViewById<CheckBox>(R.id.yes).inSight())
         waitUntil { geschlecht.errorText.get() == "" }
 
         s.main.onBackPressedDispatcher.onBackPressed()
         val screen = s.open<DiagnoseErfassenFragment>(R.id.diagnose_erfassen, diagnose)
         val diagnosePicker = screen.binding.diagnosePicker
         assertEquals("Diagnose*", diagnosePicker.hint.get())
-        screen.binding.submitBtn.performClick()
+        touch(screen.binding.submitBtn.inSight())
         waitUntil { diagnosePicker.errorText.get() == s.main.getString(R.string.field_is_mandatory, "Diagnose") }
         assertEquals(true, diagnosePicker.hasError())
         screen.viewModel.selectedDiagnoseCode.set("1.01")
@@ -117,7 +117,7 @@ class RowRulesTest {
         screen.binding.arzneimittelPicker.tap()
         val picker = s.await<ArzneimittelPickerFragment>()
         val search = picker.binding.topbarSearchView
-        picker.onOptionsItemSelected(RoboMenuItem(R.id.showSearch))
+        touch(s.main.findViewById(R.id.showSearch))
         pause()
         waitUntil { search.binding.searchText.hasFocus() && search.isSearchActive.get() } // the field takes the focus
         search.binding.searchText.setText("META")

@@ -28,6 +28,7 @@ import de.ms.velvorio.vit.herde.ui.dashboard.anstehend.AnstehendItem
 import de.ms.velvorio.vit.herde.ui.dashboard.anstehendliste.AnstehendListeFragment
 import de.ms.velvorio.vit.herde.ui.dashboard.anstehendliste.AnstehendListeFragmentArgs
 import de.ms.velvorio.vit.herde.util.ActionTypeTrait
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.waitUntil
 import de.velvorio.ms.util.trampolin.room.DatabaseProvider
 import java.util.concurrent.Executors
@@ -37,7 +38,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
 /** Each row widget shows its value, takes the user's input and hands it back to its screen through two-way binding. */
@@ -59,20 +59,21 @@ class RowsTest {
     @Test
     fun nullableDateRowStartsEmptyTakesADayAndIsCleared() {
         val s = Screens()
-        s.main.findViewById<android.view.View>(R.id.arbeitsmappe).performClick()
-        s.await<ArbeitsmappeFragment>().binding.arbeitsmappeFab.performClick()
+        touch(s.main.findViewById(R.id.arbeitsmappe))
+        touch(s.await<ArbeitsmappeFragment>().binding.arbeitsmappeFab)
         val screen = s.await<ArbeitsmappeBearbeitenFragment>()
         val row = screen.binding.datePickerRow
         val text = row.findViewById<TextView>(R.id.date_text)
         waitUntil { text.text == s.main.getString(R.string.datum_wählen) }
         assertNull(screen.viewModel.datum.get())
 
-        text.performClick()
+        touch(text)
+        pause()
         pickInDialog(LocalDate.now().plusDays(10)) // a folder's date may lie ahead
         waitUntil { screen.viewModel.datum.get() == LocalDate.now().plusDays(10).toDateTimeAtStartOfDay() }
         waitUntil { text.text == LocalDate.now().plusDays(10).toString(s.main.getString(R.string.short_date_format)) }
 
-        row.findViewById<android.view.View>(R.id.cancel_icon).performClick()
+        touch(row.findViewById(R.id.cancel_icon))
         waitUntil { screen.viewModel.datum.get() == null && text.text == s.main.getString(R.string.datum_wählen) }
     }
 
@@ -81,7 +82,7 @@ class RowsTest {
         val s = Screens()
         val screen = s.open<ZuchtuntauglichkeitErfassungFragment>(R.id.zu_erfassung,
             ZuchtuntauglichkeitErfassungFragmentArgs.Builder(BERTA, -1L).build().toBundle())
-        screen.binding.swBesamungsstopp.performClick()
+        touch(screen.binding.swBesamungsstopp)
         waitUntil { screen.binding.bisdatum.visibility == android.view.View.VISIBLE }
         screen.binding.bisdatum.tap()
         val day = LocalDate.now().plusDays(30)
@@ -89,7 +90,7 @@ class RowsTest {
         waitUntil { screen.viewModel.bisdate.get() == day.toDateTimeAtStartOfDay().millis.toString() }
         waitUntil { screen.binding.bisdatum.currentDescription.get() == day.toString(s.main.getString(R.string.short_date_format)) }
 
-        screen.binding.bisdatum.findViewById<android.view.View>(R.id.drilldown_image).performClick()
+        touch(screen.binding.bisdatum.findViewById<android.view.View>(R.id.drilldown_image).inSight())
         waitUntil { screen.viewModel.bisdate.get() == null && screen.binding.bisdatum.currentDescription.get() == "" }
     }
 
@@ -101,12 +102,12 @@ class RowsTest {
         val row = screen.binding.gewichtInput
         row.editText.setText("2500")
         assertEquals("2500", screen.viewModel.gewicht.get())
-        screen.binding.submitBtn.performClick()
+        touch(screen.binding.submitBtn.inSight())
         waitUntil { row.error == s.main.getString(R.string.invalid_gewicht, "10.0", "2000.0") }
 
         row.editText.setText("650")
         assertEquals("650", screen.viewModel.gewicht.get())
-        screen.binding.submitBtn.performClick()
+        touch(screen.binding.submitBtn.inSight())
         waitUntil { row.error == null }
     }
 
@@ -118,7 +119,8 @@ class RowsTest {
         assertEquals(listOf("Diagnose", "Befund", "Maßnahme"), buttons.map { it.text.toString() })
         assertEquals(listOf(true, false, false), buttons.map { it.isChecked })
 
-        buttons[1].performClick()
+        touch(buttons[1])
+        pause()
         assertEquals("Befund", screen.viewModel.diagnoseArt.get())
         assertEquals(listOf(false, true, false), buttons.map { it.isChecked })
     }
@@ -131,12 +133,15 @@ class RowsTest {
         val boxes = screen.binding.radio.children.filterIsInstance<CheckBox>().toList()
         assertEquals(listOf("1", "2", "3", "4", "5"), boxes.map { it.text.toString() })
 
-        boxes[2].performClick()
+        touch(boxes[2].inSight())
+        pause()
         assertEquals("3", screen.viewModel.locomotionsScore.get())
-        boxes[3].performClick()
+        touch(boxes[3].inSight())
+        pause()
         assertEquals("4", screen.viewModel.locomotionsScore.get())
         assertEquals(listOf(false, false, false, true, false), boxes.map { it.isChecked })
-        boxes[3].performClick()
+        touch(boxes[3].inSight())
+        pause()
         assertNull(screen.viewModel.locomotionsScore.get())
     }
 
@@ -149,11 +154,11 @@ class RowsTest {
         val yes = row.findViewById<CheckBox>(R.id.yes)
         waitUntil { yes.text == s.main.getString(R.string.weiblich) && no.text == s.main.getString(R.string.maennlich) }
 
-        yes.performClick()
+        touch(yes.inSight())
         waitUntil { screen.viewModel.isGeschlechtWeiblich.get() == true }
-        no.performClick()
+        touch(no.inSight())
         waitUntil { screen.viewModel.isGeschlechtWeiblich.get() == false && !yes.isChecked }
-        no.performClick()
+        touch(no.inSight())
         waitUntil { screen.viewModel.isGeschlechtWeiblich.get() == null && !no.isChecked && !yes.isChecked }
     }
 
@@ -187,13 +192,13 @@ class RowsTest {
         screen.binding.arzneimittelPicker.tap()
         val picker = s.await<ArzneimittelPickerFragment>()
         val search = picker.binding.topbarSearchView
-        picker.onOptionsItemSelected(RoboMenuItem(R.id.showSearch))
+        touch(s.main.findViewById(R.id.showSearch))
         pause()
         waitUntil { search.binding.searchText.hasFocus() && search.isSearchActive.get() } // the field takes the focus
         search.binding.searchText.setText("META")
         waitUntil { picker.binding.list.rows().map { it.texts()[0] } == listOf("Metacam") }
 
-        search.binding.searchIcon.performClick() // cancels the active search
+        touch(search.binding.searchIcon) // cancels the active search
         waitUntil { picker.binding.list.rows().map { it.texts()[0] } == listOf("Cobactan", "Metacam") }
         assertEquals("", search.binding.searchText.text.toString())
         assertEquals(false, picker.viewModel.showSearchView.get())
@@ -213,7 +218,7 @@ class RowsTest {
         waitUntil { names() == listOf("Clara", "Lotte") } // by ear tag, ascending
         assertEquals(s.main.getString(R.string.sort_asc, s.main.getString(R.string.ohrmarke)), sort.sortText.get())
 
-        sort.getChildAt(0).performClick()
+        touch(sort.findViewById(R.id.sort_text))
         waitUntil { names() == listOf("Lotte", "Clara") }
         assertEquals(s.main.getString(R.string.sort_desc, s.main.getString(R.string.ohrmarke)), sort.sortText.get())
         assertEquals(R.drawable.ic_sort_desc, sort.sortIcon.get())
@@ -222,7 +227,7 @@ class RowsTest {
     private fun pickInDialog(day: LocalDate) {
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         dialog.updateDate(day.year, day.monthOfYear - 1, day.dayOfMonth)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        touch(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
     }
 }
 

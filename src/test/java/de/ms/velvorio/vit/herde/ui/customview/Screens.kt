@@ -8,6 +8,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.base.BaseErfassungFragment
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.waitUntil
@@ -40,15 +41,39 @@ class Screens(val main: MainActivity = loginToMain().get()) {
 /** Lets [ms] milliseconds of the main looper's clock pass, as a user does between two steps. */
 fun pause(ms: Long = 100) = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
 
-/** A user's tap on a lookup row: its inflated layout carries the click. */
-fun View.tap() = (this as ViewGroup).getChildAt(0).performClick()
+/** A user's tap on a row: brought into sight, a finger on the first text it shows (its title, value or hint), else on its middle. */
+fun View.tap() {
+    touch(inSight().shownTexts().firstOrNull() ?: this)
+    pause()
+}
+
+/** This view brought into sight as a user's swipe does: the lists and scroll views around it scroll until it is whole on screen. */
+fun <V : View> V.inSight(): V {
+    waitUntil { isShown && width > 0 && !isLayoutRequested }
+    requestRectangleOnScreen(android.graphics.Rect(0, 0, width, height), true)
+    pause()
+    return this
+}
+
+/** The TextView in this view tree that shows [text], once there is one. */
+fun View.shownText(text: String): android.widget.TextView {
+    waitUntil { shownTexts().any { it.text.toString() == text } }
+    return shownTexts().first { it.text.toString() == text }
+}
+
+/** The TextViews of this view tree that show a text or a hint, depth first. */
+fun View.shownTexts(): List<android.widget.TextView> = when (this) {
+    is android.widget.TextView -> listOf(this).filter { it.isShown && (it.text.isNotBlank() || !it.hint.isNullOrBlank()) }
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
+    else -> emptyList()
+}
 
 /** The rows a list shows, laid out on a phone-sized screen. */
 fun RecyclerView.rows(): List<View> {
     waitUntil { adapter != null }
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 2400)
-    return (0 until childCount).map { getChildAt(it) }
+    return (0 until childCount).map { getChildAt(it) }.also { requestLayout() } // back to its place on the screen
 }
 
 /** The texts of all TextViews in a view tree, depth first. */

@@ -9,6 +9,9 @@ import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.kiste.Einstellungen
 import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.touch
+import de.ms.velvorio.vit.herde.ui.customview.pause
+import de.ms.velvorio.vit.herde.ui.customview.shownText
 import de.ms.velvorio.vit.herde.ui.dashboard.DashboardTabFragment
 import de.ms.velvorio.vit.herde.ui.dashboard.anstehend.AnstehendFragment
 import de.ms.velvorio.vit.herde.ui.dashboard.anstehendliste.AnstehendListeFragment
@@ -16,14 +19,10 @@ import de.ms.velvorio.vit.herde.ui.detailansicht.diagnose.DiagnoseDetailFragment
 import de.ms.velvorio.vit.herde.ui.slideinfilters.tierFilterSideSheet.FilterTierSideSheetFragment
 import de.ms.velvorio.vit.herde.ui.slideinfilters.tiergesundheitfilter.FilterTiergesundheitSideSheetFragment
 import de.ms.velvorio.vit.herde.ui.tierliste.TierListeTabFragment
-import de.ms.velvorio.vit.herde.ui.tierliste.clickMenu
 import de.ms.velvorio.vit.herde.ui.tierliste.current
 import de.ms.velvorio.vit.herde.ui.tierliste.findViewsWith
 import de.ms.velvorio.vit.herde.ui.tierliste.liste.TierListeFragment
 import de.ms.velvorio.vit.herde.ui.tierliste.names
-import de.ms.velvorio.vit.herde.ui.tierliste.openTab
-import de.ms.velvorio.vit.herde.ui.tierliste.rowWithText
-import de.ms.velvorio.vit.herde.ui.tierliste.tap
 import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,12 +30,14 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 @RunWith(HerdeTestRunner::class)
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "w360dp-h1200dp") // wide enough for the toolbar to show its filter icon
 class SlideInFiltersTest {
 
     /** Opens the filter sheet of [screen] by its toolbar item and waits for its rows. */
     private inline fun <reified T : Fragment> openSheet(screen: Fragment): T {
-        clickMenu(screen, R.id.showFilter)
+        val toolbar = screen.requireView().findViewById<View>(R.id.toolbar)
+        waitUntil { toolbar.findViewById<View>(R.id.showFilter) != null }
+        touch(toolbar.findViewById(R.id.showFilter))
         var sheet: T? = null
         waitUntil {
             sheet = screen.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
@@ -45,38 +46,42 @@ class SlideInFiltersTest {
         return sheet!!
     }
 
-    /** The checkbox row of this filter list that reads [text] (a section header may read the same). */
-    private fun RecyclerView.item(text: String): View = (0 until adapter!!.itemCount).firstNotNullOf { position ->
+    /** The label [text] of a checkbox row of this filter list (a section header may read the same). */
+    private fun RecyclerView.label(text: String): View = (0 until adapter!!.itemCount).firstNotNullOf { position ->
         scrollToPosition(position)
         waitUntil { findViewHolderForAdapterPosition(position) != null }
         findViewHolderForAdapterPosition(position)!!.itemView.takeIf { it.findViewsWith(text) && it.findViewById<View>(R.id.checkbox) != null }
+            ?.shownText(text)
     }
 
     @Test
     fun tierFiltersCombineAcrossSectionsAreRestoredAndReset() {
         val main = loginToMain().get()
-        val tab = main.openTab<TierListeTabFragment>(R.id.tierliste)
+        touch(main.findViewById(R.id.tierliste))
+        waitUntil { main.current() is TierListeTabFragment && main.current()!!.view != null }
+        val tab = main.current() as TierListeTabFragment
         val list = (tab.childFragmentManager.findFragmentByTag("tlf") as TierListeFragment).binding.recyclerview
         waitUntil { list.names().size == 7 }
         var sheet = openSheet<FilterTierSideSheetFragment>(tab)
         // one Betriebsstätte only: no section for it
         assertEquals(listOf("Tierstatus 1", "tragend", "nicht tragend", "Melkkühe", "Trockensteher"), sheet.viewModel.items.get()!!.map { it.title })
-        sheet.binding.filterList.item("nicht tragend").tap()
-        sheet.binding.filterList.item("Trockensteher").tap()
-        sheet.binding.anwenden.performClick()
+        touch(sheet.binding.filterList.label("nicht tragend"))
+        touch(sheet.binding.filterList.label("Trockensteher"))
+        touch(sheet.binding.anwenden)
         waitUntil { list.names() == listOf("Lotte") } // both sections must match
 
         sheet = openSheet(tab)
         waitUntil { sheet.viewModel.items.get()!!.filter { it.isChecked.get() }.map { it.title } == listOf("nicht tragend", "Trockensteher") }
-        sheet.binding.filterList.item("Melkkühe").tap()
-        sheet.binding.anwenden.performClick()
+        touch(sheet.binding.filterList.label("Melkkühe"))
+        touch(sheet.binding.anwenden)
         waitUntil { list.names() == listOf("Berta", "Frieda", "Lotte") } // either group
         assertEquals("12,11", Einstellungen().filterGruppe)
 
         sheet = openSheet(tab)
-        sheet.binding.filterList.item("Trockensteher").tap()
+        touch(sheet.binding.filterList.label("Trockensteher"))
+        pause()
         assertEquals("11", Einstellungen().filterGruppe)
-        sheet.binding.zurCksetzen.performClick()
+        touch(sheet.binding.zurCksetzen)
         waitUntil { list.names().size == 7 }
         assertEquals(listOf("", ""), listOf(Einstellungen().filterReproduktion, Einstellungen().filterGruppe))
     }
@@ -91,7 +96,7 @@ class SlideInFiltersTest {
             tiles = dashboard.childFragmentManager.fragments.filterIsInstance<AnstehendFragment>().firstOrNull()
             tiles?.view?.findViewsWith("ZHU") == true
         }
-        tiles!!.requireView().rowWithText("ZHU").tap()
+        touch(tiles!!.requireView().shownText("ZHU"))
         waitUntil { main.current() is AnstehendListeFragment && main.current()!!.view != null }
         val liste = main.current() as AnstehendListeFragment
         val due = { liste.viewModel.adapter.pendingTiere.map { it.name } }
@@ -99,14 +104,14 @@ class SlideInFiltersTest {
 
         var sheet = openSheet<FilterSlideInFragment>(liste)
         assertEquals(listOf("PK", "TU", "TU2", "ST", "Melkkühe", "Trockensteher"), sheet.viewModel.items.get()!!.map { it.title })
-        sheet.binding.filterList.item("TU").tap()
-        sheet.binding.anwenden.performClick()
+        touch(sheet.binding.filterList.label("TU"))
+        touch(sheet.binding.anwenden)
         waitUntil { due().isEmpty() } // Lotte is due for a PK
         assertEquals("11", Einstellungen().filterZHUPkTuSt)
 
         sheet = openSheet(liste)
-        sheet.binding.filterList.item("PK").tap()
-        sheet.binding.anwenden.performClick()
+        touch(sheet.binding.filterList.label("PK"))
+        touch(sheet.binding.anwenden)
         waitUntil { due() == listOf("Lotte") }
         assertEquals("11,10", Einstellungen().filterZHUPkTuSt)
     }
@@ -124,14 +129,14 @@ class SlideInFiltersTest {
         var sheet = openSheet<FilterTiergesundheitSideSheetFragment>(detail)
         assertEquals((1..9).map { "Diagnosen" to "$it" } + listOf("Befunde" to "B1", "Maßnahmen" to "M4", "Klauenpflege" to "K"),
             sheet.viewModel.items.get()!!.map { it.section to it.codeStartsWithFilter })
-        sheet.binding.filterList.item("Klauenpflege").tap()
-        sheet.binding.anwenden.performClick()
+        touch(sheet.binding.filterList.label("Klauenpflege"))
+        touch(sheet.binding.anwenden)
         // claw care also brings the diagnoses of the same day
         waitUntil { shown() == listOf("1.01", "K01") }
 
         sheet = openSheet(detail)
         assertEquals(listOf("K"), sheet.viewModel.items.get()!!.filter { sheet.viewModel.isChecked(it) }.map { it.codeStartsWithFilter })
-        sheet.binding.zurCksetzen.performClick()
+        touch(sheet.binding.zurCksetzen)
         waitUntil { shown() == listOf("1.01", "2.01", "K01") }
     }
 }

@@ -6,12 +6,11 @@ import com.evrencoskun.tableview.TableView
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.touch
+import de.ms.velvorio.vit.herde.ui.customview.shownText
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.ui.tierliste.current
 import de.ms.velvorio.vit.herde.ui.tierliste.destination
-import de.ms.velvorio.vit.herde.ui.tierliste.openTab
-import de.ms.velvorio.vit.herde.ui.tierliste.rowWithText
-import de.ms.velvorio.vit.herde.ui.tierliste.tap
 import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,10 +23,12 @@ class StalllisteTest {
 
     /** Bottom navigation → barn lists → the one list "Melkliste" (its two column rows make one entry) → its table. */
     private fun melkliste(main: MainActivity): TableView {
-        val lists = main.openTab<StalllisteFragment>(R.id.stallliste).binding.recyclerView
+        touch(main.findViewById(R.id.stallliste))
+        waitUntil { main.current() is StalllisteFragment && main.current()!!.view != null }
+        val lists = (main.current() as StalllisteFragment).binding.recyclerView
         waitUntil { lists.childCount > 0 }
         assertEquals(1, lists.adapter!!.itemCount)
-        lists.rowWithText("Melkliste").tap()
+        touch(lists.shownText("Melkliste"))
         waitUntil { main.current() is StalllisteDetailFragment && main.current()!!.view != null }
         val detail = main.current() as StalllisteDetailFragment
         waitUntil { detail.binding.appbar.toolbar.title == "Melkliste" && detail.binding.contentContainer.rowHeaders().size == 5 }
@@ -49,7 +50,7 @@ class StalllisteTest {
         // default sort of the list: Milch kg descending; the empty value sorts as the largest
         assertEquals(listOf("Lotte", "Berta", "Frieda", "Clara", "Hanne"), table.rowHeaders())
         assertEquals("Milch kg", table.columnHeaderRecyclerView.texts(R.id.column_header_textView)[1])
-        table.rowHeaderRecyclerView.getChildAt(3).performClick()
+        touch(table.rowHeaderRecyclerView.getChildAt(3).findViewById(R.id.row_header_textview))
         waitUntil { main.destination() == R.id.einzeltier }
         assertEquals(276000001000002L, main.current()!!.requireArguments().getLong("lom"))
     }
@@ -58,11 +59,11 @@ class StalllisteTest {
     fun sortByColumnHeaderTogglesAndCornerSortsByFirstColumn() {
         val main = loginToMain().get()
         val table = melkliste(main)
-        table.columnHeaderRecyclerView.getChildAt(1).performClick()
+        touch(table.columnHeaderRecyclerView.getChildAt(1).findViewById(R.id.column_header_textView))
         waitUntil { table.rowHeaders() == listOf("Hanne", "Clara", "Frieda", "Berta", "Lotte") }
-        table.findViewById<android.view.View>(R.id.table_corner).performClick()
+        touch(table.findViewById<android.view.View>(R.id.table_corner).findViewById(R.id.column_header_textView))
         waitUntil { table.rowHeaders() == listOf("Berta", "Clara", "Frieda", "Hanne", "Lotte") }
-        table.findViewById<android.view.View>(R.id.table_corner).performClick()
+        touch(table.findViewById<android.view.View>(R.id.table_corner).findViewById(R.id.column_header_textView))
         waitUntil { table.rowHeaders() == listOf("Lotte", "Hanne", "Frieda", "Clara", "Berta") }
     }
 
