@@ -58,7 +58,7 @@ class AktiveWartezeitTest {
         liste.binding.topbarSearchView.onSearchClicked() // cancel
         waitUntil { liste.viewModel.adapter.tierListe.size == 2 }
 
-        liste.requireView().recycler().rowWith("Lotte").findViewById<View>(R.id.icon).performClick()
+        touch(liste.requireView().recycler().rowWith("Lotte").findViewById(R.id.icon))
         waitUntil { main.nav.currentDestination!!.id == R.id.einzeltier }
         assertEquals(276000001000005L, main.nav.currentBackStackEntry!!.arguments!!.getLong("lom"))
         controller.pause().stop().destroy()

@@ -65,12 +65,12 @@ class AnstehendListeTest {
     @Test
     fun rowOpensItsRecordingAndHeadIconTheAnimal() {
         val (main, liste) = liste(5)
-        liste.binding.recyclerView.rowWith("Frieda").performClick()
+        touch(liste.binding.recyclerView.rowWith("Frieda").findViewById(R.id.name))
         waitUntil { main.nav.currentDestination!!.id == R.id.klauenpflege_erfassen }
         assertEquals(frieda, main.nav.currentBackStackEntry!!.arguments!!.getLong("lom"))
 
         main.nav.popBackStack()
-        main.screen<AnstehendListeFragment>().binding.recyclerView.rowWith("Frieda").findViewById<View>(R.id.icon).performClick()
+        touch(main.screen<AnstehendListeFragment>().binding.recyclerView.rowWith("Frieda").findViewById(R.id.icon))
         waitUntil { main.nav.currentDestination!!.id == R.id.einzeltier }
         assertEquals(frieda, main.nav.currentBackStackEntry!!.arguments!!.getLong("lom"))
     }
@@ -114,7 +114,7 @@ class AnstehendListeTest {
         waitUntil { liste.shown() == listOf("Berta", "Clara") }
         fun pick(name: String) = liste.viewModel.adapter.let { a -> (1 until a.getItemsCount()).map { a.getItemAt(it) as Tier } }
             .single { it.name == name }.takeIf { !it.isSelectedGet() }
-            ?.let { liste.binding.recyclerView.rowWith(name).findViewById<View>(R.id.checkbox).performClick() }
+            ?.let { touch(liste.binding.recyclerView.rowWith(name).findViewById(R.id.checkbox)) }
         // A list update that arrives while nothing is picked yet ends the selection mode again: then start it anew.
         waitUntil {
             if (liste.viewModel.shouldShowCheckBox.value != true) shadowOf(main).clickMenuItem(R.id.checkboxMenu)
@@ -141,8 +141,9 @@ class AnstehendListeTest {
 
         shadowOf(main).clickMenuItem(R.id.showFilter)
         val filter = liste.child<FilterSlideInFragment>()
-        filter.binding.filterList.rowWith(app.getString(R.string.filter_pk)).performClick()
-        filter.binding.anwenden.performClick()
+        val pk = app.getString(R.string.filter_pk)
+        touch(ArrayList<View>().also { filter.binding.filterList.rowWith(pk).findViewsWithText(it, pk, View.FIND_VIEWS_WITH_TEXT) }.single())
+        touch(filter.binding.anwenden)
         waitUntil { liste.shown() == listOf("Lotte") }
         assertEquals("10", settings.filterZHUPkTuSt)
     }

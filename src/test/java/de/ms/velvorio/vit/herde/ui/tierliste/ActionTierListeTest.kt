@@ -54,7 +54,7 @@ class ActionTierListeTest {
     @Test
     fun chooseAnimalForRecordingFromDashboardTile() {
         val main = loginToMain().get()
-        pickFor(main, "Brunst").binding.recyclerview.rowWithText("Clara").tap()
+        touch(pickFor(main, "Brunst").binding.recyclerview.rowWithText("Clara").findViewById(R.id.name))
         waitUntil { main.destination() == R.id.brunst_erfassung }
         assertEquals(276000001000002L, main.current()!!.requireArguments().getLong("lom"))
     }
@@ -62,7 +62,7 @@ class ActionTierListeTest {
     @Test
     fun besamungFromDashboardTileOpensForTheChosenAnimal() {
         val main = loginToMain().get()
-        pickFor(main, "Besamung").binding.recyclerview.rowWithText("Clara").tap()
+        touch(pickFor(main, "Besamung").binding.recyclerview.rowWithText("Clara").findViewById(R.id.name))
         waitUntil { (main.current() as? BelegungTabFragment)?.childFragmentManager?.findFragmentByTag("besamungFragment")?.view != null }
         val besamung = main.current()!!.childFragmentManager.findFragmentByTag("besamungFragment") as BesamungErfassungFragment
         assertEquals(276000001000002L, besamung.viewModel.lom)
@@ -73,22 +73,23 @@ class ActionTierListeTest {
         val main = loginToMain().get()
         DatabaseProvider.get(ReadonlyDatabase::class.java).openHelper.writableDatabase
             .execSQL("UPDATE Tier SET BESAMUNGSSTOPP = 1 WHERE NAME = 'Hanne'")
-        pickFor(main, "Klauenpflege").binding.recyclerview.rowWithText("Hanne").tap()
+        touch(pickFor(main, "Klauenpflege").binding.recyclerview.rowWithText("Hanne").findViewById(R.id.name))
         waitUntil { main.destination() == R.id.klauenpflege_erfassen }
         assertFalse(ShadowDialog.getLatestDialog() is AlertDialog)
 
         main.findNavController(R.id.nav_host_fragment).popBackStack(R.id.dashboard, false)
         val pick = pickFor(main, "Brunst")
-        pick.binding.recyclerview.rowWithText("Hanne").tap()
+        touch(pick.binding.recyclerview.rowWithText("Hanne").findViewById(R.id.name))
         waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val ask = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(main.getString(R.string.alert_dialog_besamungsstop), ask.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        touch(ask.getButton(AlertDialog.BUTTON_NEGATIVE))
         shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(ask.isShowing)
         assertEquals(R.id.action_tier_liste_fragment, main.destination())
-        pick.binding.recyclerview.rowWithText("Hanne").tap()
+        touch(pick.binding.recyclerview.rowWithText("Hanne").findViewById(R.id.name))
         waitUntil { ShadowDialog.getLatestDialog() !== ask && ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        touch((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         waitUntil { main.destination() == R.id.brunst_erfassung }
         assertEquals(276000001000004L, main.current()!!.requireArguments().getLong("lom"))
     }
@@ -97,15 +98,15 @@ class ActionTierListeTest {
     fun selectionModeSavesChosenAnimalsIntoArbeitsmappe() {
         val main = loginToMain().get()
         val mappen = main.openTab<ArbeitsmappeFragment>(R.id.arbeitsmappe)
-        mappen.binding.arbeitsmappeFab.performClick()
+        touch(mappen.binding.arbeitsmappeFab)
         waitUntil { main.current() is ArbeitsmappeBearbeitenFragment && main.current()!!.view != null }
-        (main.current() as ArbeitsmappeBearbeitenFragment).binding.addText.performClick()
+        touch((main.current() as ArbeitsmappeBearbeitenFragment).binding.addText)
         waitUntil { main.current() is ActionTierListeFragment && main.current()!!.view != null }
         val pick = main.current() as ActionTierListeFragment
         val rows = pick.binding.recyclerview
         waitUntil { rows.names().size == 7 && rows.childCount > 1 && rows.getChildAt(0).findViewById<android.view.View>(R.id.checkbox).isShown }
-        rows.rowWithText("Berta").findViewById<android.view.View>(R.id.checkbox).performClick()
-        rows.rowWithText("Clara").findViewById<android.view.View>(R.id.checkbox).performClick()
+        touch(rows.rowWithText("Berta").findViewById(R.id.checkbox))
+        touch(rows.rowWithText("Clara").findViewById(R.id.checkbox))
         clickMenu(pick, R.id.menu_item_selection)
         waitUntil { main.current() is ArbeitsmappeBearbeitenFragment && main.current()!!.view != null }
         val edit = main.current() as ArbeitsmappeBearbeitenFragment
