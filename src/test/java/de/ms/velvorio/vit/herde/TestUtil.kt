@@ -45,7 +45,7 @@ fun loginToMain(user: String = "landwirt@herde.example", password: String = "Kuh
     val login = Robolectric.buildActivity(LoginActivity::class.java, launchApp()).setup()
     login.get().viewModel.username.set(user)
     login.get().viewModel.password.set(password)
-    login.get().binding.loginButton.performClick()
+    touch(login.get().binding.loginButton)
     val toMain = nextStartedActivity()
     login.pause().stop().destroy()
     return Robolectric.buildActivity(MainActivity::class.java, toMain).setup()

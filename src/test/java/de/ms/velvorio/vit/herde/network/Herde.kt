@@ -11,6 +11,7 @@ import de.ms.velvorio.vit.herde.database.AppDatabase
 import de.ms.velvorio.vit.herde.database.ReadonlyDatabase
 import de.ms.velvorio.vit.herde.gears.sync.SyncService
 import de.ms.velvorio.vit.herde.kiste.Einstellungen
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.StartActivity
 import de.ms.velvorio.vit.herde.ui.login.LoginActivity
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
@@ -53,7 +54,7 @@ object Herde {
         val controller = loginScreen()
         controller.get().viewModel.username.set(user)
         controller.get().viewModel.password.set(password)
-        controller.get().binding.loginButton.performClick()
+        touch(controller.get().binding.loginButton)
         return controller
     }
 

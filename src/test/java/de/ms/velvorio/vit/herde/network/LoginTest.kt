@@ -11,6 +11,7 @@ import de.ms.velvorio.vit.herde.database.ReadonlyDatabase
 import de.ms.velvorio.vit.herde.database.entity.record.BrunstRecord
 import de.ms.velvorio.vit.herde.gears.repository.BrunstRepository
 import de.ms.velvorio.vit.herde.gears.sync.SyncService
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.login.LoginActivity
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.waitUntil
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.joda.time.DateTime
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -47,7 +49,7 @@ class LoginTest {
         assertTrue(Herde.settings.auth_token.isNullOrEmpty())
 
         login.viewModel.password.set("Weide2")
-        login.binding.loginButton.performClick()
+        touch(login.binding.loginButton)
         waitUntil { login.viewModel.showDialog.get() }
         assertTrue(Herde.settings.auth_token.startsWith("Bearer "))
         assertEquals("berater@herde.example", Herde.settings.username)
@@ -56,11 +58,12 @@ class LoginTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp") // the Betriebe to choose from and the download button below the login fields
     fun chosenBetriebIsDownloadedAndMainScreenOpens() {
         val login = Herde.login("berater@herde.example", "Weide2").get()
         waitUntil { login.viewModel.showDialog.get() }
-        rowOf(login, "Hof Lindenhof").performClick()
-        login.binding.button.performClick()
+        touch(rowOf(login, "Hof Lindenhof").findViewById(R.id.headline))
+        touch(login.binding.button)
 
         assertEquals(MainActivity::class.java.name, Herde.nextStarted(login).component!!.className)
         assertEquals("B-2002", Herde.settings.currentBetriebsSchluessel)
@@ -78,7 +81,7 @@ class LoginTest {
         }
 
         val login = Herde.loginScreen().get()
-        login.binding.withoutLoginButton.performClick()
+        touch(login.binding.withoutLoginButton)
 
         assertEquals(MainActivity::class.java.name, Herde.nextStarted(login).component!!.className)
         assertTrue(Herde.settings.isOfflineMode)

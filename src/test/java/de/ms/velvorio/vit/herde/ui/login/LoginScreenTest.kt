@@ -14,6 +14,7 @@ import de.ms.velvorio.vit.herde.kiste.Einstellungen
 import de.ms.velvorio.vit.herde.launchApp
 import de.ms.velvorio.vit.herde.loginToMain
 import de.ms.velvorio.vit.herde.nextStartedActivity
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.gears.repository.UserRepository
 import de.ms.velvorio.vit.herde.ui.dashboard.DashboardTabFragment
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -54,17 +56,18 @@ class LoginScreenTest {
     private fun LoginActivity.rows(): List<View> = binding.betriebsList.let { l -> (0 until l.childCount).map { l.getChildAt(it) } }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp") // the Betriebe to choose from and the download button below the login fields
     fun twoBetriebeAreOfferedAndTheChosenOneOpensTheMainScreen() {
         val login = loginScreen().get()
         login.type("berater@herde.example", "Weide2")
-        login.binding.loginButton.performClick()
+        touch(login.binding.loginButton)
         waitUntil { login.binding.betriebsListDialog.visibility == View.VISIBLE && login.rows().size == 2 }
         assertEquals(listOf("Hof Sonnenwiese", "Hof Lindenhof"), login.rows().map { it.findViewById<TextView>(R.id.headline).text.toString() })
 
-        login.rows()[1].performClick()
+        touch(login.rows()[1].findViewById(R.id.headline))
         waitUntil { login.rows()[1].findViewById<View>(R.id.isSelected).visibility == View.VISIBLE }
         assertEquals(View.GONE, login.rows()[0].findViewById<View>(R.id.isSelected).visibility)
-        login.binding.button.performClick()
+        touch(login.binding.button)
 
         assertEquals(MainActivity::class.java.name, nextStartedActivity().component!!.className)
         assertEquals("B-2002", settings.currentBetriebsSchluessel)
@@ -74,7 +77,7 @@ class LoginScreenTest {
     fun singleBetriebIsChosenWithoutAsking() {
         val login = loginScreen().get()
         login.type("landwirt@herde.example", "Kuhstall1")
-        login.binding.loginButton.performClick()
+        touch(login.binding.loginButton)
         assertEquals(MainActivity::class.java.name, nextStartedActivity().component!!.className)
         assertFalse(login.viewModel.showDialog.get())
         assertEquals("B-1001", settings.currentBetriebsSchluessel)
@@ -83,22 +86,22 @@ class LoginScreenTest {
     @Test
     fun emptyFieldsAreRefusedAndPasswordEyeShowsThePassword() {
         val login = loginScreen().get()
-        login.binding.loginButton.performClick()
+        touch(login.binding.loginButton)
         waitUntil { login.binding.passwortTextLayout.error != null }
         assertEquals(app.getString(R.string.benutzername_empty_error), login.binding.usernameTextLayout.error)
         assertFalse(login.viewModel.showProgressBar.get())
 
         login.type("landwirt@herde.example", "")
-        login.binding.loginButton.performClick()
+        touch(login.binding.loginButton)
         waitUntil { login.binding.usernameTextLayout.error == null }
         assertEquals(app.getString(R.string.passwort_empty_error), login.binding.passwortTextLayout.error)
 
         val password = login.binding.passwortTextLayout.editText!!
         val eye = (login.binding.passwortTextLayout.parent as android.view.ViewGroup).let { p ->
             (0 until p.childCount).map { p.getChildAt(it) }.single { it is ImageView } }
-        eye.performClick()
+        touch(eye)
         waitUntil { password.inputType == InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD }
-        eye.performClick()
+        touch(eye)
         waitUntil { password.inputType == InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD }
     }
 
@@ -106,7 +109,7 @@ class LoginScreenTest {
     fun workingOfflineWithoutLocalDatabaseSaysSo() {
         val login = loginScreen().get()
         assertEquals(View.VISIBLE, login.binding.withoutLoginButton.visibility)
-        login.binding.withoutLoginButton.performClick()
+        touch(login.binding.withoutLoginButton)
         waitUntil { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(app.getString(R.string.no_database_found), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
@@ -116,7 +119,7 @@ class LoginScreenTest {
     @Test
     fun demoLoginOpensTheDemoHerdWhoseHeaderLeavesDemoMode() {
         val login = loginScreen().get()
-        login.binding.demoLoginButton.performClick()
+        touch(login.binding.demoLoginButton)
         val main = Robolectric.buildActivity(MainActivity::class.java, nextStartedActivity()).setup()
         assertTrue(settings.isDemoMode)
         val dashboard = main.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
@@ -127,7 +130,7 @@ class LoginScreenTest {
         val listener = object { @Subscribe fun on(e: RestartAppEvent) { restart = true } }
         main.pause() // the main screen's own restart handler ends the process
         EventBus.getDefault().register(listener)
-        dashboard.binding.demoLogout.performClick()
+        touch(dashboard.binding.demoLogout)
         waitUntil { restart }
         val users = Trampolin.getAppScope().getInstance(UserRepository::class.java)
         assertFalse(users.hasUser() || users.isLoggedIn())

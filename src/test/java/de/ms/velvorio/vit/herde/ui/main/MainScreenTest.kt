@@ -11,6 +11,7 @@ import de.ms.velvorio.vit.herde.database.entity.record.BrunstRecord
 import de.ms.velvorio.vit.herde.gears.repository.BrunstRepository
 import de.ms.velvorio.vit.herde.kiste.Einstellungen
 import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.waitUntil
 import de.velvorio.ms.util.trampolin.Trampolin
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +38,7 @@ class MainScreenTest {
         val nav = main.findNavController(R.id.nav_host_fragment)
         assertEquals(R.id.dashboard, nav.currentDestination!!.id)
         for (item in listOf(R.id.tierliste, R.id.stallliste, R.id.arbeitsmappe, R.id.meldungsuebersicht, R.id.dashboard)) {
-            main.binding.bottomNavView.findViewById<View>(item).performClick()
+            touch(main.binding.bottomNavView.findViewById<View>(item).findViewById(com.google.android.material.R.id.navigation_bar_item_icon_view))
             waitUntil { nav.currentDestination!!.id == item }
         }
         assertTrue(main.binding.bottomNavView.menu.findItem(R.id.stallliste).isVisible)
@@ -84,7 +85,7 @@ class MainScreenTest {
         waitUntil { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
         assertEquals("Willkommen beim Herde-Server.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        touch(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         waitUntil { settings.lastInfoText == "Willkommen beim Herde-Server." }
         val model = first.get().viewModel
         assertFalse(model.isNewInfoText("Willkommen beim Herde-Server.") || model.isNewInfoText(" ") || model.isNewInfoText(null))

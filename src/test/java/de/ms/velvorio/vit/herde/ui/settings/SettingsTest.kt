@@ -4,12 +4,14 @@ import android.Manifest
 import android.content.Context
 import android.location.LocationManager
 import android.net.wifi.WifiManager
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import de.ms.velvorio.vit.herde.Backend
 import de.ms.velvorio.vit.herde.HerdeTestRunner
@@ -26,6 +28,7 @@ import de.ms.velvorio.vit.herde.nextStartedActivity
 import de.ms.velvorio.vit.herde.rows
 import de.ms.velvorio.vit.herde.shownDialog
 import de.ms.velvorio.vit.herde.shownFragment
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.login.LoginActivity
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.ui.main.event.RestartAppEvent
@@ -51,6 +54,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWifiInfo
 import java.io.File
@@ -80,13 +84,31 @@ class SettingsTest {
         return screen.cast(shownFragment())
     }
 
+    /** The icon of the toolbar's menu item [id] as the screen shows it. */
+    private fun MainActivity.menuIcon(id: Int): View {
+        waitUntil { findViewById<View>(id) != null }
+        return findViewById(id)
+    }
+
     /** The settings list as the dashboard's menu opens it. */
     private fun openSettings(main: MainActivity): SettingsFragment {
-        shadowOf(main).clickMenuItem(R.id.dash_settings)
+        touch(main.menuIcon(R.id.dash_settings))
         return main.awaitScreen(SettingsFragment::class.java)
     }
 
     private fun SettingsFragment.row(position: Int) = binding.anpaarungsvorschlaegeList.rows()[position]
+
+    /** The view [id] of the row at [position], the list laid out on the screen and scrolled to it as the user scrolls it. */
+    private fun RecyclerView.shown(position: Int, id: Int): View {
+        requestLayout() // rows() lays the list out on a tall area
+        scrollToPosition(position)
+        var row: View? = null
+        waitUntil { row = findViewHolderForAdapterPosition(position)?.itemView?.takeIf { !isLayoutRequested }; row != null }
+        return row!!.findViewById(id)
+    }
+
+    /** The title of the settings entry at [position], as the user taps it. */
+    private fun SettingsFragment.entry(position: Int) = binding.anpaarungsvorschlaegeList.shown(position, R.id.title)
 
     private fun herd() = DatabaseProvider.get(ReadonlyDatabase::class.java).openHelper.readableDatabase
         .query("SELECT NAME FROM Tier ORDER BY NAME").use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
@@ -98,10 +120,10 @@ class SettingsTest {
         val login = controller.get()
         login.viewModel.username.set("berater@herde.example")
         login.viewModel.password.set("Weide2")
-        login.binding.loginButton.performClick()
+        touch(login.binding.loginButton)
         waitUntil { login.binding.betriebsList.rows().size == 2 }
-        login.binding.betriebsList.rows()[0].performClick()
-        login.binding.button.performClick()
+        touch(login.binding.betriebsList.shown(0, R.id.headline))
+        touch(login.binding.button)
         val toMain = nextStartedActivity()
         controller.pause().stop().destroy()
         return Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
@@ -120,18 +142,20 @@ class SettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp") // the Betriebe to choose from and the download button below the login fields
     fun profilChangesToTheOtherBetriebAndRestarts() {
         val main = loginAsBeraterToMain()
         val restart = RestartCatcher().also { EventBus.getDefault().register(it) }
-        openSettings(main).row(0).performClick()
+        touch(openSettings(main).entry(0))
         val profil = main.awaitScreen(ProfilFragment::class.java)
         waitUntil { profil.binding.aeList.rows().isNotEmpty() }
         assertEquals("Stall 1", profil.binding.aeList.rows()[0].findViewById<TextView>(R.id.ae_name).text.toString())
 
-        profil.binding.root.withText(main.getString(R.string.wechseln))!!.performClick()
+        touch(profil.binding.root.withText(main.getString(R.string.wechseln))!!)
         waitUntil { profil.binding.betriebsList.rows().size == 2 }
-        profil.binding.betriebsList.rows().first { it.findViewById<TextView>(R.id.headline).text == "Hof Lindenhof" }.performClick()
-        profil.binding.button.performClick()
+        val lindenhof = profil.binding.betriebsList.rows().indexOfFirst { it.findViewById<TextView>(R.id.headline).text == "Hof Lindenhof" }
+        touch(profil.binding.betriebsList.shown(lindenhof, R.id.headline))
+        touch(profil.binding.button)
 
         waitUntil(60) { restart.restarts == 1 }
         assertEquals("B-2002", get<Einstellungen>().currentBetriebsSchluessel)
@@ -142,9 +166,10 @@ class SettingsTest {
     fun logoutForgetsTheUserAndRestarts() {
         val main = loginToMain().get()
         val restart = RestartCatcher().also { EventBus.getDefault().register(it) }
-        openSettings(main).row(0).performClick()
-        main.awaitScreen(ProfilFragment::class.java).binding.submitBtn.performClick()
-        shownDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        touch(openSettings(main).entry(0))
+        touch(main.awaitScreen(ProfilFragment::class.java).binding.submitBtn)
+        waitUntil { shownDialog() != null }
+        touch(shownDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE))
 
         waitUntil { restart.restarts == 1 }
         assertFalse(get<UserRepository>().isLoggedIn())
@@ -154,16 +179,16 @@ class SettingsTest {
     @Test
     fun hitPinIsEnteredPerEuNumber() {
         val main = loginToMain().get()
-        openSettings(main).row(1).performClick()
+        touch(openSettings(main).entry(1))
         val nummern = main.awaitScreen(EuNummernFragment::class.java)
         waitUntil { nummern.binding.aeList.rows().isNotEmpty() }
         val row = nummern.binding.aeList.rows().single()
         assertEquals("276091234567", row.findViewById<TextView>(R.id.tv_eu_nummer).text.toString())
-        row.performClick()
+        touch(nummern.binding.aeList.shown(0, R.id.tv_eu_nummer))
 
         val pin = main.awaitScreen(HitPinFragment::class.java)
         pin.binding.tietHitPin.setText("123456")
-        pin.binding.submitBtn.performClick()
+        touch(pin.binding.submitBtn)
         main.awaitScreen(EuNummernFragment::class.java)
         val stored = io { get<HitPinRepository>().getHitPinForEuNummer("276091234567") }!!
         assertEquals("123456", stored.hitPin)
@@ -182,7 +207,7 @@ class SettingsTest {
     @Test
     fun privacyPageIsShownFromTheServer() {
         val main = loginToMain().get()
-        openSettings(main).row(2).performClick()
+        touch(openSettings(main).entry(2))
         val page = main.awaitScreen(WebViewFragment::class.java)
         waitUntil { shadowOf(page.binding.webview).lastLoadDataWithBaseURL != null }
         assertTrue(shadowOf(page.binding.webview).lastLoadDataWithBaseURL.data.contains("Es werden nur Herdendaten gespeichert."))
@@ -207,7 +232,7 @@ class SettingsTest {
     @Test
     fun openSourceLicencesAreListed() {
         val main = loginToMain().get()
-        openSettings(main).row(4).performClick()
+        touch(openSettings(main).entry(4))
         val intent = nextStartedActivity()
         assertEquals(OssLicensesMenuActivity::class.java.name, intent.component!!.className)
         val licences = Robolectric.buildActivity(OssLicensesMenuActivity::class.java, intent).setup().get()
@@ -232,19 +257,22 @@ class SettingsTest {
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val wifi = ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("EASISCAN-4711") }
         shadowOf(app.getSystemService(Context.WIFI_SERVICE) as WifiManager).setConnectionInfo(wifi)
-        openSettings(main).row(5).performClick()
+        touch(openSettings(main).entry(5))
         val scanner = main.awaitScreen(EasiScanGoFragment::class.java)
 
-        scanner.binding.root.withText(main.getString(R.string.manuell))!!.performClick()
+        touch(scanner.binding.root.withText(main.getString(R.string.manuell))!!)
+        shadowOf(Looper.getMainLooper()).idle()
         assertFalse(get<Einstellungen>().isScannerAutoMode)
-        scanner.binding.root.withText(main.getString(R.string.auto))!!.performClick()
+        touch(scanner.binding.root.withText(main.getString(R.string.auto))!!)
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(get<Einstellungen>().isScannerAutoMode)
-        scanner.binding.activateScannerSwitch.performClick()
+        touch(scanner.binding.activateScannerSwitch)
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(get<Einstellungen>().isShouldSendDataToScanner)
         assertNull(shownDialog()) // on the scanner's Wi-Fi: nothing to ask
 
         // Its help page comes from the server too.
-        shadowOf(main).clickMenuItem(R.id.hilfe)
+        touch(main.menuIcon(R.id.hilfe))
         val hilfe = main.awaitScreen(WebViewFragment::class.java)
         waitUntil { shadowOf(hilfe.binding.webview).lastLoadDataWithBaseURL?.data?.contains("WLAN des Scanners") == true }
     }
@@ -252,7 +280,7 @@ class SettingsTest {
     @Test
     fun wifiCheckAsksForLocationThenGpsThenTheScannersNetwork() {
         val main = loginToMain().get()
-        openSettings(main).row(5).performClick()
+        touch(openSettings(main).entry(5))
         val vm = main.awaitScreen(EasiScanGoFragment::class.java).viewModel
 
         assertFalse(vm.isConnectedToEasiScanWifi())
@@ -262,7 +290,8 @@ class SettingsTest {
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         assertFalse(vm.isConnectedToEasiScanWifi())
         shownDialog()!!.window!!.decorView.withText(main.getString(R.string.fine_location_dialog_title))!!
-        shownDialog()!!.dismiss()
+        touch(shownDialog()!!.getButton(AlertDialog.BUTTON_NEGATIVE))
+        waitUntil { shownDialog() == null }
 
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val wifiManager = shadowOf(app.getSystemService(Context.WIFI_SERVICE) as WifiManager)
