@@ -5,12 +5,14 @@ import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.databinding.FragmentFilterSlideInBinding
 import de.ms.velvorio.vit.herde.databinding.ItemDiagnoseFilterCheckboxBinding
 import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.detailansicht.diagnose.DiagnoseDetailFragment
 import de.ms.velvorio.vit.herde.ui.einzeltier.backTo
 import de.ms.velvorio.vit.herde.ui.einzeltier.current
 import de.ms.velvorio.vit.herde.ui.einzeltier.more
 import de.ms.velvorio.vit.herde.ui.einzeltier.openTier
 import de.ms.velvorio.vit.herde.ui.einzeltier.texts
+import de.ms.velvorio.vit.herde.ui.einzeltier.touchMenu
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailAdapter.Section
 import de.ms.velvorio.vit.herde.ui.slideinfilters.tiergesundheitfilter.DiagnoseFilterItem
 import de.ms.velvorio.vit.herde.ui.slideinfilters.tiergesundheitfilter.FilterTiergesundheitSideSheetFragment
@@ -19,7 +21,6 @@ import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(HerdeTestRunner::class)
 class DetailansichtTest {
@@ -54,15 +55,15 @@ class DetailansichtTest {
         waitUntil { diagnose.viewModel.diagnoseDetailItems.get()?.size == 2 }
         assertEquals(listOf(2 to listOf("1.01", "K01"), 1 to listOf("2.01")), diagnose.shown())
 
-        shadowOf(main).clickMenuItem(R.id.showFilter)
+        main.touchMenu(R.id.showFilter)
         var sheet: FilterTiergesundheitSideSheetFragment? = null
         waitUntil { sheet = diagnose.childFragmentManager.fragments.filterIsInstance<FilterTiergesundheitSideSheetFragment>().firstOrNull(); sheet?.viewModel?.items?.get() != null && sheet?.view != null }
         val filter = DataBindingUtil.getBinding<FragmentFilterSlideInBinding>(sheet!!.requireView())!!
         val list = filter.filterList
         val euter = (0 until list.adapter!!.itemCount).first { (sheet!!.viewModel.adapter.getItemAt(it) as? DiagnoseFilterItem)?.codeStartsWithFilter == "2" }
         list.scrollToPosition(euter); waitUntil { list.findViewHolderForAdapterPosition(euter) != null }
-        DataBindingUtil.getBinding<ItemDiagnoseFilterCheckboxBinding>(list.findViewHolderForAdapterPosition(euter)!!.itemView)!!.checkbox.performClick()
-        filter.anwenden.performClick()
+        touch(DataBindingUtil.getBinding<ItemDiagnoseFilterCheckboxBinding>(list.findViewHolderForAdapterPosition(euter)!!.itemView)!!.checkbox)
+        touch(filter.anwenden)
         waitUntil { diagnose.shown() == listOf(1 to listOf("2.01")) }
     }
 

@@ -7,6 +7,7 @@ import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.databinding.ItemActionButtonsBinding
 import de.ms.velvorio.vit.herde.databinding.ItemLineareZuchtWerteBinding
 import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailAdapter.Section
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.LineareZuchtWerteItem
@@ -18,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(HerdeTestRunner::class)
 class EinzeltierTest {
@@ -46,10 +46,10 @@ class EinzeltierTest {
                 listOf(buttons.actionButton1, buttons.actionButton2).take(termine.size).map { it.text.text.toString() } == termine }
             return buttons
         }
-        buttons(BERTA, listOf("Brunst", "Kondition")).actionButton2.root.performClick()
+        touch(buttons(BERTA, listOf("Brunst", "Kondition")).actionButton2.text)
         waitUntil { main.destination() == R.id.kondition_erfassung && main.current()?.view != null }
         assertEquals(BERTA, main.current()!!.requireArguments().getLong("lom"))
-        buttons(CLARA, listOf("TU")).actionButton1.root.performClick()
+        touch(buttons(CLARA, listOf("TU")).actionButton1.text)
         waitUntil { main.destination() == R.id.tu_erfassung && main.current()?.view != null }
     }
 
@@ -77,9 +77,9 @@ class EinzeltierTest {
         waitUntil { texts(main.current()!!.requireView()).any { "Hanne" in it } }
         main.backTo(detail)
         // linear breeding values from the section's zoom
-        detail.header(Section.SECTION_ZUCHT).root.performClick()
+        touch(detail.header(Section.SECTION_ZUCHT).title)
         val items = detail.viewModel.adapter.items
-        detail.row<ItemLineareZuchtWerteBinding> { items.indexOfFirst { it is LineareZuchtWerteItem } + 2 }.zoom.performClick()
+        touch(detail.row<ItemLineareZuchtWerteBinding> { items.indexOfFirst { it is LineareZuchtWerteItem } + 2 }.zoom)
         waitUntil { main.destination() == R.id.zucht_lineare_zucht_werte && main.current()?.view?.let { v -> texts(v).containsAll(listOf("Körpergröße", "105")) } == true }
         // the bull's page as the Belegung tab opens it (here with Berta's own values)
         main.findNavController(R.id.nav_host_fragment).navigate(R.id.zucht_bulle_details, ZuchtBulleFragmentArgs.Builder(BERTA).build().toBundle())
@@ -91,7 +91,7 @@ class EinzeltierTest {
         val main = loginToMain().get()
         var detail = main.openTier()
         waitUntil { detail.viewModel.adapter.getSection(Section.SECTION_NOTIZEN)!!.items.isNotEmpty() }
-        shadowOf(main).clickMenuItem(R.id.sort_sections)
+        main.touchMenu(R.id.sort_sections)
         waitUntil { main.destination() == R.id.tier_detail_sections_sort && main.current()?.view != null }
         val sort = main.current() as TierDetailSortSectionsFragment
         val list = sort.binding.list
@@ -101,10 +101,10 @@ class EinzeltierTest {
         val from = list.findViewHolderForAdapterPosition(10)!!
         list.scrollToPosition(0); waitUntil { list.findViewHolderForAdapterPosition(0) != null }
         sort.viewModel.adapter.touchCallback.onMove(list, from, list.findViewHolderForAdapterPosition(0)!!)
-        shadowOf(main).clickMenuItem(R.id.done)
+        main.touchMenu(R.id.done)
         waitUntil { main.current() is EinzeltierTabFragment && detail.view != null }
         assertEquals(listOf("Notizen"), texts(detail.row<ViewDataBinding>(2).root))
-        detail.header(Section.SECTION_NOTIZEN).root.performClick()
+        touch(detail.header(Section.SECTION_NOTIZEN).title)
         // the animal opened anew keeps both
         main.findNavController(R.id.nav_host_fragment).popBackStack(R.id.dashboard, false)
         detail = main.openTier()
@@ -129,7 +129,7 @@ class EinzeltierTest {
             val position = (0 until adapter.itemCount).first { (adapter.getItemAt(it) as? ActionItem)?.title == title }
             val list = sheet.binding.list
             list.scrollToPosition(position); waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            touch(list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.action_title))
             waitUntil { main.destination() == dest && main.current()?.view != null }
             assertEquals(BERTA, main.current()!!.requireArguments().getLong("lom"))
             assertNull(main.current()!!.parentFragmentManager.findFragmentByTag("tag"))

@@ -12,6 +12,7 @@ import de.ms.velvorio.vit.herde.databinding.ItemTierdetailSectionBinding
 import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionBottomSheetFragment
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailAdapter.Section
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailFragment
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.waitUntil
 
@@ -60,15 +61,15 @@ fun TierDetailFragment.header(section: Section): ItemTierdetailSectionBinding {
     return row(position)
 }
 
-/** Opens the sections that have data, by a click on their headers. */
+/** Opens the sections that have data, by a tap on their headers' titles. */
 fun TierDetailFragment.expandAll() {
-    viewModel.adapter.sections.filter { it.items.isNotEmpty() && !it.isExpanded }.forEach { header(it.section).root.performClick() }
+    viewModel.adapter.sections.filter { it.items.isNotEmpty() && !it.isExpanded }.forEach { touch(header(it.section).title) }
     waitUntil { true }
 }
 
-/** Clicks "more" on [section] of the animal's [detail] and waits until the destination [dest] shows [shown]. */
+/** Taps "more" on [section] of the animal's [detail] and waits until the destination [dest] shows [shown]. */
 fun MainActivity.more(detail: TierDetailFragment, section: Section, dest: Int, vararg shown: String) {
-    detail.header(section).more.performClick()
+    touch(detail.header(section).more)
     try {
         waitUntil { destination() == dest && current()?.view?.let { v -> texts(v).containsAll(shown.toList()) } == true }
     } catch (e: IllegalStateException) {
@@ -84,8 +85,15 @@ fun MainActivity.backTo(detail: TierDetailFragment) {
 
 /** Opens the action sheet by the animal's button. */
 fun MainActivity.openActionSheet(): ActionBottomSheetFragment {
-    (current() as EinzeltierTabFragment).binding.einzeltierFab.performClick()
+    touch((current() as EinzeltierTabFragment).binding.einzeltierFab)
     var sheet: ActionBottomSheetFragment? = null
     waitUntil { sheet = current()!!.parentFragmentManager.findFragmentByTag("tag") as? ActionBottomSheetFragment; sheet?.view != null && sheet!!.viewModel.tier.get() != null }
     return sheet!!
+}
+
+/** Taps the toolbar's menu item [id] where it shows. */
+fun MainActivity.touchMenu(id: Int) {
+    var item: View? = null
+    waitUntil { item = findViewById(id); item?.isShown == true }
+    touch(item!!)
 }

@@ -4,6 +4,7 @@ import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.entity.record.BesamungRecord
 import de.ms.velvorio.vit.herde.ui.customview.bulllookup.BullLookupFragment
+import de.ms.velvorio.vit.herde.ui.customview.bulllookup.BullLookupFragmentDirections
 import de.ms.velvorio.vit.herde.ui.einzeltier.EinzeltierTabFragmentDirections
 import de.ms.velvorio.vit.herde.database.model.CommonBulle
 import de.ms.velvorio.vit.herde.ui.erfassung.belegung.BelegungTabFragment
@@ -24,14 +25,25 @@ import org.junit.runner.RunWith
 @RunWith(HerdeTestRunner::class)
 class BesamungTest {
 
+    /** Taps the one bull of the lookup's list that [which] names, on its shown name. */
+    private fun Erfassung.pick(lookup: BullLookupFragment, which: (CommonBulle) -> Boolean) {
+        val adapter = lookup.viewModel.adapter
+        val position = (0 until adapter.itemCount).single { which(adapter.getItemAt(it)!!) }
+        val list = lookup.binding.list
+        list.scrollToPosition(position)
+        until { list.findViewHolderForAdapterPosition(position) != null }
+        tap(list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.headline))
+    }
+
     @Test
     fun besamungWithNewBullIsRecordedMarksBesamtIsEditedAndRecordedForSeveral() {
         val e = Erfassung()
         var f = e.openBesamung(EinzeltierTabFragmentDirections.actionToBesamungErfassung(BERTA, -1, ""))
-        // a bull not yet known: from the bull row to the lookup, from its button to the new-bull screen
-        f.binding.bullLookup.onRowClick()
-        e.screen<BullLookupFragment>().binding.fab.performClick()
-        val neu = e.loaded { e.current as BullenErfassungFragment? }
+        // a bull not yet known: from the bull row to the lookup, from there to the new-bull screen (the lookup's button
+        // to it shows only in the Netrind build, isBottomBarVisible; here its action is followed)
+        e.tap(f.binding.bullLookup.findViewById(R.id.selected_value))
+        val from = e.screen<BullLookupFragment>().viewModel
+        val neu = e.open<BullenErfassungFragment>(BullLookupFragmentDirections.actionToBullenErfassung(from.isBesamung, from.isNatursprung))
         (neu.viewModel as BullenErfassungViewModel).apply { name.set("Max"); herdbuchnummer.set("1234567") }
         e.save(neu)
         e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.der_bulle)))
@@ -61,10 +73,10 @@ class BesamungTest {
 
         // several animals: the bull chosen from the lookup's list, the last Besamer preset
         f = e.openBesamung(TierListeTabFragmentDirections.actionToBesamungErfassung(longArrayOf(CLARA, FRIEDA), -1, ""))
-        f.binding.bullLookup.onRowClick()
+        e.tap(f.binding.bullLookup.findViewById(R.id.selected_value))
         val lookup = e.screen<BullLookupFragment>()
         e.until { lookup.viewModel.adapter.itemCount == 3 } // Max and the herd's two KB bulls
-        lookup.viewModel.onItemClicked((0 until 3).map { lookup.viewModel.adapter.getItemAt(it)!! }.single { it.name == "Max" })
+        e.pick(lookup) { it.name == "Max" }
         f = e.besamungShown()
         val several = f.viewModel as BesamungErfassungViewModel
         e.until { several.selectedBulle.get()?.name == "Max" }
@@ -80,10 +92,10 @@ class BesamungTest {
     fun besamungWithAKbBullFromTheLookupReachesTheBackend() {
         val e = Erfassung()
         val f = e.openBesamung(EinzeltierTabFragmentDirections.actionToBesamungErfassung(BERTA, -1, ""))
-        f.binding.bullLookup.onRowClick()
+        e.tap(f.binding.bullLookup.findViewById(R.id.selected_value))
         val lookup = e.screen<BullLookupFragment>()
         e.until { lookup.viewModel.adapter.itemCount == 2 } // the herd's KB bulls
-        lookup.viewModel.onItemClicked((0 until 2).map { lookup.viewModel.adapter.getItemAt(it)!! }.single { it.herdbuchnummer == "0947112" })
+        e.pick(lookup) { it.herdbuchnummer == "0947112" }
         val vm = e.besamungShown().viewModel as BesamungErfassungViewModel
         e.until { vm.selectedBulle.get()?.herdbuchnummer == "0947112" }
         vm.besamerCode.set("2")
@@ -114,7 +126,7 @@ class BesamungTest {
         var vm = f.viewModel as NatursprungErfassungViewModel
         val von = DateTime.now().minusDays(10).withTimeAtStartOfDay()
         vm.date.set(von)
-        vm.showDateToView()
+        e.tap(f.binding.zeitraum)
         vm.dateTo.set(von.minusDays(2)) // an end before the start pulls the start back
         assertEquals(von.minusDays(2).millis, vm.date.get()?.millis)
         vm.dateTo.set(von.plusDays(3))

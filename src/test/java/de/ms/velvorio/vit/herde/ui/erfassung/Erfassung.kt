@@ -1,5 +1,6 @@
 package de.ms.velvorio.vit.herde.ui.erfassung
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
@@ -14,6 +15,7 @@ import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.AppDatabase
 import de.ms.velvorio.vit.herde.database.dao.RecordDao
 import de.ms.velvorio.vit.herde.loginToMain
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.base.BaseErfassungFragment
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.waitUntil
@@ -23,10 +25,9 @@ import androidx.appcompat.app.AlertDialog
 import de.ms.velvorio.vit.herde.kiste.Einstellungen
 import de.ms.velvorio.vit.herde.ui.customview.lookup.arznei.ArzneimittelLookupRow
 import de.ms.velvorio.vit.herde.ui.customview.lookup.arznei.ArzneimittelPickerFragment
-import de.ms.velvorio.vit.herde.ui.customview.lookup.arznei.event.SubmitDosisEvent
+import de.ms.velvorio.vit.herde.ui.dialog.DosisDialogFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.belegung.BelegungTabFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.belegung.besamung.BesamungErfassungFragment
-import org.greenrobot.eventbus.EventBus
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -103,15 +104,28 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
         return find()!!
     }
 
-    /** Opens the medicine picker from [row], gives each medicine id its dose as the dose dialog does, takes them over. */
+    /** Opens the medicine picker from [row], gives each medicine id its dose in the dose dialog, takes them over. */
     fun pickArznei(row: ArzneimittelLookupRow, vararg dosen: Pair<Long, String>) {
         val screen = current
-        row.onRowClick()
+        tap(listOf(R.id.lower_hint, R.id.upper_hint).map { row.findViewById<View>(it) }.first { it.visibility == View.VISIBLE })
         until { (current as? ArzneimittelPickerFragment)?.view != null }
         val picker = current as ArzneimittelPickerFragment
-        until { picker.viewModel.adapter.itemCount > 0 }
-        dosen.forEach { (id, dosis) -> EventBus.getDefault().post(SubmitDosisEvent(dosis, id)) }
-        picker.viewModel.onUebernehmenClick()
+        val adapter = picker.viewModel.adapter
+        until { adapter.itemCount > 0 }
+        dosen.forEach { (id, dosis) ->
+            val position = (0 until adapter.itemCount).first { adapter.getItemAt(it)!!.medikament.id == id }
+            val list = picker.binding.list
+            list.scrollToPosition(position)
+            until { list.findViewHolderForAdapterPosition(position) != null }
+            tap(list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.arznei_name))
+            var dialog: DosisDialogFragment? = null
+            until { dialog = picker.parentFragmentManager.findFragmentByTag(ArzneimittelPickerFragment.DIALOG_TAG) as DosisDialogFragment?
+                dialog?.view != null && dialog!!.dialog?.isShowing == true }
+            dialog!!.binding.dosisInput.editText.setText(dosis)
+            tap(dialog!!.binding.ok)
+            until { dialog!!.dialog?.isShowing != true && adapter.getItemAt(position)!!.isSelected().get() }
+        }
+        tap(picker.binding.button)
         until { current === screen && screen?.view != null }
     }
 
@@ -156,7 +170,16 @@ class Erfassung(val main: MainActivity = loginToMain().get()) {
     fun press(button: View) {
         frames()
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); snackbarText() == null }
-        button.performClick()
+        tap(button)
+    }
+
+    /** A finger's tap on [view], once the user has scrolled it into sight; the app takes it in the frames after. */
+    fun tap(view: View) {
+        until { view.isShown && view.width > 0 }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        frames()
+        touch(view)
+        frames()
     }
 
     /** Leaves the screen shown, as the toolbar's back arrow does. */

@@ -79,7 +79,7 @@ class TierTest {
         assertEquals(e.string(R.string.daten_nach_sync_verfuegbar_Info), e.dialogMessage())
         val saved = e.awaitRows({ tierRecordDao() }, "TierRecord").single()
         assertEquals(listOf("276000001000099", "276091234567"), listOf(saved.lomRecorded, saved.betriebEuNummer))
-        ShadowDialog.getLatestDialog().let { (it as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick() }
+        e.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         e.closed(f)
 
         f = e.open(zugang(saved.id))

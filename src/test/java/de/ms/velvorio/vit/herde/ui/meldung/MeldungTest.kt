@@ -1,5 +1,7 @@
 package de.ms.velvorio.vit.herde.ui.meldung
 
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -14,6 +16,7 @@ import de.ms.velvorio.vit.herde.loginToMain
 import de.ms.velvorio.vit.herde.rows
 import de.ms.velvorio.vit.herde.shownDialog
 import de.ms.velvorio.vit.herde.shownFragment
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.erfassung.notiz.NotizErfassungFragment
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.ui.meldung.erfasst.MeldungenFragment
@@ -29,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The records overview (bottom navigation "Meldungen"): its three tabs, sending, and the actions on a row. */
 @RunWith(HerdeTestRunner::class)
@@ -46,14 +50,14 @@ class MeldungTest {
 
     /** Opens the records overview as the user does, with the bottom navigation. */
     private fun openMeldungen(main: MainActivity): MeldungTabFragment {
-        main.findViewById<View>(R.id.meldungsuebersicht).performClick()
+        touch(main.findViewById(R.id.meldungsuebersicht))
         waitUntil { (main.shownFragment() as? MeldungTabFragment)?.view != null }
         return main.shownFragment() as MeldungTabFragment
     }
 
     /** The page of tab [position] (0 Fehler, 1 Erfasst, 2 Abgeschlossen), after swiping to it. */
     private fun MeldungTabFragment.tab(position: Int): MeldungenFragment {
-        binding.viewPager.currentItem = position
+        binding.viewPager.setCurrentItem(position, false)
         val page = binding.viewPager.adapter!!.instantiateItem(binding.viewPager, position) as MeldungenFragment
         waitUntil { page.view != null }
         return page
@@ -63,7 +67,21 @@ class MeldungTest {
     private fun MeldungTabFragment.names(position: Int) =
         tab(position).binding.recyclerView.rows().mapNotNull { it.findViewById<TextView>(R.id.tv_fuenfstellerNameStall)?.text?.toString() }
 
-    private fun MeldungTabFragment.row(position: Int) = tab(position).binding.recyclerView.rows().single()
+    /** The single row of tab [position], as the screen shows it once the page has come to rest. */
+    private fun MeldungTabFragment.row(position: Int): View {
+        val list = tab(position).binding.recyclerView
+        list.rows().single()
+        list.requestLayout() // rows() laid the list out on a tall area
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            list.width == binding.viewPager.width && IntArray(2).also { list.getLocationInWindow(it) }[0] == 0 }
+        return list.getChildAt(0)
+    }
+
+    /** A finger's tap on [button] of a row, once the user has scrolled the list so far that it shows. */
+    private fun tap(button: View) {
+        button.requestRectangleOnScreen(Rect(0, 0, button.width, button.height), true)
+        touch(button)
+    }
 
     @Test
     fun tabsShowRecordsByTheirSendingState() {
@@ -91,7 +109,7 @@ class MeldungTest {
         }
         val erfasst = openMeldungen(main).tab(1)
         waitUntil { erfasst.binding.meldungFab.visibility == View.VISIBLE }
-        erfasst.binding.meldungFab.performClick()
+        touch(erfasst.binding.meldungFab)
 
         val tabs = main.shownFragment() as MeldungTabFragment
         waitUntil(60) { tabs.names(1).isEmpty() && tabs.names(2).isNotEmpty() }
@@ -105,7 +123,7 @@ class MeldungTest {
     fun editOpensTheRecordingInEditMode() {
         val main = loginToMain().get()
         io { repo.notizRecordDao.insert(notiz(7)) }
-        openMeldungen(main).row(1).findViewById<View>(R.id.bearbeiten).performClick()
+        tap(openMeldungen(main).row(1).findViewById(R.id.bearbeiten))
 
         waitUntil { (main.shownFragment() as? NotizErfassungFragment)?.viewModel?.note?.get() != null }
         val erfassung = main.shownFragment() as NotizErfassungFragment
@@ -124,7 +142,7 @@ class MeldungTest {
         val tabs = openMeldungen(main)
         val bestaetigen = tabs.row(0).findViewById<View>(R.id.bestaetigen)
         assertEquals(View.VISIBLE, bestaetigen.visibility)
-        bestaetigen.performClick()
+        tap(bestaetigen)
 
         waitUntil { tabs.names(1) == listOf("00001 Berta") }
         assertEquals(emptyList<String>(), tabs.names(0))
@@ -138,11 +156,12 @@ class MeldungTest {
         val main = loginToMain().get()
         io { repo.notizRecordDao.insert(notiz(1)) }
         val tabs = openMeldungen(main)
-        tabs.row(1).findViewById<View>(R.id.loeschen).performClick()
+        tap(tabs.row(1).findViewById(R.id.loeschen))
 
+        waitUntil { shownDialog() != null }
         val dialog = shownDialog()!!
         assertEquals(main.getString(R.string.dialog_meldung_loeschen), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        touch(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         waitUntil { io { repo.loadErfassteNotizenSync() }.isEmpty() }
         waitUntil { tabs.names(1).isEmpty() }
     }
@@ -153,7 +172,7 @@ class MeldungTest {
         settings.setLastModifiedDBInMillisSync(AENDERUNG - 1)
         val tabs = openMeldungen(main)
         assertNotNull(tabs.binding.appbar.toolbar.menu.findItem(R.id.action_db_download))
-        shadowOf(main).clickMenuItem(R.id.action_db_download)
+        touch(tabs.binding.appbar.toolbar.findViewById(R.id.action_db_download))
 
         waitUntil(60) { settings.tmpLastModifiedDBInMillis == AENDERUNG }
         assertEquals("B-1001", settings.tmpCurrentBetriebsSchluessel)

@@ -1,6 +1,8 @@
 package de.ms.velvorio.vit.herde.ui.tierliste
 
+import android.os.Looper
 import android.view.View
+import android.view.WindowManagerGlobal
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
@@ -22,8 +24,10 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
+import java.time.Duration
 
 /** Shared steps of the animal-list tests: the main screen with the server herd, its screens and lists. */
 fun MainActivity.current(): Fragment? =
@@ -33,25 +37,46 @@ fun MainActivity.destination() = findNavController(R.id.nav_host_fragment).curre
 
 /** Taps the bottom navigation item [id] and waits for the screen of type [T]. */
 inline fun <reified T : Fragment> MainActivity.openTab(id: Int): T {
-    findViewById<View>(id).performClick()
+    touch(findViewById(id))
     waitUntil { current() is T && current()!!.view != null }
     return current() as T
 }
 
-/** Taps the toolbar item [id] of the screen [screen] once the menu holds it. */
+/** Taps the toolbar item [id] of the screen [screen] where the toolbar shows it: as its icon, or in its overflow menu. */
 fun clickMenu(screen: Fragment, id: Int) {
     val toolbar = screen.requireView().findViewById<Toolbar>(R.id.toolbar)
-    waitUntil { toolbar.menu.findItem(id) != null }
-    toolbar.menu.performIdentifierAction(id, 0)
+    val more = toolbar.context.getString(androidx.appcompat.R.string.abc_action_menu_overflow_description)
+    fun overflow() = ArrayList<View>().also { toolbar.findViewsWithText(it, more, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.firstOrNull { it.isShown }
+    waitUntil { toolbar.menu.findItem(id) != null && (toolbar.findViewById<View>(id)?.isShown == true || overflow() != null) }
+    val icon = toolbar.findViewById<View>(id)?.takeIf { it.isShown }
+    if (icon != null) return press(icon)
+    press(overflow()!!)
+    val title = toolbar.menu.findItem(id).title.toString()
+    var item: View? = null
+    framesUntil { item = WindowManagerGlobal.getInstance().windowViews.reversed().firstNotNullOfOrNull { it.textView(title) }; item?.isShown == true && item!!.width > 0 }
+    press(item!!)
+}
+
+/** Like waitUntil, with the clock moving on frame by frame as on a device (popups are laid out, lists take taps). */
+private fun framesUntil(done: () -> Boolean) = waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
+
+/** A finger's tap on [view], and the frames after it in which the app takes it. */
+private fun press(view: View) {
+    touch(view)
+    repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
 }
 
 /** Whether a shown view inside this one reads exactly [text]. */
 fun View.findViewsWith(text: String) =
     ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { (it as android.widget.TextView).text == text }
 
+/** The text view inside this view that reads exactly [text], or null. */
+private fun View.textView(text: String): View? =
+    ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { (it as android.widget.TextView).text == text }
+
 /** The list row inside this view that reads exactly [text]. */
 fun View.rowWithText(text: String): View {
-    var v: View = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { (it as android.widget.TextView).text == text }
+    var v: View = textView(text)!!
     while (v.parent !is RecyclerView) v = v.parent as View
     return v
 }
@@ -85,7 +110,7 @@ class TierlisteTest {
         waitUntil { tab.binding.appbar.title == "Tiere (7)" }
         assertEquals(listOf("Berta", "Clara", "Frieda", "Hanne", "Lotte", null, null), list.binding.recyclerview.names())
         waitUntil { list.binding.recyclerview.childCount > 2 }
-        list.binding.recyclerview.getChildAt(2).performClick()
+        touch(list.binding.recyclerview.getChildAt(2).findViewById(R.id.name))
         waitUntil { main.destination() == R.id.einzeltier }
         assertEquals(276000001000003L, main.current()!!.requireArguments().getLong("lom"))
     }
@@ -94,8 +119,11 @@ class TierlisteTest {
     private fun search(tab: TierListeTabFragment, type: SearchFilterType, term: String) {
         val bar = tab.binding.topbarSearchView
         if (bar.currentSearchType != type) {
-            bar.binding.dropdownIcon.performClick()
-            ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(type.ordinal, 0)
+            press(bar.binding.dropdownIcon)
+            val popup = ShadowPopupMenu.getLatestPopupMenu()
+            val item = (0 until popup.menu.size()).indexOfFirst { popup.menu.getItem(it).itemId == type.ordinal }
+            framesUntil { popup.menuListView?.getChildAt(item)?.let { it.isShown && it.width > 0 } == true }
+            press(popup.menuListView.getChildAt(item))
         }
         bar.binding.searchText.setText(term)
     }
@@ -144,7 +172,7 @@ class TierlisteTest {
     fun sortToggleReversesTheListAndIsKept() {
         val main = loginToMain().get()
         val (_, list) = tierliste(main)
-        list.binding.clickarea.performClick()
+        touch(list.binding.sortText)
         waitUntil { list.binding.recyclerview.names() == listOf("Lotte", "Hanne", "Frieda", "Clara", "Berta", null, null) }
         assertEquals(false, Einstellungen().isSortTierlisteAscending)
         assertEquals("Ohrmarke absteigend", list.binding.sortText.text.toString())
@@ -160,8 +188,8 @@ class TierlisteTest {
             sheet = tab.childFragmentManager.fragments.filterIsInstance<FilterTierSideSheetFragment>().firstOrNull()
             sheet?.viewModel?.items?.get() != null && sheet!!.binding.filterList.childCount > 0
         }
-        sheet!!.binding.filterList.rowWithText("tragend").tap()
-        sheet!!.binding.anwenden.performClick()
+        touch(sheet!!.binding.filterList.textView("tragend")!!)
+        touch(sheet!!.binding.anwenden)
         waitUntil { list.binding.recyclerview.names() == listOf("Clara", "Hanne") }
         assertEquals("01", Einstellungen().filterReproduktion)
         waitUntil { tab.childFragmentManager.fragments.none { it is FilterTierSideSheetFragment } }
@@ -173,17 +201,17 @@ class TierlisteTest {
         val (tab, list) = tierliste(main)
         clickMenu(tab, R.id.checkboxMenu)
         val rows = list.binding.recyclerview
-        waitUntil { rows.childCount > 1 && rows.getChildAt(0).findViewById<View>(R.id.checkbox).isShown }
-        rows.getChildAt(0).findViewById<View>(R.id.checkbox).performClick()
-        rows.getChildAt(1).findViewById<View>(R.id.checkbox).performClick()
+        framesUntil { rows.childCount > 1 && rows.getChildAt(0).findViewById<View>(R.id.checkbox).isShown && !rows.isAnimating }
+        press(rows.getChildAt(0).findViewById(R.id.checkbox))
+        press(rows.getChildAt(1).findViewById(R.id.checkbox))
         waitUntil { list.viewModel.selectedSize.value == "2" }
-        list.binding.background.performClick()
+        touch(list.binding.size)
         var sheet: ActionBottomSheetFragment? = null
         waitUntil {
             sheet = list.parentFragmentManager.findFragmentByTag(TierListeFragment.LIST_OF_TIER_SHEET_FRAGMENT) as? ActionBottomSheetFragment
             sheet?.view != null && sheet!!.binding.list.childCount > 0
         }
-        sheet!!.binding.list.rowWithText("Brunst").tap()
+        touch(sheet!!.binding.list.textView("Brunst")!!)
         waitUntil { main.destination() == R.id.brunst_erfassung }
         assertArrayEquals(longArrayOf(276000001000001L, 276000001000002L), main.current()!!.requireArguments().getLongArray("lomList")!!.sortedArray())
     }
