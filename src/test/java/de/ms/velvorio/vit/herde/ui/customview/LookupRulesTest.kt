@@ -1,5 +1,6 @@
 package de.ms.velvorio.vit.herde.ui.customview
 
+import android.view.View
 import androidx.databinding.ObservableBoolean
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
@@ -22,6 +23,14 @@ import java.util.concurrent.Executors
 /** The rules the lookups list and return their items by. */
 @RunWith(HerdeTestRunner::class)
 class LookupRulesTest {
+
+    /** The chip of series [i] where the screen shows it (rows() laid both lists out on their own). */
+    private fun LomLookupFragment.shownChip(i: Int): View {
+        binding.chipList.requestLayout()
+        binding.list.requestLayout()
+        pause()
+        return binding.chipList.getChildAt(i).findViewById(R.id.chipItem)
+    }
 
     @Test
     fun lomLookupLeavesOutUsedTagsSortsBothWaysAndAChipShowsOnlyItsSeries() {
@@ -49,9 +58,9 @@ class LookupRulesTest {
 
         val chips = lookup.binding.chipList.rows()
         assertEquals(listOf("00001", "00010"), chips.flatMap { it.texts() }) // one per series, named by its first tag
-        chips[1].tap()
+        touch(lookup.shownChip(1))
         waitUntil { loms() == listOf("DE 09 000 00010") }
-        lookup.binding.chipList.rows()[1].tap() // tapped again: all series
+        touch(lookup.shownChip(1)) // tapped again: all series
         waitUntil { loms().size == 3 }
     }
 

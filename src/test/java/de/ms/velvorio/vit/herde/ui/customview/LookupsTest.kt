@@ -1,5 +1,10 @@
 package de.ms.velvorio.vit.herde.ui.customview
 
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.AppDatabase
@@ -29,15 +34,33 @@ import de.ms.velvorio.vit.herde.ui.customview.lookup.codeset.CodesetLookupFragme
 import de.ms.velvorio.vit.herde.ui.customview.lookup.diagnose.DiagnoseLookupFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.diagnose.DiagnoseErfassenFragmentArgs
+import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.annotation.Config
 
 /** Each lookup opens from its row in a recording screen, lists its items from the database and returns the choice. */
 @RunWith(HerdeTestRunner::class)
 class LookupsTest {
+
+    /** [row] where the screen shows it once a user has scrolled to it. */
+    private fun scrolledTo(row: View): View {
+        waitUntil { row.isShown && row.width > 0 }
+        row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
+        pause()
+        return row
+    }
+
+    /** The row's text [text] where the screen shows it ([rows] lays the list out on its own). */
+    private fun RecyclerView.shownText(text: String): TextView {
+        requestLayout()
+        pause()
+        fun find(v: View): TextView? = if (v is TextView && v.text.toString().trim() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return checkNotNull(find(this)) { "no row shows $text" }
+    }
 
     private val diagnose = DiagnoseErfassenFragmentArgs.Builder(BERTA, longArrayOf(), true, -1L).build().toBundle()
 
@@ -45,15 +68,15 @@ class LookupsTest {
     fun diagnoseLookupListsSearchesAndReturnsTheChoiceToItsRow() {
         val s = Screens()
         val screen = s.open<DiagnoseErfassenFragment>(R.id.diagnose_erfassen, diagnose)
-        screen.binding.diagnosePicker.tap()
+        touch(scrolledTo(screen.binding.diagnosePicker))
         val lookup = s.await<DiagnoseLookupFragment>()
         // Diagnoses of art 1, 3, 4 (not Enthornen, art 2), from the herd's DiagnoseCodeset.
         assertEquals(setOf("Mastitis", "Lahmheit"), lookup.binding.list.rows().flatMap { it.texts() }.toSet())
 
-        lookup.onOptionsItemSelected(RoboMenuItem(R.id.showSearch))
+        touch(s.main.findViewById(R.id.showSearch)) // the toolbar's search icon
         lookup.binding.topbarSearchView.binding.searchText.setText("lahm")
         waitUntil { lookup.binding.list.rows().flatMap { it.texts() } == listOf("Lahmheit") }
-        lookup.binding.list.rows()[0].performClick()
+        touch(lookup.binding.list.shownText("Lahmheit"))
 
         waitUntil { s.shown === screen && screen.viewModel.selectedDiagnoseCode.get() == "1.02" }
         waitUntil { screen.binding.diagnosePicker.currentDescription.get() == "Lahmheit" }
@@ -63,19 +86,19 @@ class LookupsTest {
     fun codesetLookupListsItsGroupAndReturnsTheChoiceOrNone() {
         val s = Screens()
         val screen = s.open<DiagnoseErfassenFragment>(R.id.diagnose_erfassen, diagnose)
-        screen.binding.behandlungPicker.tap()
+        touch(scrolledTo(screen.binding.behandlungPicker))
         var lookup = s.await<CodesetLookupFragment>()
         val rows = lookup.binding.list.rows()
         // Not mandatory: "no selection" first, then the BEHANDLUNG codes.
         assertEquals(listOf(s.main.getString(R.string.no_selection), "Behandlung 1", "Behandlung 2", "Behandlung 3"),
             rows.flatMap { it.texts() })
-        rows[2].performClick()
+        touch(lookup.binding.list.shownText("Behandlung 2"))
         waitUntil { s.shown === screen && screen.viewModel.herdeBehandlungCode.get() == "2" }
         waitUntil { screen.binding.behandlungPicker.currentDescription.get() == "Behandlung 2" }
 
-        screen.binding.behandlungPicker.tap()
+        touch(scrolledTo(screen.binding.behandlungPicker))
         lookup = s.await()
-        lookup.binding.list.rows()[0].performClick()
+        touch(lookup.binding.list.shownText(s.main.getString(R.string.no_selection)))
         waitUntil { s.shown === screen && screen.viewModel.herdeBehandlungCode.get() == null }
     }
 
@@ -83,20 +106,20 @@ class LookupsTest {
     fun medicineLookupAsksTheDoseAndReturnsTheChosenMedicines() {
         val s = Screens()
         val screen = s.open<DiagnoseErfassenFragment>(R.id.diagnose_erfassen, diagnose)
-        screen.binding.arzneimittelPicker.tap()
+        touch(scrolledTo(screen.binding.arzneimittelPicker))
         val picker = s.await<ArzneimittelPickerFragment>()
         val rows = picker.binding.list.rows()
         assertEquals(listOf("Cobactan", "Metacam"), rows.map { it.texts()[0] })
 
-        rows[1].performClick()
+        touch(picker.binding.list.shownText("Metacam"))
         var dialog: DosisDialogFragment? = null
         waitUntil { (picker.parentFragmentManager.findFragmentByTag(ArzneimittelPickerFragment.DIALOG_TAG) as DosisDialogFragment?)
             ?.takeIf { it.view != null }.also { dialog = it } != null }
         assertEquals("5", dialog!!.binding.dosisInput.editText.text.toString()) // the medicine's dose is suggested
         dialog!!.binding.dosisInput.editText.setText("7,5")
-        dialog!!.binding.ok.performClick()
+        touch(dialog!!.binding.ok)
         waitUntil { dialog!!.dialog?.isShowing != true }
-        picker.binding.button.performClick()
+        touch(picker.binding.button)
 
         waitUntil { s.shown === screen && screen.viewModel.arzneiMittel.get()?.size == 1 }
         val chosen = screen.viewModel.arzneiMittel.get()!![0]
@@ -108,17 +131,18 @@ class LookupsTest {
         val s = Screens()
         val screen = s.open<KlauenpflegeErfassungFragment>(R.id.klauenpflege_erfassen,
             KlauenpflegeErfassungFragmentArgs.Builder(BERTA, longArrayOf(), true, -1L).build().toBundle())
-        screen.binding.lokalisationPicker.tap()
+        screen.viewModel.selectedDiagnoseCode.set("1.02") // the row for the claws shows once there is a diagnosis
+        touch(scrolledTo(screen.binding.lokalisationPicker))
         var picker = s.await<LokalisationPickerFragment>()
         assertEquals(true, picker.viewModel.isTwelveLokalisationen.get()) // Klauenpflege asks for one of twelve claws
-        picker.binding.twelveVla.root.performClick()
-        picker.binding.twelveHr.performClick()
-        picker.binding.submitBtn.performClick()
+        touch(scrolledTo(picker.binding.twelveVla.text))
+        touch(scrolledTo(picker.binding.twelveHr))
+        touch(scrolledTo(picker.binding.submitBtn))
         waitUntil { s.shown === screen && screen.viewModel.selectedLokalisation.get() == "VLA, HR" }
         waitUntil { screen.binding.lokalisationPicker.currentDescription.get() == "VLA, HR" }
 
         // Opened again, it shows the positions chosen before.
-        screen.binding.lokalisationPicker.tap()
+        touch(scrolledTo(screen.binding.lokalisationPicker))
         picker = s.await()
         assertEquals("VLA, HR", picker.viewModel.lokalisationValue)
     }
@@ -130,15 +154,15 @@ class LookupsTest {
         val s = Screens()
         val screen = s.open<TrockenstellenErfassungFragment>(R.id.trockenstellen_erfassen, trockenstellen)
         waitUntil { screen.viewModel.aeKey.get() == "1" } // Berta's AE
-        screen.binding.aeKey.tap()
+        touch(scrolledTo(screen.binding.aeKey))
         var lookup = s.await<AeLookupFragment>()
         assertEquals(listOf(s.main.getString(R.string.no_selection), "Stall 1"), lookup.binding.list.rows().flatMap { it.texts() })
-        lookup.binding.list.rows()[0].performClick()
+        touch(lookup.binding.list.shownText(s.main.getString(R.string.no_selection)))
         waitUntil { s.shown === screen && screen.viewModel.aeKey.get() == null }
 
-        screen.binding.aeKey.tap()
+        touch(scrolledTo(screen.binding.aeKey))
         lookup = s.await()
-        lookup.binding.list.rows()[1].performClick()
+        touch(lookup.binding.list.shownText("Stall 1"))
         waitUntil { s.shown === screen && screen.viewModel.aeKey.get() == "1" }
         waitUntil { screen.binding.aeKey.currentDescription.get() == "Stall 1" }
     }
@@ -148,16 +172,17 @@ class LookupsTest {
         val s = Screens()
         val screen = s.open<TrockenstellenErfassungFragment>(R.id.trockenstellen_erfassen, trockenstellen)
         waitUntil { screen.binding.gruppe.aeId == "1" } // the row's AE: Berta's
-        screen.binding.gruppe.tap()
+        touch(scrolledTo(screen.binding.gruppe))
         val lookup = s.await<GruppeLookupFragment>()
         val rows = lookup.binding.list.rows()
         assertEquals(listOf(s.main.getString(R.string.no_selection), "Melkkühe", "Trockensteher"), rows.flatMap { it.texts() })
-        rows[2].performClick()
+        touch(lookup.binding.list.shownText("Trockensteher"))
         waitUntil { s.shown === screen && screen.viewModel.gruppeEditText.get() == "Trockensteher" }
         waitUntil { screen.binding.gruppe.currentDescription.get() == "Trockensteher" }
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the bull's form with its button
     fun bullLookupRecordsANewBullAndReturnsItThenListsIt() {
         val s = Screens()
         val tabs = s.open<BelegungTabFragment>(R.id.belegung_erfassen,
@@ -168,21 +193,21 @@ class LookupsTest {
                 .firstOrNull { it.view != null }.also { f = it } != null }
             return f!!
         }
-        besamung().binding.bullLookup.tap()
+        touch(scrolledTo(besamung().binding.bullLookup))
         var lookup = s.await<BullLookupFragment>()
         waitUntil { lookup.binding.list.rows().size == 2 } // the herd's two KB bulls
-        lookup.binding.fab.performClick()
+        lookup.binding.fab.performClick() // shown only in the Netrind build (isBottomBarVisible): no finger reaches it here
         val neu = s.await<BullenErfassungFragment>()
         neu.binding.nameNote.editText.setText("Max")
         neu.binding.herdbuchnrNote.editText.setText("1234567")
-        neu.binding.submitBtn.performClick()
+        touch(neu.binding.submitBtn)
         waitUntil { besamung().viewModel.selectedBulle.get()?.name == "Max" }
         assertEquals("Max 1234567", besamung().binding.bullLookup.currentDescription.get())
 
-        besamung().binding.bullLookup.tap()
+        touch(scrolledTo(besamung().binding.bullLookup))
         lookup = s.await()
         waitUntil { lookup.binding.list.rows().size == 3 }
-        lookup.binding.list.rows().first { "Max 1234567" in it.texts() }.performClick()
+        touch(lookup.binding.list.shownText("Max 1234567"))
         waitUntil { besamung().viewModel.selectedBulle.get()?.herdbuchnummer == "1234567" }
     }
 
@@ -204,7 +229,7 @@ class LookupsTest {
 
         lookup.binding.topbarSearchView.binding.searchText.setText("02")
         waitUntil { lookup.binding.list.rows().flatMap { it.texts() } == listOf("DE 09 000 00002") }
-        lookup.binding.list.rows()[0].performClick()
+        touch(lookup.binding.list.shownText("DE 09 000 00002"))
         // Back to the row the lookup was opened for: the screen names it by lomViewId, its row "first".
         waitUntil { s.shown === screen && screen.binding.first.value == "276000009900002" }
     }

@@ -1,9 +1,14 @@
 package de.ms.velvorio.vit.herde.ui.erfassung
 
+import android.graphics.Rect
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
-import de.ms.velvorio.vit.herde.database.entity.LokalisationType
 import de.ms.velvorio.vit.herde.database.entity.record.DiagnoseRecord
 import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.customview.lookup.arznei.ArzneimittelPickerFragment
@@ -16,14 +21,29 @@ import de.ms.velvorio.vit.herde.ui.erfassung.klauenpflege.KlauenpflegeErfassungV
 import de.ms.velvorio.vit.herde.ui.erfassung.kondition.KoerperkonditionErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.kondition.KoerperkonditionErfassungViewModel
 import de.ms.velvorio.vit.herde.ui.tierliste.TierListeTabFragmentDirections
+import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** Diagnose/Behandlung, Klauenpflege and Körperkondition: saved, with the follow-up entry, edited, for several animals. */
 @RunWith(HerdeTestRunner::class)
 class GesundheitTest {
+
+    /** A claw position's shown name, once a user has scrolled the form to it. */
+    private fun ViewDataBinding.shownText(): TextView {
+        val text = ((root as ViewGroup).getChildAt(0) as ViewGroup).children.filterIsInstance<TextView>().single()
+        waitUntil { text.isShown && text.width > 0 }
+        text.requestRectangleOnScreen(Rect(0, 0, text.width, text.height), true)
+        pause()
+        return text
+    }
+
+    /** Lets the clock run on as between two steps of a user: the screen is drawn, a tap's click has run. */
+    private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     @Test
     fun diagnoseWithMedicineIsRecordedWithFollowUpEntryEditedAndRecordedForSeveral() {
@@ -95,8 +115,8 @@ class GesundheitTest {
         var f = e.open<KlauenpflegeErfassungFragment>(EinzeltierTabFragmentDirections.actionToKlauenpflegeErfassung(BERTA, -1))
         var vm = f.viewModel as KlauenpflegeErfassungViewModel
         vm.klauenpflegerCode.set("1")
-        vm.onLocationClicked(LokalisationType.VL)
-        vm.onLocationClicked(LokalisationType.HR)
+        touch(f.binding.positionVl.shownText())
+        touch(f.binding.positionHr.shownText())
         vm.selectedDiagnoseCode.set("1.02")
         e.press(f.binding.submitBtnMore)
         val first = e.awaitRows({ klauenpflegeDao() }, "KlauenpflegeRecord").single()
@@ -108,7 +128,8 @@ class GesundheitTest {
         f = e.loaded { e.current as KlauenpflegeErfassungFragment? }
         vm = f.viewModel as KlauenpflegeErfassungViewModel
         e.until { vm.positionVl.get() && vm.positionHr.get() }
-        vm.onLocationClicked(LokalisationType.VR)
+        touch(f.binding.positionVr.shownText())
+        pause()
         assertEquals(false, vm.positionVr.get())
         vm.selectedDiagnoseCode.set("1.01")
         e.save(f)
@@ -121,7 +142,7 @@ class GesundheitTest {
         f = e.open(EinzeltierTabFragmentDirections.actionToKlauenpflegeErfassung(BERTA, first.id))
         vm = f.viewModel as KlauenpflegeErfassungViewModel
         e.until { vm.positionVl.get() && vm.selectedDiagnoseCode.get() == "1.02" }
-        vm.onLocationClicked(LokalisationType.HL)
+        touch(f.binding.positionHl.shownText())
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_klauenpflege)))
         assertEquals(true, e.rows({ klauenpflegeDao() }, "KlauenpflegeRecord").single { it.id == first.id }.hl)
@@ -129,7 +150,7 @@ class GesundheitTest {
 
         f = e.open(TierListeTabFragmentDirections.actionToKlauenpflegeErfassung(longArrayOf(CLARA, FRIEDA), -1))
         vm = f.viewModel as KlauenpflegeErfassungViewModel
-        f.binding.switchAll.performClick() // the switch for all four claws
+        touch(f.binding.switchAll) // the switch for all four claws
         e.save(f)
         val all = e.awaitRows({ klauenpflegeDao() }, "KlauenpflegeRecord", 4).filter { it.lom != BERTA }
         assertEquals(listOf(CLARA, FRIEDA), all.map { it.lom!! }.sorted())
