@@ -21,8 +21,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import de.ms.velvorio.vit.herde.ui.einzeltier.touchMenu
 
 /** The animals with an active milk waiting time: the Alle tile, the sorted and searchable list, the animal. */
 @RunWith(HerdeTestRunner::class)
@@ -51,7 +51,7 @@ class AktiveWartezeitTest {
         val liste = main.screen<TierlisteAktiveWartezeitFragment>()
         waitUntil { liste.viewModel.adapter.tierListe.map { it.name } == listOf("Frieda", "Lotte") }
 
-        shadowOf(main).clickMenuItem(R.id.showSearch)
+        main.touchMenu(R.id.showSearch)
         liste.binding.topbarSearchView.currentSearchType = SearchFilterType.NAME
         liste.binding.topbarSearchView.binding.searchText.setText("lot")
         waitUntil { liste.viewModel.adapter.tierListe.map { it.name } == listOf("Lotte") }

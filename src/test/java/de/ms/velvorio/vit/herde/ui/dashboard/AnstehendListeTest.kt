@@ -34,8 +34,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import de.ms.velvorio.vit.herde.ui.einzeltier.touchMenu
 
 /** The list behind an Anstehend tile: open the recording or the animal, mark done, pick several, search, filter. */
 @RunWith(HerdeTestRunner::class)
@@ -117,7 +117,7 @@ class AnstehendListeTest {
             ?.let { touch(liste.binding.recyclerView.rowWith(name).findViewById(R.id.checkbox)) }
         // A list update that arrives while nothing is picked yet ends the selection mode again: then start it anew.
         waitUntil {
-            if (liste.viewModel.shouldShowCheckBox.value != true) shadowOf(main).clickMenuItem(R.id.checkboxMenu)
+            if (liste.viewModel.shouldShowCheckBox.value != true) main.touchMenu(R.id.checkboxMenu)
             else { pick("Berta"); pick("Clara") }
             liste.binding.background.visibility == View.VISIBLE && liste.viewModel.adapter.selectedList.size == 2
         }
@@ -132,14 +132,14 @@ class AnstehendListeTest {
         val (main, liste) = liste(10, AnstehendItem.TODAY) { addAktion(901, 104, 11, 0) } // Hanne: TU (code 11) today
         waitUntil { liste.shown() == listOf("Lotte", "Hanne") || liste.shown() == listOf("Hanne", "Lotte") }
 
-        shadowOf(main).clickMenuItem(R.id.showSearch)
+        main.touchMenu(R.id.showSearch)
         liste.binding.topbarSearchView.currentSearchType = SearchFilterType.NAME
         liste.binding.topbarSearchView.binding.searchText.setText("han")
         waitUntil { liste.shown() == listOf("Hanne") }
         liste.binding.topbarSearchView.onSearchClicked() // cancel
         waitUntil { liste.shown().size == 2 }
 
-        shadowOf(main).clickMenuItem(R.id.showFilter)
+        main.touchMenu(R.id.showFilter)
         val filter = liste.child<FilterSlideInFragment>()
         val pk = app.getString(R.string.filter_pk)
         touch(ArrayList<View>().also { filter.binding.filterList.rowWith(pk).findViewsWithText(it, pk, View.FIND_VIEWS_WITH_TEXT) }.single())

@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import de.ms.velvorio.vit.herde.ui.einzeltier.touchMenu
 
 /** The dashboard: its tabs (Anstehend, Alle, Erfassungen), header, search and settings. */
 @RunWith(HerdeTestRunner::class)
@@ -146,7 +147,7 @@ class DashboardTest {
     fun settingsOpenFromTheDashboardMenu() {
         val main = main()
         main.screen<DashboardTabFragment>()
-        shadowOf(main).clickMenuItem(R.id.dash_settings)
+        main.touchMenu(R.id.dash_settings)
         waitUntil { main.nav.currentDestination!!.id == R.id.settings }
     }
 

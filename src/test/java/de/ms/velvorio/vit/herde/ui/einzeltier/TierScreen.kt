@@ -1,5 +1,6 @@
 package de.ms.velvorio.vit.herde.ui.einzeltier
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +16,7 @@ import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailFragment
 import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.waitUntil
+import org.robolectric.Shadows.shadowOf
 
 /** Test helpers for the animal screens (Einzeltier and its detail views): the server herd's cow Berta has data in every section. */
 const val BERTA = 276000001000001L
@@ -91,9 +93,10 @@ fun MainActivity.openActionSheet(): ActionBottomSheetFragment {
     return sheet!!
 }
 
-/** Taps the toolbar's menu item [id] where it shows. */
+/** Taps the toolbar's menu item [id] where it shows, and lets the app take the tap. */
 fun MainActivity.touchMenu(id: Int) {
     var item: View? = null
     waitUntil { item = findViewById(id); item?.isShown == true }
     touch(item!!)
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -3,6 +3,7 @@ package de.ms.velvorio.vit.herde.ui.erfassung
 import android.graphics.Rect
 import android.os.Looper
 import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.databinding.ViewDataBinding
@@ -182,5 +183,24 @@ class GesundheitTest {
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_kondition)))
         val edited = e.rows({ konditionDao() }, "KoerperkonditionRecord").single()
         assertEquals(listOf<Any?>(saved.id, 620f, 3.0f, 2), listOf(edited.id, edited.gewichtKg, edited.bcs, edited.bcsCode))
+    }
+
+    /** The Diagnose kind chosen with a finger: the Diagnosegruppe heading and its toggles show for a Diagnose only. */
+    @Test
+    fun befundAndMassnahmeHideTheDiagnoseGroupsAndDiagnoseShowsThem() {
+        val e = Erfassung()
+        val f = e.open<DiagnoseErfassenFragment>(EinzeltierTabFragmentDirections.actionToDiagnoseErfassung(BERTA, -1))
+        fun choose(art: Int) {
+            touch(f.binding.diagnoseartRow.children.filterIsInstance<RadioButton>().single { it.text == e.string(art) })
+            e.frames()
+        }
+        fun groups() = listOf(f.binding.diagnosegruppenHeader, f.binding.bvToggle, f.binding.alleToggle).map { it.isShown }
+        assertEquals(listOf(true, true, true), groups())
+        choose(R.string.befund)
+        assertEquals(listOf(false, false, false), groups())
+        choose(R.string.diagnose)
+        assertEquals(listOf(true, true, true), groups())
+        choose(R.string.massnahme)
+        assertEquals(listOf(false, false, false), groups())
     }
 }

@@ -169,7 +169,7 @@ class ReproduktionTest {
         val vm = f.viewModel as ZuchtuntauglichkeitErfassungViewModel
         e.until { vm.isZuchtuntauglich.get() }
         val bis = DateTime.now().plusDays(30).withTimeAtStartOfDay()
-        f.binding.swBesamungsstopp.performClick() // the choices are exclusive: Zuchtuntauglich is unticked
+        e.tap(f.binding.swBesamungsstopp) // the choices are exclusive: Zuchtuntauglich is unticked
         vm.bisdate.set(bis.millis.toString())
         e.save(f)
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_zuchtuntauglichkeit)))

@@ -82,12 +82,6 @@ fun View.rowWithText(text: String): View {
 }
 
 
-/** Taps this row where it takes taps: itself or the first view inside that has a click listener. */
-fun View.tap() {
-    fun find(v: View): View? = if (v.hasOnClickListeners()) v
-        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    find(this)!!.performClick()
-}
 
 /** Names of the animals the list holds, in its order. */
 fun RecyclerView.names() = (adapter as BoldifyAdapter<*, *>).currentList.orEmpty().map { (it as Tier).name }
