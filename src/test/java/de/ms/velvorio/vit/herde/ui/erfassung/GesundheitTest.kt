@@ -1,7 +1,6 @@
 package de.ms.velvorio.vit.herde.ui.erfassung
 
 import android.graphics.Rect
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
@@ -26,9 +25,8 @@ import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
+import de.ms.velvorio.vit.herde.ui.customview.pause
 
 /** Diagnose/Behandlung, Klauenpflege and Körperkondition: saved, with the follow-up entry, edited, for several animals. */
 @RunWith(HerdeTestRunner::class)
@@ -44,8 +42,6 @@ class GesundheitTest {
     }
 
     /** Lets the clock run on as between two steps of a user: the screen is drawn, a tap's click has run. */
-    private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
     @Test
     fun diagnoseWithMedicineIsRecordedWithFollowUpEntryEditedAndRecordedForSeveral() {
         val e = Erfassung()

@@ -58,6 +58,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWifiInfo
 import java.io.File
+import de.ms.velvorio.vit.herde.ui.einzeltier.touchMenu
 
 /** The settings (dashboard menu): its list and each entry's screen. */
 @RunWith(HerdeTestRunner::class)
@@ -84,15 +85,9 @@ class SettingsTest {
         return screen.cast(shownFragment())
     }
 
-    /** The icon of the toolbar's menu item [id] as the screen shows it. */
-    private fun MainActivity.menuIcon(id: Int): View {
-        waitUntil { findViewById<View>(id) != null }
-        return findViewById(id)
-    }
-
     /** The settings list as the dashboard's menu opens it. */
     private fun openSettings(main: MainActivity): SettingsFragment {
-        touch(main.menuIcon(R.id.dash_settings))
+        main.touchMenu(R.id.dash_settings)
         return main.awaitScreen(SettingsFragment::class.java)
     }
 
@@ -272,7 +267,7 @@ class SettingsTest {
         assertNull(shownDialog()) // on the scanner's Wi-Fi: nothing to ask
 
         // Its help page comes from the server too.
-        touch(main.menuIcon(R.id.hilfe))
+        main.touchMenu(R.id.hilfe)
         val hilfe = main.awaitScreen(WebViewFragment::class.java)
         waitUntil { shadowOf(hilfe.binding.webview).lastLoadDataWithBaseURL?.data?.contains("WLAN des Scanners") == true }
     }
