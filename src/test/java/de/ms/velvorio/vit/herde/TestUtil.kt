@@ -61,7 +61,7 @@ fun androidx.recyclerview.widget.RecyclerView.rows(): List<android.view.View> {
     measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
         android.view.View.MeasureSpec.makeMeasureSpec(8000, android.view.View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 8000)
-    return (0 until childCount).map { getChildAt(it) }
+    return (0 until childCount).map { getChildAt(it) }.also { requestLayout() } // back to its place on the screen
 }
 
 /** The dialog the app shows now (its dialogs are AppCompat AlertDialogs), or null. */

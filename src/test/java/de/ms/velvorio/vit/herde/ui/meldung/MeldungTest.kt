@@ -71,7 +71,6 @@ class MeldungTest {
     private fun MeldungTabFragment.row(position: Int): View {
         val list = tab(position).binding.recyclerView
         list.rows().single()
-        list.requestLayout() // rows() laid the list out on a tall area
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             list.width == binding.viewPager.width && IntArray(2).also { list.getLocationInWindow(it) }[0] == 0 }
         return list.getChildAt(0)
