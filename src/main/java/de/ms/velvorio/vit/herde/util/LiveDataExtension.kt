@@ -56,9 +56,9 @@ fun LiveData<out ZuchtView?>.mapToItemLiveDataList(resources: Resources): LiveDa
             view?.strichplatzierungvorne,
             view?.strichplatzierunghinten,
             view?.vordereuteraufhaengung,
+            view?.euterBalance,
             view?.eutertiefe,
-            view?.strichlaenge,
-            view?.euterBalance)
+            view?.strichlaenge)
 
         val itemList = mutableListOf<LineareZuchtItem>()
         val linZuchtStarlingArrayLeft = resources.getStringArray(R.array.lineare_zucht_left_title)

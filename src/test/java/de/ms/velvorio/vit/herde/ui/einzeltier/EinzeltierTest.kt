@@ -1,13 +1,21 @@
 package de.ms.velvorio.vit.herde.ui.einzeltier
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.databinding.ItemActionButtonsBinding
 import de.ms.velvorio.vit.herde.databinding.ItemLineareZuchtWerteBinding
 import de.ms.velvorio.vit.herde.loginToMain
 import de.ms.velvorio.vit.herde.touch
+import de.ms.velvorio.vit.herde.ui.customview.inSight
+import de.ms.velvorio.vit.herde.ui.customview.shownText
+import de.ms.velvorio.vit.herde.ui.customview.shownTexts
 import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailAdapter.Section
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.LineareZuchtWerteItem
@@ -72,15 +80,35 @@ class EinzeltierTest {
         val main = loginToMain().get()
         val detail = main.openTier()
         waitUntil { detail.viewModel.adapter.getSection(Section.SECTION_ZUCHT)!!.items.any { it is LineareZuchtWerteItem } }
-        // pedigree: Berta's mother is Hanne
-        main.more(detail, Section.SECTION_ZUCHT, R.id.zucht_details, "Mutter")
-        waitUntil { texts(main.current()!!.requireView()).any { "Hanne" in it } }
+        /** Whether this view shows in a frame of the screen (drawn, as the display does, so that the pager's scroll moves on): not clipped away. */
+        fun View.drawn(): Boolean {
+            rootView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+            return isShown && getGlobalVisibleRect(Rect())
+        }
+        fun View.onScreen(text: String) = shownTexts().filter { text in it.text }.any { it.inSight().drawn() }
+        // pedigree: the chosen relative's card shows (Berta's mother is Hanne, with her RZG), another choice shows its own
+        main.more(detail, Section.SECTION_ZUCHT, R.id.zucht_details, "M")
+        touch(main.current()!!.requireView().shownText("M").inSight())
+        waitUntil { main.current()!!.requireView().let { it.onScreen("Hanne") && it.onScreen("119") } }
+        // her card's zoom opens her linear values
+        touch(main.current()!!.requireView().findViewById<View>(R.id.zoom).inSight())
+        waitUntil { main.destination() == R.id.zucht_lineare_zucht_werte && main.current()?.view?.let { v -> texts(v).containsAll(listOf("Körpergröße", "95")) } == true }
+        main.findNavController(R.id.nav_host_fragment).popBackStack()
+        waitUntil { main.destination() == R.id.zucht_details && main.current()?.view != null }
+        val zucht = main.current()!!.requireView()
+        touch(zucht.shownText("V").inSight())
+        waitUntil { zucht.onScreen(main.getString(R.string.empty_abstammung, main.getString(R.string.vater))) && !zucht.onScreen("Hanne") }
         main.backTo(detail)
-        // linear breeding values from the section's zoom
+        // linear breeding values from the section's zoom, each trait with its own value
         touch(detail.header(Section.SECTION_ZUCHT).title)
         val items = detail.viewModel.adapter.items
         touch(detail.row<ItemLineareZuchtWerteBinding> { items.indexOfFirst { it is LineareZuchtWerteItem } + 2 }.zoom)
         waitUntil { main.destination() == R.id.zucht_lineare_zucht_werte && main.current()?.view?.let { v -> texts(v).containsAll(listOf("Körpergröße", "105")) } == true }
+        val list = main.current()!!.requireView().findViewById<RecyclerView>(R.id.listView)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        val values = { (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.column_value)?.drawn() == true }
+            .associate { texts(it.findViewById(R.id.column_name)).single() to texts(it.findViewById(R.id.column_value)).single() } }
+        waitUntil { values().entries.containsAll(mapOf("Euterbalance" to "91", "Eutertiefe" to "116", "Strichlänge" to "88").entries) }
         // the bull's page as the Belegung tab opens it (here with Berta's own values)
         main.findNavController(R.id.nav_host_fragment).navigate(R.id.zucht_bulle_details, ZuchtBulleFragmentArgs.Builder(BERTA).build().toBundle())
         waitUntil { main.current()?.view?.let { v -> texts(v).containsAll(listOf("RZG", "125")) } == true }
