@@ -63,6 +63,8 @@ class LoginScreenTest {
         touch(login.binding.loginButton)
         waitUntil { login.binding.betriebsListDialog.visibility == View.VISIBLE && login.rows().size == 2 }
         assertEquals(listOf("Hof Sonnenwiese", "Hof Lindenhof"), login.rows().map { it.findViewById<TextView>(R.id.headline).text.toString() })
+        val top = { v: View -> IntArray(2).also(v::getLocationOnScreen)[1] } // the heading stands above the Betriebe
+        assertTrue(login.binding.headline.isShown && top(login.binding.headline) + login.binding.headline.height <= top(login.rows()[0]))
 
         touch(login.rows()[1].findViewById(R.id.headline))
         waitUntil { login.rows()[1].findViewById<View>(R.id.isSelected).visibility == View.VISIBLE }
