@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import de.ms.velvorio.vit.herde.ui.dashboard.anstehend.AnstehendFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +24,8 @@ class RunApp {
     @Test
     fun run() {
         val main = loginToMain(System.getProperty("run.user", "landwirt@herde.example"), System.getProperty("run.password", "Kuhstall1")).get()
+        // the herd's pending actions load in the background: their tiles, or "Keine anstehenden Aktionen" for none
+        waitUntil { main.shownFragment()?.childFragmentManager?.fragments?.filterIsInstance<AnstehendFragment>()?.firstOrNull()?.viewModel?.actions?.get() != null }
         shadowOf(Looper.getMainLooper()).idle()
         picture(main, "main")
         println("RunApp: reached ${main.javaClass.simpleName}; pictures in ${screens.absolutePath}")
