@@ -179,11 +179,11 @@ class ZuchtLineareView @JvmOverloads constructor(
             if (isHeader) {
                 val text = axisValues[it].toString()
                 textPaint.getTextBounds(text, 0, text.length, textBounds)
-                // Each label is centred on its line by shifting half its measured width, with the
-                // baseline at the text height.
+                // Each label's ink is centred on its line (its bounds start right of the origin),
+                // with the baseline at the text height.
                 canvas.drawText(
                     text,
-                    (20 + width / columnNumber * it) - (textBounds.width() shr 1),
+                    (20 + width / columnNumber * it) - textBounds.exactCenterX(),
                     textBounds.height().toFloat(),
                     textPaint
                 )

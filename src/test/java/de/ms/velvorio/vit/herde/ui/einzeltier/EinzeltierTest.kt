@@ -1,15 +1,23 @@
 package de.ms.velvorio.vit.herde.ui.einzeltier
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.view.LayoutInflater
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.findNavController
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.databinding.ItemActionButtonsBinding
 import de.ms.velvorio.vit.herde.databinding.ItemLineareZuchtWerteBinding
+import de.ms.velvorio.vit.herde.databinding.ItemZuchtGesamtzuchtwerteBinding
 import de.ms.velvorio.vit.herde.loginToMain
 import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailAdapter.Section
+import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.GesamtzuchtwerteItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.LineareZuchtWerteItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.TerminItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.sort.TierDetailSortSectionsFragment
@@ -17,11 +25,17 @@ import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.zucht.bulle.ZuchtBulleF
 import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(HerdeTestRunner::class)
 class EinzeltierTest {
+
+    private fun box(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
 
     @Test
     fun detailShowsEverySectionFromTheReadonlyDatabase() {
@@ -79,11 +93,29 @@ class EinzeltierTest {
         // linear breeding values from the section's zoom
         touch(detail.header(Section.SECTION_ZUCHT).title)
         val items = detail.viewModel.adapter.items
+        // Gesamtzuchtwerte: the heading above, each value over its own label, the columns side by side
+        val gzw = detail.row<ItemZuchtGesamtzuchtwerteBinding> { items.indexOfFirst { it is GesamtzuchtwerteItem } + 2 }
+        val columns = listOf(gzw.rzgValue to gzw.rzg, gzw.rzgeuroValue to gzw.rzgeuro, gzw.tvRzOekoValue to gzw.tvRzOeko).map { (v, l) -> box(v) to box(l) }
+        assertTrue(columns.all { (v, l) -> box(gzw.tvGesamtzuchtwerte).bottom <= v.top && v.bottom <= l.top && v.left == l.left })
+        assertTrue(columns.zipWithNext().all { (a, b) -> a.first.right <= b.first.left })
         touch(detail.row<ItemLineareZuchtWerteBinding> { items.indexOfFirst { it is LineareZuchtWerteItem } + 2 }.zoom)
         waitUntil { main.destination() == R.id.zucht_lineare_zucht_werte && main.current()?.view?.let { v -> texts(v).containsAll(listOf("Körpergröße", "105")) } == true }
         // the bull's page as the Belegung tab opens it (here with Berta's own values)
         main.findNavController(R.id.nav_host_fragment).navigate(R.id.zucht_bulle_details, ZuchtBulleFragmentArgs.Builder(BERTA).build().toBundle())
         waitUntil { main.current()?.view?.let { v -> texts(v).containsAll(listOf("RZG", "125")) } == true }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp")
+    fun linearScaleShowsItsLastNumberWhole() {
+        val row = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.item_zucht_header_row, null)
+        row.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        row.layout(0, 0, 360, row.measuredHeight)
+        // the scale drawn on a wider bitmap: what it draws right of its own width is cut on the screen
+        val scale = row.findViewById<View>(R.id.ergebnis_view)
+        val bitmap = Bitmap.createBitmap(scale.width + 40, scale.height, Bitmap.Config.ARGB_8888).also { scale.draw(Canvas(it)) }
+        assertEquals(0, (scale.width until bitmap.width).sumOf { x -> (0 until bitmap.height).count { y -> Color.alpha(bitmap.getPixel(x, y)) > 0 } })
     }
 
     @Test
