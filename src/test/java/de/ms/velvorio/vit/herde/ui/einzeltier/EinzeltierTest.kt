@@ -98,14 +98,15 @@ class EinzeltierTest {
         fun View.onScreen(text: String) = shownTexts().filter { text in it.text }.any { it.inSight().drawn() }
         // pedigree: the chosen relative's card shows (Berta's mother is Hanne, with her RZG), another choice shows its own
         main.more(detail, Section.SECTION_ZUCHT, R.id.zucht_details, "M")
-        touch(main.current()!!.requireView().shownText("M").inSight())
-        waitUntil { main.current()!!.requireView().let { it.onScreen("Hanne") && it.onScreen("119") } }
+        var zucht = main.current()!!.requireView()
+        touch(zucht.shownText("M").inSight())
+        waitUntil { zucht.onScreen("Hanne") && zucht.onScreen("119") }
         // her card's zoom opens her linear values
-        touch(main.current()!!.requireView().findViewById<View>(R.id.zoom).inSight())
+        touch(zucht.findViewById<View>(R.id.zoom).inSight())
         waitUntil { main.destination() == R.id.zucht_lineare_zucht_werte && main.current()?.view?.let { v -> texts(v).containsAll(listOf("Körpergröße", "95")) } == true }
         main.findNavController(R.id.nav_host_fragment).popBackStack()
         waitUntil { main.destination() == R.id.zucht_details && main.current()?.view != null }
-        val zucht = main.current()!!.requireView()
+        zucht = main.current()!!.requireView() // the screen's view is made anew on the way back
         touch(zucht.shownText("V").inSight())
         waitUntil { zucht.onScreen(main.getString(R.string.empty_abstammung, main.getString(R.string.vater))) && !zucht.onScreen("Hanne") }
         main.backTo(detail)
