@@ -13,6 +13,7 @@ class WrapContentViewPager @JvmOverloads constructor(
 ) : ViewPager(context, attrs) {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec) // adds the pages first, so that their heights count
         val unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
         val height = (0 until childCount).maxOfOrNull {
             getChildAt(it).apply { measure(widthMeasureSpec, unspecified) }.measuredHeight

@@ -88,18 +88,21 @@ class EinzeltierTest {
     @Test
     fun zuchtShowsPedigreeLinearValuesAndBull() {
         val main = loginToMain().get()
-        val detail = main.openTier()
-        waitUntil { detail.viewModel.adapter.getSection(Section.SECTION_ZUCHT)!!.items.any { it is LineareZuchtWerteItem } }
         /** Whether this view shows in a frame of the screen (drawn, as the display does, so that the pager's scroll moves on): not clipped away. */
         fun View.drawn(): Boolean {
             rootView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
             return isShown && getGlobalVisibleRect(Rect())
         }
         fun View.onScreen(text: String) = shownTexts().filter { text in it.text }.any { it.inSight().drawn() }
-        // pedigree: the chosen relative's card shows (Berta's mother is Hanne, with her RZG), another choice shows its own
-        main.more(detail, Section.SECTION_ZUCHT, R.id.zucht_details, "M")
+        // pedigree: as the screen opens, the chosen relative's card shows: Clara has no mother in the herd, Berta's is Hanne, with her RZG
+        val clara = main.openTier(CLARA)
+        main.more(clara, Section.SECTION_ZUCHT, R.id.zucht_details, "M")
         var zucht = main.current()!!.requireView()
-        touch(zucht.shownText("M").inSight())
+        waitUntil { zucht.onScreen(main.getString(R.string.empty_abstammung, main.getString(R.string.mutter))) }
+        val detail = main.openTier()
+        waitUntil { detail.viewModel.adapter.getSection(Section.SECTION_ZUCHT)!!.items.any { it is LineareZuchtWerteItem } }
+        main.more(detail, Section.SECTION_ZUCHT, R.id.zucht_details, "M")
+        zucht = main.current()!!.requireView()
         waitUntil { zucht.onScreen("Hanne") && zucht.onScreen("119") }
         // her card's zoom opens her linear values
         touch(zucht.findViewById<View>(R.id.zoom).inSight())
@@ -107,6 +110,7 @@ class EinzeltierTest {
         main.findNavController(R.id.nav_host_fragment).popBackStack()
         waitUntil { main.destination() == R.id.zucht_details && main.current()?.view != null }
         zucht = main.current()!!.requireView() // the screen's view is made anew on the way back
+        // another choice shows its own card
         touch(zucht.shownText("V").inSight())
         waitUntil { zucht.onScreen(main.getString(R.string.empty_abstammung, main.getString(R.string.vater))) && !zucht.onScreen("Hanne") }
         main.backTo(detail)
