@@ -1,6 +1,5 @@
 package de.ms.velvorio.vit.herde.ui.customview
 
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -45,14 +44,6 @@ import org.robolectric.annotation.Config
 @RunWith(HerdeTestRunner::class)
 class LookupsTest {
 
-    /** [row] where the screen shows it once a user has scrolled to it. */
-    private fun scrolledTo(row: View): View {
-        waitUntil { row.isShown && row.width > 0 }
-        row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
-        pause()
-        return row
-    }
-
     /** The row's text [text] where the screen shows it ([rows] lays the list out on its own). */
     private fun RecyclerView.shownText(text: String): TextView {
         requestLayout()
@@ -68,7 +59,7 @@ class LookupsTest {
     fun diagnoseLookupListsSearchesAndReturnsTheChoiceToItsRow() {
         val s = Screens()
         val screen = s.open<DiagnoseErfassenFragment>(R.id.diagnose_erfassen, diagnose)
-        touch(scrolledTo(screen.binding.diagnosePicker))
+        touch(screen.binding.diagnosePicker.inSight())
         val lookup = s.await<DiagnoseLookupFragment>()
         // Diagnoses of art 1, 3, 4 (not Enthornen, art 2), from the herd's DiagnoseCodeset.
         assertEquals(setOf("Mastitis", "Lahmheit"), lookup.binding.list.rows().flatMap { it.texts() }.toSet())
@@ -86,7 +77,7 @@ class LookupsTest {
     fun codesetLookupListsItsGroupAndReturnsTheChoiceOrNone() {
         val s = Screens()
         val screen = s.open<DiagnoseErfassenFragment>(R.id.diagnose_erfassen, diagnose)
-        touch(scrolledTo(screen.binding.behandlungPicker))
+        touch(screen.binding.behandlungPicker.inSight())
         var lookup = s.await<CodesetLookupFragment>()
         val rows = lookup.binding.list.rows()
         // Not mandatory: "no selection" first, then the BEHANDLUNG codes.
@@ -96,7 +87,7 @@ class LookupsTest {
         waitUntil { s.shown === screen && screen.viewModel.herdeBehandlungCode.get() == "2" }
         waitUntil { screen.binding.behandlungPicker.currentDescription.get() == "Behandlung 2" }
 
-        touch(scrolledTo(screen.binding.behandlungPicker))
+        touch(screen.binding.behandlungPicker.inSight())
         lookup = s.await()
         touch(lookup.binding.list.shownText(s.main.getString(R.string.no_selection)))
         waitUntil { s.shown === screen && screen.viewModel.herdeBehandlungCode.get() == null }
@@ -106,7 +97,7 @@ class LookupsTest {
     fun medicineLookupAsksTheDoseAndReturnsTheChosenMedicines() {
         val s = Screens()
         val screen = s.open<DiagnoseErfassenFragment>(R.id.diagnose_erfassen, diagnose)
-        touch(scrolledTo(screen.binding.arzneimittelPicker))
+        touch(screen.binding.arzneimittelPicker.inSight())
         val picker = s.await<ArzneimittelPickerFragment>()
         val rows = picker.binding.list.rows()
         assertEquals(listOf("Cobactan", "Metacam"), rows.map { it.texts()[0] })
@@ -132,17 +123,17 @@ class LookupsTest {
         val screen = s.open<KlauenpflegeErfassungFragment>(R.id.klauenpflege_erfassen,
             KlauenpflegeErfassungFragmentArgs.Builder(BERTA, longArrayOf(), true, -1L).build().toBundle())
         screen.viewModel.selectedDiagnoseCode.set("1.02") // the row for the claws shows once there is a diagnosis
-        touch(scrolledTo(screen.binding.lokalisationPicker))
+        touch(screen.binding.lokalisationPicker.inSight())
         var picker = s.await<LokalisationPickerFragment>()
         assertEquals(true, picker.viewModel.isTwelveLokalisationen.get()) // Klauenpflege asks for one of twelve claws
-        touch(scrolledTo(picker.binding.twelveVla.text))
-        touch(scrolledTo(picker.binding.twelveHr))
-        touch(scrolledTo(picker.binding.submitBtn))
+        touch(picker.binding.twelveVla.text.inSight())
+        touch(picker.binding.twelveHr.inSight())
+        touch(picker.binding.submitBtn.inSight())
         waitUntil { s.shown === screen && screen.viewModel.selectedLokalisation.get() == "VLA, HR" }
         waitUntil { screen.binding.lokalisationPicker.currentDescription.get() == "VLA, HR" }
 
         // Opened again, it shows the positions chosen before.
-        touch(scrolledTo(screen.binding.lokalisationPicker))
+        touch(screen.binding.lokalisationPicker.inSight())
         picker = s.await()
         assertEquals("VLA, HR", picker.viewModel.lokalisationValue)
     }
@@ -154,13 +145,13 @@ class LookupsTest {
         val s = Screens()
         val screen = s.open<TrockenstellenErfassungFragment>(R.id.trockenstellen_erfassen, trockenstellen)
         waitUntil { screen.viewModel.aeKey.get() == "1" } // Berta's AE
-        touch(scrolledTo(screen.binding.aeKey))
+        touch(screen.binding.aeKey.inSight())
         var lookup = s.await<AeLookupFragment>()
         assertEquals(listOf(s.main.getString(R.string.no_selection), "Stall 1"), lookup.binding.list.rows().flatMap { it.texts() })
         touch(lookup.binding.list.shownText(s.main.getString(R.string.no_selection)))
         waitUntil { s.shown === screen && screen.viewModel.aeKey.get() == null }
 
-        touch(scrolledTo(screen.binding.aeKey))
+        touch(screen.binding.aeKey.inSight())
         lookup = s.await()
         touch(lookup.binding.list.shownText("Stall 1"))
         waitUntil { s.shown === screen && screen.viewModel.aeKey.get() == "1" }
@@ -172,7 +163,7 @@ class LookupsTest {
         val s = Screens()
         val screen = s.open<TrockenstellenErfassungFragment>(R.id.trockenstellen_erfassen, trockenstellen)
         waitUntil { screen.binding.gruppe.aeId == "1" } // the row's AE: Berta's
-        touch(scrolledTo(screen.binding.gruppe))
+        touch(screen.binding.gruppe.inSight())
         val lookup = s.await<GruppeLookupFragment>()
         val rows = lookup.binding.list.rows()
         assertEquals(listOf(s.main.getString(R.string.no_selection), "Melkkühe", "Trockensteher"), rows.flatMap { it.texts() })
@@ -193,7 +184,7 @@ class LookupsTest {
                 .firstOrNull { it.view != null }.also { f = it } != null }
             return f!!
         }
-        touch(scrolledTo(besamung().binding.bullLookup))
+        touch(besamung().binding.bullLookup.inSight())
         var lookup = s.await<BullLookupFragment>()
         waitUntil { lookup.binding.list.rows().size == 2 } // the herd's two KB bulls
         lookup.binding.fab.performClick() // shown only in the Netrind build (isBottomBarVisible): no finger reaches it here
@@ -204,7 +195,7 @@ class LookupsTest {
         waitUntil { besamung().viewModel.selectedBulle.get()?.name == "Max" }
         assertEquals("Max 1234567", besamung().binding.bullLookup.currentDescription.get())
 
-        touch(scrolledTo(besamung().binding.bullLookup))
+        touch(besamung().binding.bullLookup.inSight())
         lookup = s.await()
         waitUntil { lookup.binding.list.rows().size == 3 }
         touch(lookup.binding.list.shownText("Max 1234567"))
