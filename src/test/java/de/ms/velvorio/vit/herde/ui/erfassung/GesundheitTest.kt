@@ -1,6 +1,5 @@
 package de.ms.velvorio.vit.herde.ui.erfassung
 
-import android.graphics.Rect
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
@@ -21,11 +20,11 @@ import de.ms.velvorio.vit.herde.ui.erfassung.klauenpflege.KlauenpflegeErfassungV
 import de.ms.velvorio.vit.herde.ui.erfassung.kondition.KoerperkonditionErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.kondition.KoerperkonditionErfassungViewModel
 import de.ms.velvorio.vit.herde.ui.tierliste.TierListeTabFragmentDirections
-import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import de.ms.velvorio.vit.herde.ui.customview.inSight
 import de.ms.velvorio.vit.herde.ui.customview.pause
 
 /** Diagnose/Behandlung, Klauenpflege and Körperkondition: saved, with the follow-up entry, edited, for several animals. */
@@ -33,15 +32,9 @@ import de.ms.velvorio.vit.herde.ui.customview.pause
 class GesundheitTest {
 
     /** A claw position's shown name, once a user has scrolled the form to it. */
-    private fun ViewDataBinding.shownText(): TextView {
-        val text = ((root as ViewGroup).getChildAt(0) as ViewGroup).children.filterIsInstance<TextView>().single()
-        waitUntil { text.isShown && text.width > 0 }
-        text.requestRectangleOnScreen(Rect(0, 0, text.width, text.height), true)
-        pause()
-        return text
-    }
+    private fun ViewDataBinding.shownText(): TextView =
+        ((root as ViewGroup).getChildAt(0) as ViewGroup).children.filterIsInstance<TextView>().single().inSight()
 
-    /** Lets the clock run on as between two steps of a user: the screen is drawn, a tap's click has run. */
     @Test
     fun diagnoseWithMedicineIsRecordedWithFollowUpEntryEditedAndRecordedForSeveral() {
         val e = Erfassung()

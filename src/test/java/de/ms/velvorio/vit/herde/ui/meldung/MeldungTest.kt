@@ -1,6 +1,5 @@
 package de.ms.velvorio.vit.herde.ui.meldung
 
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -17,6 +16,7 @@ import de.ms.velvorio.vit.herde.rows
 import de.ms.velvorio.vit.herde.shownDialog
 import de.ms.velvorio.vit.herde.shownFragment
 import de.ms.velvorio.vit.herde.touch
+import de.ms.velvorio.vit.herde.ui.customview.inSight
 import de.ms.velvorio.vit.herde.ui.erfassung.notiz.NotizErfassungFragment
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.ui.meldung.erfasst.MeldungenFragment
@@ -76,12 +76,6 @@ class MeldungTest {
         return list.getChildAt(0)
     }
 
-    /** A finger's tap on [button] of a row, once the user has scrolled the list so far that it shows. */
-    private fun tap(button: View) {
-        button.requestRectangleOnScreen(Rect(0, 0, button.width, button.height), true)
-        touch(button)
-    }
-
     @Test
     fun tabsShowRecordsByTheirSendingState() {
         val main = loginToMain().get()
@@ -122,7 +116,7 @@ class MeldungTest {
     fun editOpensTheRecordingInEditMode() {
         val main = loginToMain().get()
         io { repo.notizRecordDao.insert(notiz(7)) }
-        tap(openMeldungen(main).row(1).findViewById(R.id.bearbeiten))
+        touch(openMeldungen(main).row(1).findViewById<View>(R.id.bearbeiten).inSight())
 
         waitUntil { (main.shownFragment() as? NotizErfassungFragment)?.viewModel?.note?.get() != null }
         val erfassung = main.shownFragment() as NotizErfassungFragment
@@ -141,7 +135,7 @@ class MeldungTest {
         val tabs = openMeldungen(main)
         val bestaetigen = tabs.row(0).findViewById<View>(R.id.bestaetigen)
         assertEquals(View.VISIBLE, bestaetigen.visibility)
-        tap(bestaetigen)
+        touch(bestaetigen.inSight())
 
         waitUntil { tabs.names(1) == listOf("00001 Berta") }
         assertEquals(emptyList<String>(), tabs.names(0))
@@ -155,7 +149,7 @@ class MeldungTest {
         val main = loginToMain().get()
         io { repo.notizRecordDao.insert(notiz(1)) }
         val tabs = openMeldungen(main)
-        tap(tabs.row(1).findViewById(R.id.loeschen))
+        touch(tabs.row(1).findViewById<View>(R.id.loeschen).inSight())
 
         waitUntil { shownDialog() != null }
         val dialog = shownDialog()!!
