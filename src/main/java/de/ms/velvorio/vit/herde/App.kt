@@ -72,7 +72,8 @@ class App : MultiDexApplication(), AppUpdateWatchdog.OnNewVersionListener {
         super.onCreate()
         Firebase.crashlytics.setCrashlyticsCollectionEnabled(true)
 
-        Thread.setDefaultUncaughtExceptionHandler { _, _ ->
+        Thread.setDefaultUncaughtExceptionHandler { _, throwable ->
+            handleUncaughtException(throwable)
         }
         val context = this
         // Must be read before Kiste.init, which takes it as an argument.
