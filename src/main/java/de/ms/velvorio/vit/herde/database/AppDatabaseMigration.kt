@@ -308,6 +308,7 @@ object AppDatabaseMigration {
         override fun migrate(db: SupportSQLiteDatabase) {
             // Replace each stored plain HIT PIN with its encrypted form
             val table = db.query("SELECT ID, HITPIN FROM HitPinRecord")
+            try {
             while (table.moveToNext()) {
                 val id = table.getLong(0)
                 // A NULL HITPIN makes !! throw, so the migration fails on the first such row
@@ -316,10 +317,12 @@ object AppDatabaseMigration {
                 // Each row is rewritten by its own ID, so the encrypted value replaces the plain
                 // one in the same column and row. An empty table leaves the loop without any
                 // update.
-                db.execSQL("UPDATE HitPinRecord SET HITPIN = \"${Crypto.encrypt(pin)} \" WHERE ID = $id")
+                db.execSQL("UPDATE HitPinRecord SET HITPIN = \"${Crypto.encrypt(pin)}\" WHERE ID = $id")
             }
-            // The cursor is only closed after the last row, once every update has been issued.
-            table.close()
+            } finally {
+                // The cursor is closed after the last row, or as soon as a row fails.
+                table.close()
+            }
         }
     }
 
