@@ -24,6 +24,7 @@ interface AktionenDao {
           + "INNER JOIN Aktion "
           + "ON Tier.ID = Aktion.TIER_ID "
           + "WHERE $AKTIONEN_DIAGNOSE "
+          + "AND Tier.VIT_LOM = :lom "
           + "GROUP BY ${Tier.COLUMN_DISPLAYSCHLUESSEL} "
           + "ORDER BY aktionsDatum DESC"
   )
@@ -39,6 +40,7 @@ interface AktionenDao {
           + "INNER JOIN Aktion "
           + "ON Tier.ID = Aktion.TIER_ID "
           + "WHERE $AKTIONEN_VORBEREITEN_TROCKENSTELLEN "
+          + "AND Tier.VIT_LOM = :lom "
           + "GROUP BY ${Tier.COLUMN_DISPLAYSCHLUESSEL}"
           + " LIMIT 1"
   )
@@ -53,6 +55,7 @@ interface AktionenDao {
           + "INNER JOIN Aktion "
           + "ON Tier.ID = Aktion.TIER_ID "
           + "WHERE $AKTIONEN_KALB_ENTHORNEN "
+          + "AND Tier.VIT_LOM = :lom "
           + "GROUP BY ${Tier.COLUMN_VIT_LOM} "
           + "ORDER BY aktionsDatum DESC"
           + " LIMIT 1"
