@@ -26,10 +26,10 @@ interface BesamungRecordDao : CrudDao<BesamungRecord>, RecordDao<BesamungRecord>
    */
   @Query(
       "SELECT * FROM BesamungRecordView"
-          + " WHERE ${Tier.COLUMN_ID} = :lom"
+          + " WHERE ${Tier.COLUMN_VIT_LOM} = :lom"
           + " AND ${BesamungRecord.COLUMN_ID} IN "
           + "(SELECT ${BesamungRecord.COLUMN_ID} FROM BesamungRecordView "
-          + "WHERE ${BesamungRecord.COLUMN_ID} = :lom "
+          + "WHERE ${Tier.COLUMN_VIT_LOM} = :lom "
           + "ORDER BY ${BesamungRecord.COLUMN_DATUM} DESC LIMIT 2)"
           + " ORDER BY ${BesamungRecord.COLUMN_DATUM} ASC"
   )
@@ -37,7 +37,7 @@ interface BesamungRecordDao : CrudDao<BesamungRecord>, RecordDao<BesamungRecord>
 
   @Query(
       "SELECT * FROM BesamungRecordView"
-          + " WHERE ${Tier.COLUMN_ID} = :lom"
+          + " WHERE ${Tier.COLUMN_VIT_LOM} = :lom"
           + " ORDER BY ${BesamungRecord.COLUMN_DATUM} DESC"
   )
   fun loadAllBelegungRecordsForLom(lom: Long): LiveData<List<BesamungRecordView>>
@@ -47,7 +47,7 @@ interface BesamungRecordDao : CrudDao<BesamungRecord>, RecordDao<BesamungRecord>
    */
   @Query(
       "SELECT * FROM BesamungRecordView"
-          + " WHERE ${BesamungRecord.COLUMN_ID} = :lom"
+          + " WHERE ${Tier.COLUMN_VIT_LOM} = :lom"
           + " ORDER BY ${BesamungRecord.COLUMN_DATUM} DESC"
           + " LIMIT 1"
   )
@@ -56,7 +56,7 @@ interface BesamungRecordDao : CrudDao<BesamungRecord>, RecordDao<BesamungRecord>
   @Query("SELECT * FROM BesamungRecord WHERE ${BesamungRecord.COLUMN_ID} = :id LIMIT 1")
   suspend fun loadBelegungRecordForId(id: Long): BesamungRecord
 
-  @Query("SELECT * FROM BesamungRecord WHERE ${BesamungRecord.COLUMN_ID} = :lom")
+  @Query("SELECT * FROM BesamungRecord WHERE ${Tier.COLUMN_VIT_LOM} = :lom")
   fun loadBelegungRecordForLom(lom: Long): LiveData<BesamungRecord>
 
   @Query("SELECT * FROM BesamungRecord")
@@ -71,6 +71,6 @@ interface BesamungRecordDao : CrudDao<BesamungRecord>, RecordDao<BesamungRecord>
 	/**
 	 * Returns 0 when no row matches.
 	 */
-	@Query("SELECT COUNT(*) FROM BesamungRecord WHERE ${BesamungRecord.COLUMN_ID} = :lom")
+	@Query("SELECT COUNT(*) FROM BesamungRecord WHERE ${Tier.COLUMN_VIT_LOM} = :lom")
   fun countBesamungRecordForLom(lom: Long): Int
 }
