@@ -833,7 +833,7 @@ public final class BesamungRecordDao_Impl implements BesamungRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<BesamungRecord>() {
       @Override
       public BesamungRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "UUID");
           final int _cursorIndexOfBulleId = CursorUtil.getColumnIndexOrThrow(_cursor, "BULLE_ID");
