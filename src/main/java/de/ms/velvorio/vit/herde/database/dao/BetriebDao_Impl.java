@@ -92,7 +92,7 @@ public final class BetriebDao_Impl implements BetriebDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Betrieb>() {
       @Override
       public Betrieb call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
           final int _cursorIndexOfNummer = CursorUtil.getColumnIndexOrThrow(_cursor, "NUMMER");
