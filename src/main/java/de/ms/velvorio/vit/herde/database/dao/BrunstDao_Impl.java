@@ -113,9 +113,9 @@ public final class BrunstDao_Impl implements BrunstDao {
 
   @Override
   public LiveData<List<Brunst>> loadAllBrunstsByTierId(final long tier_id) {
-    // ORDER BY datum sorts the stored text. Chronological order therefore holds only if the stored
-    // string format sorts by date.
-    final String _sql = "SELECT * FROM Brunst  WHERE TIER_ID =? ORDER BY datum";
+    // ORDER BY datum DESC sorts the stored text. Newest-first order therefore holds only if the
+    // stored string format sorts by date.
+    final String _sql = "SELECT * FROM Brunst  WHERE TIER_ID =? ORDER BY datum DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, tier_id);
