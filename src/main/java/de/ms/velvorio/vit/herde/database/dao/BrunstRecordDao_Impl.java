@@ -719,7 +719,7 @@ public final class BrunstRecordDao_Impl implements BrunstRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<BrunstRecord>() {
       @Override
       public BrunstRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfDeutlichkeitCode = CursorUtil.getColumnIndexOrThrow(_cursor, "DEUTLICHKEIT_CODE");
           final int _cursorIndexOfAbbluten = CursorUtil.getColumnIndexOrThrow(_cursor, "ABBLUTEN");
