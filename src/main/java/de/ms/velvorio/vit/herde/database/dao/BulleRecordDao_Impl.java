@@ -855,7 +855,7 @@ public final class BulleRecordDao_Impl implements BulleRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<BulleRecord>() {
       @Override
       public BulleRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfBic = CursorUtil.getColumnIndexOrThrow(_cursor, "BIC");
           final int _cursorIndexOfHerdbuchnummer = CursorUtil.getColumnIndexOrThrow(_cursor, "HERDBUCHNUMMER");
