@@ -473,7 +473,7 @@ public final class ErsatzohrmarkenRecordDao_Impl implements ErsatzohrmarkenRecor
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ErsatzohrmarkenRecord>() {
       @Override
       public ErsatzohrmarkenRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfColumnName = CursorUtil.getColumnIndexOrThrow(_cursor, "OHRMARKE");
           final int _cursorIndexOfColumnName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "BESTELLGRUND");
