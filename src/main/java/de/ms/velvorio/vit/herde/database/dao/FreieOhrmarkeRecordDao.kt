@@ -36,9 +36,9 @@ interface FreieOhrmarkeRecordDao : CrudDao<FreieOhrmarkeRecord> {
     suspend fun markOhrmarkeAsUsed(alphaLom: String): Int
 
     /**
-     * Deletes every row whose benutzt is 1.
+     * Deletes every row whose benutzt is 0.
      */
-    @Query("DELETE from freie_ohrmarken_record WHERE benutzt=1")
+    @Query("DELETE from freie_ohrmarken_record WHERE benutzt=0")
     fun deleteUnusedFreieOhrmarken()
 
     @Query("DELETE FROM freie_ohrmarken_record WHERE lom_alpha = :lom")
