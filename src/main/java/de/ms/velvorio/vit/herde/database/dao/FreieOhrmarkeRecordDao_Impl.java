@@ -500,7 +500,7 @@ public final class FreieOhrmarkeRecordDao_Impl implements FreieOhrmarkeRecordDao
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<FreieOhrmarkeRecord>() {
       @Override
       public FreieOhrmarkeRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfEuNummer = CursorUtil.getColumnIndexOrThrow(_cursor, "EU_NUMMER");
           final int _cursorIndexOfLom = CursorUtil.getColumnIndexOrThrow(_cursor, "LOM");
