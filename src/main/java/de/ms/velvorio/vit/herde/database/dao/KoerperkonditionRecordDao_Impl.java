@@ -1677,7 +1677,7 @@ public final class KoerperkonditionRecordDao_Impl implements KoerperkonditionRec
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<KoerperkonditionRecord>() {
       @Override
       public KoerperkonditionRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfBcs = CursorUtil.getColumnIndexOrThrow(_cursor, "BCS");
           final int _cursorIndexOfBcsCode = CursorUtil.getColumnIndexOrThrow(_cursor, "BCS_CODE");
