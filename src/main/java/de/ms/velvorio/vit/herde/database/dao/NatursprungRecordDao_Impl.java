@@ -631,7 +631,7 @@ public final class NatursprungRecordDao_Impl implements NatursprungRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<NatursprungRecord>() {
       @Override
       public NatursprungRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "UUID");
           final int _cursorIndexOfDatumBis = CursorUtil.getColumnIndexOrThrow(_cursor, "DATUMBIS");
