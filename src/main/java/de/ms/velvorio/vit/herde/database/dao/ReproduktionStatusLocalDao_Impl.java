@@ -220,7 +220,7 @@ public final class ReproduktionStatusLocalDao_Impl implements ReproduktionStatus
 
   @Override
   public LiveData<List<ReproduktionStatusLocal>> getAll() {
-    final String _sql = "SELECT * FROM ReproduktionStatusLocal";
+    final String _sql = "SELECT * FROM ReproduktionStatusLocal ORDER BY LOM DESC";
     // This statement lives as long as the LiveData's callable and is released in its finalize,
     // since each re-run reuses it.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
