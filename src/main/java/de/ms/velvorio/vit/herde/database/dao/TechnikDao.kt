@@ -13,8 +13,8 @@ interface TechnikDao {
      * The parameter is compared with lom, so callers pass the animal's lom here, not a row id.
      */
     @Query("""
-        SELECT id, lom, name, aktiv
-        FROM enNavixTierVV
+        SELECT id, lom, datumAusAlkohol, datumAusMilchsaeure, uhu, idAktuellesErgebnis
+        FROM enNavixTechnikUntersVV
         WHERE lom = :tierId
     """)
     fun loadAllTechnikLeistungenForTierId(tierId: Long): LiveData<List<TechnikLeistungView>>
