@@ -67,9 +67,9 @@ interface TierDao {
     fun loadDeckBullen(): LiveData<List<Tier>>
 
     /**
-     * SQLite LIKE ignores ASCII case, so values starting with 'W' match as well.
+     * SQLite LIKE ignores ASCII case, so values starting with 'M' match as well.
      */
-    @Query(" SELECT * FROM enNavixTierViewVV WHERE NAME IS NULL OR GESCHLECHT LIKE 'w%'")
+    @Query(" SELECT * FROM enNavixTierViewVV WHERE NAME IS NULL OR GESCHLECHT LIKE 'm%'")
     fun loadDeckUndHBBullen() : LiveData<List<Tier>>
 
     @Query(" SELECT * FROM enNavixTierViewVV WHERE NAME IS NULL and GESCHLECHT LIKE 'm%'")
@@ -178,8 +178,7 @@ interface TierDao {
         SELECT * 
         FROM(
          SELECT * 
-            FROM enNavixTierViewVV 
-            LIMIT 3) A 
+            FROM enNavixTierViewVV) A 
             WHERE(
                 A.GESCHLECHT_CODE = 1
                 AND A.STATUS_CODE != 11
@@ -191,6 +190,7 @@ interface TierDao {
                 AND A.REPRODUKTIONSSTATUS_CODE != 5
                 AND A.REPRODUKTIONSSTATUS_CODE != 30)
         AND A.lom = :lom
+        LIMIT 3
     """)
     /**
      * The != tests also exclude rows whose STATUS_CODE or REPRODUKTIONSSTATUS_CODE is NULL, since
