@@ -131,7 +131,7 @@ public final class TierDao_Impl implements TierDao {
 
   @Override
   public LiveData<List<Tier>> loadDeckUndHBBullen() {
-    final String _sql = " SELECT * FROM TierView WHERE NAME IS NULL OR GESCHLECHT LIKE 'w%'";
+    final String _sql = " SELECT * FROM TierView WHERE NAME IS NULL OR GESCHLECHT LIKE 'm%'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"TierView"}, false, new Callable<List<Tier>>() {
       @Override
@@ -431,7 +431,7 @@ public final class TierDao_Impl implements TierDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final String _result;
           if(_cursor.moveToFirst()) {
@@ -1346,7 +1346,7 @@ public final class TierDao_Impl implements TierDao {
 
   @Override
   public LiveData<List<Tier>> loadThreeTiereAsAnpaarungsVorschlaegeForTierWithLom(final long lom) {
-    final String _sql = "\n        SELECT * \n        FROM(\n         SELECT * \n            FROM TierView \n            LIMIT 3) A \n            WHERE(\n                A.GESCHLECHT_CODE = 1\n                AND A.STATUS_CODE != 11\n                AND A.STATUS_CODE != 30\n                AND A.REPRODUKTIONSSTATUS_CODE != 10\n                AND A.REPRODUKTIONSSTATUS_CODE != 16\n                AND A.REPRODUKTIONSSTATUS_CODE != 17 \n                AND A.REPRODUKTIONSSTATUS_CODE != 2\n                AND A.REPRODUKTIONSSTATUS_CODE != 5\n                AND A.REPRODUKTIONSSTATUS_CODE != 30)\n        AND A.lom = ?\n    ";
+    final String _sql = "\n        SELECT * \n        FROM(\n         SELECT * \n            FROM TierView) A \n            WHERE(\n                A.GESCHLECHT_CODE = 1\n                AND A.STATUS_CODE != 11\n                AND A.STATUS_CODE != 30\n                AND A.REPRODUKTIONSSTATUS_CODE != 10\n                AND A.REPRODUKTIONSSTATUS_CODE != 16\n                AND A.REPRODUKTIONSSTATUS_CODE != 17 \n                AND A.REPRODUKTIONSSTATUS_CODE != 2\n                AND A.REPRODUKTIONSSTATUS_CODE != 5\n                AND A.REPRODUKTIONSSTATUS_CODE != 30)\n        AND A.lom = ?\n        LIMIT 3\n    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, lom);
