@@ -345,7 +345,7 @@ public final class TierRecordDao_Impl implements TierRecordDao {
     return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<TierRecord>() {
       @Override
       public TierRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfLOMRECORDED = CursorUtil.getColumnIndexOrThrow(_cursor, "LOMRECORDED");
           final int _cursorIndexOfDatum = CursorUtil.getColumnIndexOrThrow(_cursor, "datum");
@@ -440,7 +440,7 @@ public final class TierRecordDao_Impl implements TierRecordDao {
     return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<TierRecord>() {
       @Override
       public TierRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfLOMRECORDED = CursorUtil.getColumnIndexOrThrow(_cursor, "LOMRECORDED");
           final int _cursorIndexOfDatum = CursorUtil.getColumnIndexOrThrow(_cursor, "datum");
