@@ -111,8 +111,8 @@ public final class TrockenstellungDao_Impl implements TrockenstellungDao {
 
   @Override
   public LiveData<List<TrockenstellungView>> loadAllTrockenstellungenWithTierId(final Long tierId) {
-    // "datum" resolves to DATUM case-insensitively. Rows are ordered by the stored date text.
-    final String _sql = "SELECT * FROM TrockenstellungView  WHERE TIER_ID =? ORDER BY datum";
+    // Rows are ordered by ID, highest first.
+    final String _sql = "SELECT * FROM TrockenstellungView  WHERE TIER_ID =? ORDER BY ID DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (tierId == null) {
