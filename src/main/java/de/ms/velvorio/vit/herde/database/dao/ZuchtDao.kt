@@ -10,9 +10,9 @@ import de.ms.velvorio.vit.herde.database.model.ZuchtView
 interface ZuchtDao {
 
     /**
-     * The parameter is matched against tierLom.
+     * The parameter is matched against tierId.
      */
-    @Query("SELECT * FROM enNavixZuchtViewVV WHERE tierLom = :tierId")
+    @Query("SELECT * FROM enNavixZuchtViewVV WHERE tierId = :tierId")
     fun loadZuchtWerteForTierId(tierId: Long): LiveData<ZuchtView?>
 
     /**
