@@ -136,7 +136,7 @@ data class CommonBelegung(
                     grundCode = belegungRecord.grundCode,
                     nummer = belegungRecord.anzahl,
                     bulleID = belegungRecord.bulleId,
-                    bullenName = belegungRecord.name,
+                    bullenName = belegungRecord.bulleName,
                     sexingCode = belegungRecord.sexingCode,
                     spermaArtCode = belegungRecord.spermaartCode,
                     bullenLomAlpha = belegungRecord.bulleLom,
