@@ -10,8 +10,8 @@ import androidx.room.PrimaryKey
 data class MedikamentEinsatzView(
     @ColumnInfo("ROWID") @PrimaryKey var id: Long = 0,
     var name: String?,
-    var medikamentId: Long?,
-    var diagnoseId: Int?,
+    @ColumnInfo("MEDIKAMENT_ID") var medikamentId: Long?,
+    @ColumnInfo("DIAGNOSE_ID") var diagnoseId: Int?,
     var menge: String?,
     var einheit: String?) {
 
