@@ -350,6 +350,12 @@ class Tier : PageableItem {
         newTier.wvb = wvb
         newTier.zuchtuntauglich = zuchtuntauglich
         newTier.zugangsDatum = zugangsDatum
+        newTier.zwischenkalbezeit = zwischenkalbezeit
+        newTier.wartezeitMilchDatum = wartezeitMilchDatum
+        newTier.wartezeitFleischDatum = wartezeitFleischDatum
+        newTier.letzteBesamungId = letzteBesamungId
+        newTier.letzteBedeckungId = letzteBedeckungId
+        newTier.dbcreatetimestamp = dbcreatetimestamp
 
         return newTier
     }
