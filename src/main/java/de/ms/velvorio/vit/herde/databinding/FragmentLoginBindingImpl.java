@@ -672,7 +672,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
             // the default background.
             if(getBuildSdkInt() >= 21) {
 
-                this.button.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(modelDbDownloadButtonColorGet));
+                this.button.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(modelDbDownloadButtonColorGet)));
                 }}
         // Listeners and text watchers are attached only on a full rebind, not when the model
         // changes. The callbacks read mModel at the moment of the click or edit, so they follow a
