@@ -1017,10 +1017,9 @@ public class FragmentZhuErfassungBindingImpl extends FragmentZhuErfassungBinding
                         // read model.showTU.get()
                         modelShowTUGet = modelShowTU.get();
                     }
-                    // This test reads flag 26 before it is set for this pass at 893. Flags 30 and
-                    // 31 therefore come only from bits already present in the snapshot. Moving
-                    // these blocks changes which of them are set.
-                    if ((dirtyFlags & 0x4000000L) != 0) {
+                    // Flag 31 (showTU true) or flag 30 (showTU false) is recorded here whenever
+                    // this group is dirty, so showDiagnose is reread when showTU is true.
+                    if ((dirtyFlags & 0x2200202L) != 0) {
                         if (modelShowTUGet) {
                             dirtyFlags |= 0x80000000L;
                         } else {
