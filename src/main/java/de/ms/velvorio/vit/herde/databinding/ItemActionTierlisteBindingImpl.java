@@ -457,7 +457,7 @@ public class ItemActionTierlisteBindingImpl extends ItemActionTierlisteBinding i
                     // model.shouldShowCheckBox
                     androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelShouldShowCheckBox = model.getShouldShowCheckBox();
                     if (modelShouldShowCheckBox != null) {
-                        if (!modelShouldShowCheckBox.getValue().booleanValue()) {
+                        if (!ViewDataBinding.safeUnbox(modelShouldShowCheckBox.getValue())) {
                             // model.shouldShowCheckBox.getValue() is false
 
                             // model.onItemClicked(item)
