@@ -206,6 +206,9 @@ class RecordRepository @Inject constructor(
                 CommonErfasstItem.mapKalbungRecord(
                     kalbungRecordDao.queryRecords(getFehlerMeldungenQuery(KalbungRecord::class.java))
                 ),
+                CommonErfasstItem.mapZhuRecord(
+                    zhuRecordDao.queryRecords(getFehlerMeldungenQuery(ZhuRecord::class.java))
+                ),
                 CommonErfasstItem.mapErledigtRecord(
                     erledigtRecordDao.queryRecords(getFehlerMeldungenQuery(ErledigtRecord::class.java))
                 ),
