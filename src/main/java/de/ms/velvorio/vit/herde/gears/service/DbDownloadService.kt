@@ -123,6 +123,7 @@ class DbDownloadService @Inject constructor(
             errorMessage = res.getString(R.string.no_internet_connection_error)
         } catch (e: Exception) {
             e.printStackTrace()
+            success = false
             errorMessage = res.getString(R.string.db_request_error)
         }
 
