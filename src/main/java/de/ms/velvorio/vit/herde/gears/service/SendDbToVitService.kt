@@ -24,6 +24,7 @@ class SendDbToVitService @Inject constructor(val databaseHelper: DatabaseHelper,
             fileAsByteArray = FileHelper.getFileAsByteArray(databasesZipFile)
         } catch (e: Exception) {
             e.printStackTrace()
+            FileHelper.deleteTmpDBZipFile(databaseHelper)
             return Failure(res.getString(R.string.general_io_error))
         }
 
@@ -33,7 +34,7 @@ class SendDbToVitService @Inject constructor(val databaseHelper: DatabaseHelper,
         // failed.
         FileHelper.deleteTmpDBZipFile(databaseHelper)
         if (responseToPost.isError) {
-            responseToPost.errorMessage?.let { return Failure(it) }
+            return Failure(responseToPost.errorMessage ?: res.getString(R.string.general_io_error))
         }
         return Success()
     }
