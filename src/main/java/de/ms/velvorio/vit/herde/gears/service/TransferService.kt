@@ -233,7 +233,7 @@ class TransferService {
             val tmpList = mutableListOf<BaseRecordEntity>()
             hitTierbewegungen.forEach {
                 tmpList.add(it)
-                it.neueAeEuNummer?.also { neueAe ->
+                it.neueAeEuNummer?.takeIf { neueAe -> neueAe != "KEINE_AUSWAHL" }?.also { neueAe ->
                     val tmpTierRecord = BaseRecordEntity(Random().nextLong()).apply {
                         aeEuNummer = neueAe
                     }
@@ -263,7 +263,7 @@ class TransferService {
                         responderNr = null,
                         gruppenNr = if (PermissionManager.isHerde()) it.gruppeCode else if (it.gruppeBezeichnung == "KEINE_AUSWAHL") String.EMPTY else it.gruppeBezeichnung,
                         betriebsstaetteZugang = if (PermissionManager.isHerde()) it.aeCode else if (it.aeCode == "KEINE_AUSWAHL") String.EMPTY else it.aeCode,
-                        betriebNummerZugang = if (PermissionManager.isHerde()) it.neueAeEuNummer else if (it.aeCode == "KEINE_AUSWAHL") String.EMPTY else it.neueAeEuNummer,
+                        betriebNummerZugang = if (PermissionManager.isHerde()) it.neueAeEuNummer else if (it.neueAeEuNummer == "KEINE_AUSWAHL") String.EMPTY else it.neueAeEuNummer,
                         fehlerschwere2bestaetigung = null
                     )
             }
@@ -1103,14 +1103,14 @@ class TransferService {
 
         val todesMap = hashMapOf<Long, HitTodDto>()
         tierTodRecords.forEach {
-            // todesartCode is turned into a string, so a null code is sent as the text "null".
+            // todesartCode is turned into a string, and a null code stays null.
             it.lom?.also { lom ->
                 todesMap[it.id] =
                     HitTodDto(
                         lom,
                         it.aeEuNummer,
                         it.datum.exportDate(),
-                        it.todesartCode.toString(),
+                        it.todesartCode?.toString(),
                         it.fehlerschwere2bestaetigung
                     )
             }
