@@ -134,6 +134,7 @@ class SyncService @Inject constructor(val ctx: Context, val settings: Einstellun
             .putBoolean("EXPORT_DATA", true)
             .putBoolean("IMPORT_DATA", true)
             .putBoolean("GET_FREIE_OHRMARKEN", true)
+            .putBoolean("GET_ARBEITSMAPPEN", true)
             .build())
 
 
