@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.Authenticator
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -69,7 +69,7 @@ class AuthManager(
         try {
             var sessionHeader: SessionHeader? = null
             runBlocking(Dispatchers.IO) {
-                withTimeout(Duration.ofSeconds(30).toMillis()) {
+                withTimeoutOrNull(Duration.ofSeconds(30).toMillis()) {
                     val username: String = settings.username
                     val passwort: String = settings.passwort
                     sessionHeader = retrofitProvider
@@ -133,9 +133,9 @@ class AuthManager(
         if (isRefreshing) {
             Log.d("AuthManager", "Token is refreshing, waiting for it to finish")
             runBlocking {
-                // Waiting is capped at 30 seconds; after that, withTimeout throws
-                // TimeoutCancellationException out of runBlocking.
-                withTimeout(Duration.ofSeconds(30).toMillis()) {
+                // Waiting is capped at 30 seconds; after that the request goes on with the token
+                // held then.
+                withTimeoutOrNull(Duration.ofSeconds(30).toMillis()) {
                     while (isRefreshing) {
                         delay(1000)
                     }
