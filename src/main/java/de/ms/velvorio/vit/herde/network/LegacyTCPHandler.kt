@@ -307,15 +307,22 @@ class LegacyTCPHandler(
                 }
             }
             // END SECTION
-            try {
-                tcp_in!!.readFully(end)
-            } catch (e: SocketTimeoutException) {
-                // The termination message wasn't detected but don't drop / stop the scanner.
-            } catch (e: IOException) {
-                Log.d(TAG, " IOException in tcp read of end")
-                tcpConnected = false
-                continue
+            var endRead = false
+            while (!endRead) {
+                end.fill(0)
+                try {
+                    tcp_in!!.readFully(end)
+                    endRead = true
+                } catch (e: SocketTimeoutException) {
+                    // The termination message hasn't arrived yet; keep waiting unless interrupted.
+                    if (Thread.currentThread().isInterrupted) break
+                } catch (e: IOException) {
+                    Log.d(TAG, " IOException in tcp read of end")
+                    tcpConnected = false
+                    break
+                }
             }
+            if (!tcpConnected) continue
             messageEnd = end[3].toInt() and 0xff shl 24 or
                     (end[2].toInt() and 0xff shl 16) or
                     (end[1].toInt() and 0xff shl 8) or
