@@ -48,7 +48,7 @@ class TierlisteAktiveWartezeitFragment : BaseFragment<FragmentTierlisteAktiveWar
                 // Flips visibility: a second tap on the search icon hides the search field again.
                 val isShown = viewModel.showSearchView.get()
                 viewModel.showSearchView.set(!isShown)
-                showKeyboard(binding.topbarSearchView)
+                if (isShown) viewModel.clearSearch() else showKeyboard(binding.topbarSearchView)
             }
         }
         return super.onOptionsItemSelected(item)
