@@ -907,11 +907,11 @@ public class ArbeitsmappeDetailFragmentDirections {
         }
 
         public int getConsecutiveErfassung() {
-            return (int) this.arguments.get("consecutiveErfassung");
+            return this.arguments.containsKey("consecutiveErfassung") ? (int) this.arguments.get("consecutiveErfassung") : 0;
         }
 
         public long getPreviousErfassungDbId() {
-            return (long) this.arguments.get("previousErfassungDbId");
+            return this.arguments.containsKey("previousErfassungDbId") ? (long) this.arguments.get("previousErfassungDbId") : -1L;
         }
 
         public boolean equals(Object object) {
@@ -1529,15 +1529,15 @@ public class ArbeitsmappeDetailFragmentDirections {
         }
 
         public int getConsecutiveErfassung() {
-            return (Integer) this.arguments.get("consecutiveErfassung");
+            return this.arguments.containsKey("consecutiveErfassung") ? (Integer) this.arguments.get("consecutiveErfassung") : 0;
         }
 
         public boolean getPreselectEnthornen() {
-            return (Boolean) this.arguments.get("preselect_enthornen");
+            return this.arguments.containsKey("preselect_enthornen") ? (Boolean) this.arguments.get("preselect_enthornen") : false;
         }
 
         public boolean getPreselectBefund() {
-            return (Boolean) this.arguments.get("preselect_befund");
+            return this.arguments.containsKey("preselect_befund") ? (Boolean) this.arguments.get("preselect_befund") : false;
         }
 
         public boolean equals(Object object) {
