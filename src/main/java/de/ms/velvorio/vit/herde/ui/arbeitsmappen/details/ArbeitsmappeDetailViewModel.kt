@@ -67,7 +67,7 @@ class ArbeitsmappeDetailViewModel(
 
         arbeitsmappe.observe(owner, Observer {
             name.set(it?.name)
-            datum.set(DateTime(it?.termin))
+            datum.set(it?.termin?.let { termin -> DateTime(termin) })
             beschreibung.set(it?.beschreibung)
         })
 
