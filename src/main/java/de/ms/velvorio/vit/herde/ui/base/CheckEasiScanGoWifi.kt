@@ -126,8 +126,9 @@ interface CheckEasiScanGoWifi {
 
     private fun isLocationDeactivated(): Boolean {
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        // Only the GPS provider is checked, so network-only location counts as deactivated.
-        return !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        // Location counts as deactivated only when both the GPS and the network provider are off.
+        return !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) &&
+            !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
     }
 
     private fun goToWifiSettings() {
