@@ -63,6 +63,8 @@ abstract class DetailViewModel(scope: Scope, val lom: Long) : BaseViewModel(scop
     val reproduktionsstatusIcon: ObservableInt = ObservableInt(0)
     val reproduktionsStatus: ObservableField<String> = ObservableField("")
 
+    private var reproduktionStatusSource: LiveData<*>? = null
+
     override fun onAttachedToLifecycle(owner: LifecycleOwner) {
         super.onAttachedToLifecycle(owner)
         // Each emission recomputes both header parts. The observer assumes the tier is non-null.
@@ -82,13 +84,17 @@ abstract class DetailViewModel(scope: Scope, val lom: Long) : BaseViewModel(scop
                     val wartezeitDaysFleischNullable = DateHelper.daysToInclToday(tier.wartezeitFleischDatum)
                     val wartezeitDaysMilchNullable = DateHelper.daysToInclToday(tier.wartezeitMilchDatum)
 
-                    // If not shown, the date keeps its em dash default.
+                    // If not shown, the date shows an em dash.
                     if (DateHelper.shouldShowWartezeit(tier.wartezeitFleischDatum)) {
                         waitingTimeMeatDate.set(DateHelper.shortDate(tier.wartezeitFleischDatum))
+                    } else {
+                        waitingTimeMeatDate.set(getString(R.string.emdash))
                     }
 
                     if (DateHelper.shouldShowWartezeit(tier.wartezeitMilchDatum)) {
                         waitingTimeMilkDate.set(DateHelper.shortDate(tier.wartezeitMilchDatum))
+                    } else {
+                        waitingTimeMilkDate.set(getString(R.string.emdash))
                     }
 
                     val cwzDiagnose = CommonWartezeit.mapDiagnose(
@@ -116,12 +122,15 @@ abstract class DetailViewModel(scope: Scope, val lom: Long) : BaseViewModel(scop
                         max(cwzDiagnose.second, cwzTrockenstellen.second)
                     )
 
-                    // When both are 0 the fields keep their earlier values. hasWaitingTime is only
-                    // ever set to true here.
+                    // When both are 0 the fields are cleared and hasWaitingTime is set to false.
                     if (!(wartezeitDaysFleisch == 0 && wartezeitDaysMilch == 0)) {
                         hasWaitingTime.set(true)
                         waitingTimeMeat.set(wartezeitDaysFleisch.toString())
                         waitingTimeMilk.set(wartezeitDaysMilch.toString())
+                    } else {
+                        hasWaitingTime.set(false)
+                        waitingTimeMeat.set("")
+                        waitingTimeMilk.set("")
                     }
                 }
             }
@@ -129,7 +138,10 @@ abstract class DetailViewModel(scope: Scope, val lom: Long) : BaseViewModel(scop
     }
 
     private fun setReproduktionsStatus(tier: Tier, owner: LifecycleOwner) {
-        reproduktionStatusRepository.getBy(tier.lom).observe(owner) {
+        reproduktionStatusSource?.removeObservers(owner)
+        val source = reproduktionStatusRepository.getBy(tier.lom)
+        reproduktionStatusSource = source
+        source.observe(owner) {
             // Uses the record from the repository when there is one, otherwise the status stored
             // on the tier.
             reproduktionsStatus.set(it?.reproduktionStatus ?: tier.reproduktionsStatus)
