@@ -95,6 +95,8 @@ abstract class ErfassungViewModel<RECORDTYPE : BaseSendEntity>(
 
     private var firstRecordLoadOnStart = true
 
+    private var reproduktionStatusSource: LiveData<*>? = null
+
     val selectedTierList: MutableList<Tier> = mutableListOf()
 
     var currentDbTimeStamp: Long = -1L
@@ -127,7 +129,8 @@ abstract class ErfassungViewModel<RECORDTYPE : BaseSendEntity>(
         // entry the tier's own icon is used.
         tier.observe(owner, Observer {
             it?.let { tier ->
-                reproduktionStatusRepository.getBy(tier.lom).observe(owner, Observer { local ->
+                reproduktionStatusSource?.removeObservers(owner)
+                reproduktionStatusRepository.getBy(tier.lom).also { reproduktionStatusSource = it }.observe(owner, Observer { local ->
                     reproduktionStatusIcon.set(
                             local?.let { tier.reproduktionsstatusIcon(it.reproduktionStatusCode) }
                                     ?: tier.reproduktionsstatusIcon())
