@@ -35,10 +35,10 @@ class NullableBooleanRow @JvmOverloads constructor(context: Context, attrs: Attr
   var value: Boolean? = null
   set(value) {
     field = value
-    // Setting falseValue and trueValue calls their setters, which assign value again. Those
-    // setters stop once their state flag matches, which ends the loop.
-    falseValue = (value == false)
-    trueValue = (value == true)
+    // Keep the state flags of falseValue and trueValue in line with value without calling
+    // their setters, which would assign value again.
+    falseValueState = (value == false)
+    trueValueState = (value == true)
     // data binding field ids
     notifyPropertyChanged(6)
     notifyPropertyChanged(43)
