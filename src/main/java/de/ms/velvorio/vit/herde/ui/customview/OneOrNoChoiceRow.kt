@@ -135,7 +135,7 @@ class OneOrNoChoiceRow @JvmOverloads constructor(
             val checkBoxView = CheckBox(context)
             checkBoxView.typeface = ResourcesCompat.getFont(context, R.font.metropolis_regular)
             checkBoxView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-            checkBoxView.setPadding(checkBoxView.convertToPx(8), checkBoxView.paddingTop, checkBoxView.paddingRight, checkBoxView.bottom)
+            checkBoxView.setPadding(checkBoxView.convertToPx(8), checkBoxView.paddingTop, checkBoxView.paddingRight, checkBoxView.paddingBottom)
             checkBoxViews.add(checkBoxView)
             checkBoxView.id = generateViewId()
             checkBoxView.text = optionTitles[i]
