@@ -53,12 +53,17 @@ class RadioButtonRow @JvmOverloads constructor(
     var title: String = ""
         set(value) {
             field = value
-            // mandatory is only read when title is set, so it must be set before title to take
-            // effect.
+            // mandatory is only read when title is set or the views are rebuilt, so it must be set
+            // before title to take effect.
             if (!mandatory) {
                 titleView?.text = value
             } else {
                 titleView?.text = "$value*"
+            }
+            titleView?.let {
+                it.layoutParams.height =
+                    if (value.isBlank()) convertToPx(0) else ViewGroup.LayoutParams.WRAP_CONTENT
+                it.requestLayout()
             }
         }
 
@@ -113,7 +118,7 @@ class RadioButtonRow @JvmOverloads constructor(
         // Create title
         val titleView = TextView(context)
         this.titleView = titleView
-        titleView.text = title
+        titleView.text = if (!mandatory) title else "$title*"
         titleView.setTextAppearance(R.style.Body2Sb)
         titleView.setTextColor(ContextCompat.getColor(context, R.color.secondary_text))
         titleView.id = generateViewId()
