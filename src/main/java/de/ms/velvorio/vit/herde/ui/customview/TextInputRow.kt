@@ -154,7 +154,7 @@ class TextInputRow : TextInputLayout, ErrorCheckingField {
     }
 
     private fun updateHint() {
-        val hintStr = baseHint + (if (mandatory) "*" else "")
+        val hintStr = baseHint.orEmpty() + (if (mandatory) "*" else "")
         super.setHint(hintStr)
     }
 
