@@ -16,7 +16,7 @@ import de.ms.velvorio.vit.herde.gears.logic.PermissionManager
 
 @BindingAdapter(value = ["text", "clipIf"], requireAll = false)
 fun TextInputRow.setText(text: CharSequence?, clipIf: Regex?) {
-    val newText = text.toString()
+    val newText = text?.toString() ?: ""
     val oldText = this.editText?.text
     // Nothing happens if the same object is bound again, or if null arrives for a field that is
     // already empty.
