@@ -5,6 +5,7 @@ package de.ms.velvorio.vit.herde.ui.customview.date
 import android.widget.TextView
 
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.widget.TextViewCompat
 import androidx.databinding.BindingAdapter
 
 import de.ms.velvorio.vit.herde.R
@@ -37,13 +38,18 @@ fun TextView.setShortDateOrText(dateTime: DateTime?) {
         context,
         if (dateTime == null) R.font.metropolis_regular else R.font.metropolis_extra_bold
     )
+    // The text appearance brings its own colour; the one the row's binding set stays.
+    val textColor = textColors
     if (dateTime != null) {
         val dateTimeFormat: DateTimeFormatter =
             DateTimeFormat.forPattern(context.getString(R.string.short_date_format))
-        this.setTypeface(font, R.style.Body2Uppercase)
+        TextViewCompat.setTextAppearance(this, R.style.Body2Uppercase)
+        this.setTypeface(font)
         this.text = dateTimeFormat.print(dateTime)
     } else {
-        this.setTypeface(font, R.style.Body2)
+        TextViewCompat.setTextAppearance(this, R.style.Body2)
+        this.setTypeface(font)
         this.text = resources.getString(R.string.datum_wählen)
     }
+    this.setTextColor(textColor)
 }
