@@ -51,6 +51,7 @@ abstract class BaseDescriptionLookupRow : ConstraintLayout, ErrorCheckingField {
     open var beschreibung: String? = ""
         set(value) {
             field = value
+            listener?.onValueChanged(value)
             update()
         }
 
@@ -193,11 +194,18 @@ abstract class BaseDescriptionLookupRow : ConstraintLayout, ErrorCheckingField {
      * after currentDescription is set, and the mandatory check runs last.
      */
     open fun update() {
+        val value = beschreibung
         uiScope.launch {
-            if (beschreibung.isNullOrBlank()) {
+            if (value.isNullOrBlank()) {
                 currentDescription.set("")
             } else {
-                currentDescription.set(lookupDescription(beschreibung ?: ""))
+                val description = try {
+                    lookupDescription(value)
+                } catch (e: NotFoundException) {
+                    null
+                }
+                if (value != beschreibung) return@launch
+                currentDescription.set(description)
             }
 
             descriptionListener?.onDescriptionChanged(currentDescription.get())
@@ -207,8 +215,8 @@ abstract class BaseDescriptionLookupRow : ConstraintLayout, ErrorCheckingField {
     }
 
     open fun mandatoryCheck() {
-        // Only null counts as missing; an empty or blank value clears the error.
-        if (showErrorIfNeeded && mandatory && beschreibung == null) {
+        // A null, empty or blank value counts as missing.
+        if (showErrorIfNeeded && mandatory && beschreibung.isNullOrBlank()) {
             errorText.set(context.getString(R.string.field_is_mandatory, lookupTitle))
         } else {
             errorText.set("")
