@@ -181,8 +181,11 @@ abstract class BaseValueLookupRow : ConstraintLayout, ErrorCheckingField {
                     if (nothingToReport) return@launch mandatoryCheck()
                     currentDescription.set("")
                 } else try {
-                    currentDescription.set(lookupDescription(it))
+                    val description = lookupDescription(it)
+                    if (it != value) return@launch
+                    currentDescription.set(description)
                 } catch (e: NotFoundException) {
+                    if (it != value) return@launch
                     // An unknown code clears the value. The setter then starts a fresh update with
                     // an empty description, and the listener receives null.
                     value = null
