@@ -45,12 +45,18 @@ class ArzneimittelPickerFragment :
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.showSearch -> {
-                // Each tap flips the search bar's visibility and then requests the keyboard for
-                // it.
-                viewModel.showSearchView.set(!viewModel.showSearchView.get())
+                // Each tap flips the search bar's visibility; showing it requests the keyboard,
+                // hiding it clears the active search.
+                val show = !viewModel.showSearchView.get()
+                viewModel.showSearchView.set(show)
 
-                val topbarSearchView = binding.topbarSearchView
-                showKeyboard(topbarSearchView)
+                if (show) {
+                    val topbarSearchView = binding.topbarSearchView
+                    showKeyboard(topbarSearchView)
+                } else {
+                    binding.topbarSearchView.inputText.set("")
+                    viewModel.clearSearch()
+                }
             }
         }
 
