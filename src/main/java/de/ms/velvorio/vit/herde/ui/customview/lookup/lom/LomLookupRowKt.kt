@@ -20,7 +20,7 @@ fun setUsedLoms(view : LomLookupRow, usedLoms : ArrayList<String>) {
 
 @BindingAdapter("text")
 fun setText(view: LomLookupRow, text: CharSequence?) {
-    view.text.set(text.toString())
+    view.text.set(text?.toString() ?: "")
 }
 
 @InverseBindingAdapter(attribute = "text", event = "textAttrChanged")
@@ -47,13 +47,15 @@ fun setTextWatcher(view: LomLookupRow, textAttrChanged: InverseBindingListener?)
             count: Int
         ) {
             // Resolve the description from the entered LOM when none is set yet
+            val needsLookup = view.beschreibung.isNullOrEmpty()
+            val lom = s.toString()
             view.uiScope.launch {
-                // A failed lookup stores "", which keeps this check true, so later keystrokes
+                // A failed lookup stores nothing, which keeps this check true, so later keystrokes
                 // retry the lookup.
-                if (view.beschreibung.isNullOrEmpty()) {
+                if (needsLookup) {
                     val beschreibung =
-                        (view.freieOhrmarkeRepository.getFreieOhrmarkeForLom(s.toString())?.lomAlpha
-                            ?: "")
+                        (view.freieOhrmarkeRepository.getFreieOhrmarkeForLom(lom)?.lomAlpha
+                            ?: return@launch)
                     view.beschreibung = beschreibung
                     view.currentDescription.set(beschreibung)
                 }
