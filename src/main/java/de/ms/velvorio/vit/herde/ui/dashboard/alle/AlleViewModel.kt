@@ -14,6 +14,8 @@ class AlleViewModel(scope: Scope) : BaseAktionenViewModel(scope) {
 
     override fun isAlle() = true
 
+    private var pendingLiveData: OnlyPendingAktionenLiveData? = null
+
     /**
      * The adapter observes the same actions field that onAttachedToLifecycle sets. When that field
      * holds no items, the empty layout is shown in their place.
@@ -30,11 +32,12 @@ class AlleViewModel(scope: Scope) : BaseAktionenViewModel(scope) {
 
         // also fetch the recorded actions and combine them into one list
         aktionenRepository.getRecordedAktionen().observe(owner) { recorded ->
+            pendingLiveData?.removeObservers(owner)
             OnlyPendingAktionenLiveData(
                 pendingActions(),
                 filteredRecordedActions,
                 arbeitsmappenActions()
-            )
+            ).also { pendingLiveData = it }
                 .observe(owner) { pendingActions ->
                     val actions = arrayListOf<CommonAktionen>()
                     actions.addAll(pendingActions)
