@@ -1,6 +1,7 @@
 package de.ms.velvorio.vit.herde.ui.dashboard.anstehend
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.model.CommonAktionen
@@ -26,6 +27,8 @@ class AnstehendViewModel(scope: Scope) : BaseAktionenViewModel(scope) {
 
     private val furtherHeadline = HeadlineItem(getString(R.string.further))
 
+    private var pendingLiveData: LiveData<*>? = null
+
     init {
         adapter.setEmptyView(R.layout.empty_item_anstehend)
     }
@@ -37,11 +40,13 @@ class AnstehendViewModel(scope: Scope) : BaseAktionenViewModel(scope) {
         extractionLiveData.observe(
             owner,
             Observer<List<CommonAktionen>> { recorded ->
+                pendingLiveData?.removeObservers(owner)
                 val liveData = OnlyPendingAktionenLiveData(
                     pendingActions(),
                     filteredRecordedActions,
                     arbeitsmappenActions()
                 )
+                pendingLiveData = liveData
                 // Sorting into sections runs again whenever any pending source changes. recorded
                 // keeps the value from the outer emission that created this observer.
                 liveData.observe(owner) {
