@@ -37,6 +37,7 @@ import de.ms.velvorio.vit.herde.util.string.toStringOrNull
 import de.velvorio.ms.util.trampolin.args.BundledBoolean
 import de.velvorio.ms.util.trampolin.args.BundledInt
 import de.velvorio.ms.util.trampolin.args.BundledLong
+import java.util.IdentityHashMap
 import java.util.stream.Collectors
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -99,6 +100,9 @@ class AnstehendListeViewModel constructor(
      * pendingTiere.
      */
     var tierListeMitAktionsDatum: MutableLiveData<List<Tier>> = MutableLiveData()
+
+    /** Status source observed for each shown Tier instance */
+    private val reproduktionStatusSources = IdentityHashMap<Tier, LiveData<*>>()
 
     @Inject
     lateinit var aktionenRepository: AktionenRepository
@@ -276,6 +280,7 @@ class AnstehendListeViewModel constructor(
             getTiereWithAktionDatumList(tierListe = actionTierList)
             // The status is copied onto the same Tier instances handed to the adapter. This
             // callback posts no list update of its own.
+            releaseStaleReproduktionStatus(owner, actionTierList, recordedTiere.value)
             actionTierList.forEach { getLocalReproduktionStatus(it, owner) }
         }
 
@@ -289,6 +294,7 @@ class AnstehendListeViewModel constructor(
 
         recordedTiere.observe(owner) { erledigtTierList ->
             adapter.recordedTiere = erledigtTierList
+            releaseStaleReproduktionStatus(owner, pendingTiere.value, erledigtTierList)
             erledigtTierList.forEach { getLocalReproduktionStatus(it, owner) }
         }
 
@@ -320,8 +326,21 @@ class AnstehendListeViewModel constructor(
         tierListeMitAktionsDatum.postValue(tierWithAktionDatumList)
     }
 
+    private fun releaseStaleReproduktionStatus(owner: LifecycleOwner, vararg current: List<Tier>?) {
+        val iterator = reproduktionStatusSources.entries.iterator()
+        while (iterator.hasNext()) {
+            val entry = iterator.next()
+            if (current.none { list -> list?.any { it === entry.key } == true }) {
+                entry.value.removeObservers(owner)
+                iterator.remove()
+            }
+        }
+    }
+
     private fun getLocalReproduktionStatus(tier: Tier, owner: LifecycleOwner) {
-        reproduktionStatusRepository.getBy(tier.lom).observe(owner, {
+        val source = reproduktionStatusRepository.getBy(tier.lom)
+        reproduktionStatusSources.put(tier, source)?.removeObservers(owner)
+        source.observe(owner, {
             it?.let {
                 tier.reproduktionsStatus = it.reproduktionStatus
                 tier.reproduktionsStatusCode = it.reproduktionStatusCode
