@@ -92,12 +92,14 @@ fun TierDetailAdapter.factoryTermine(termine: List<CommonAktionen>?) {
             val zusatzInfo = termin.zusatzinfo
             if (!zusatzInfo.isNullOrEmpty()) {
                 factorySectionItem(section, TerminItem(), termin, hasMultipleItems = true) {
-                    // This clears datum on the caller's own termin object, so it stays null after
-                    // this call. The first TerminItem was already filled with the date, because
+                    // This clears datum on the caller's own termin object while this item is
+                    // filled, and puts it back afterwards. The first TerminItem was already filled with the date, because
                     // factorySectionItem runs fill before it returns. So the second item must be
                     // built after the first one, or both would show no date.
+                    val datum = termin.datum
                     termin.datum = null
                     setValuesFromCommonAktion(termin)
+                    termin.datum = datum
                 }
             }
         }
@@ -170,9 +172,10 @@ fun TierDetailAdapter.factoryReproduktionsstatus(reproduktionsstatusData: List<C
         // Update zuchtstatus
         when {
             // zuchtuntauglich wins over besamungsstop when both are true. With neither flag set,
-            // zuchtstatus is not assigned here, so a reused item keeps the value it had before.
+            // zuchtstatus gets the default value of a fresh item.
             reproduktionsModel.zuchtuntauglich == true -> item.zuchtstatus = context().getString(R.string.zuchtuntauglichkeit)
             reproduktionsModel.besamungsstop == true -> item.zuchtstatus = context().getString(R.string.besamungsstopp)
+            else -> item.zuchtstatus = ReproduktionsstatusItem().zuchtstatus
         }
     } else if (oldItem != null) {
         // Reproduktion is null, but an item exists. So remove it
