@@ -97,8 +97,8 @@ class MlpItem(
      * Without a status code the top text is the milk amount, otherwise the status short text.
      */
     fun getStateBubbleRelavantTextTop(): String? {
-        return if (mlpLeistung.get()?.statusCode == null) mlpLeistung.get()?.milchKg
-            .toString() else mlpLeistung.get()?.kurztext
+        return if (mlpLeistung.get()?.statusCode == null) getMilchKg()
+            else mlpLeistung.get()?.kurztext
     }
 
     /**
