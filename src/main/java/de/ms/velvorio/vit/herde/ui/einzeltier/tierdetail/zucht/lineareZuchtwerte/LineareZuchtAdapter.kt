@@ -9,8 +9,7 @@ class LineareZuchtAdapter(viewModel: DetailViewModel, observable: ObservableFiel
         DatabindingRecyclerAdapter<DetailViewModel, List<ZuchtBaseLayoutItem>>(viewModel, observable) {
 
     /**
-     * This is the only backing list. The factory extension also removes entries from it directly,
-     * without notifying.
+     * This is the only backing list. The factory extension also removes entries from it directly.
      */
     val items = mutableListOf<ZuchtBaseLayoutItem>()
 

@@ -33,8 +33,7 @@ class LineareZuchtWerteViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lo
     override fun onAttachedToLifecycle(owner: LifecycleOwner) {
         super.onAttachedToLifecycle(owner)
 
-        // Clearing first lets factory rebuild the header and rows after a reattach. Without it,
-        // the existing rows would block any additions.
+        // Clearing first lets factory rebuild the header and rows after a reattach.
         adapter.clearItems()
         lineareZuchtItemList.observe(owner, Observer<List<LineareZuchtItem>> { list ->
             adapter.factory(list!!)
