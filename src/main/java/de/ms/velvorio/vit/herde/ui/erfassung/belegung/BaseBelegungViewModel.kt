@@ -94,7 +94,8 @@ abstract class BaseBelegungViewModel<RECORDTYPE : BaseRecordEntity>(
                             addGesext(bulleRepository.getAnpaarung(this, this@BaseBelegungViewModel.lom))
                         }
                         anpaarungsAdapter.notifyItemChanged(idx)
-                        bulleIdMap[anpaarungsvorschlag.bulle!!.id] = anpaarungsvorschlag.bulle ?: return@launch
+                        val bulle = anpaarungsvorschlag.bulle ?: return@launch
+                        bulleIdMap[bulle.id] = bulle
                         // The suggestion section stays hidden until at least one suggestion has
                         // finished loading, and is not hidden again here.
                         hideAnpaarungen.set(false)
