@@ -1,5 +1,6 @@
 package de.ms.velvorio.vit.herde.ui.erfassung.belegung.besamung
 
+import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import de.ms.velvorio.vit.herde.R
@@ -14,7 +15,6 @@ import de.ms.velvorio.vit.herde.ui.base.events.DismissActionBottomSheetAndClearD
 import de.ms.velvorio.vit.herde.ui.erfassung.belegung.BaseBelegungViewModel
 import de.ms.velvorio.vit.herde.ui.erfassung.belegung.BelegungTabFragmentDirections
 import de.ms.velvorio.vit.herde.util.Dispatchers
-import de.ms.velvorio.vit.herde.util.addOnPropertyChanged
 import de.ms.velvorio.vit.herde.util.validator.simple.base.NotNullRule
 import de.velvorio.ms.util.trampolin.args.BundledBoolean
 import de.velvorio.ms.util.trampolin.args.BundledLong
@@ -59,6 +59,14 @@ class BesamungErfassungViewModel(
     @Inject
     lateinit var einstellungen: Einstellungen
 
+    private val bulleChangedCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            setSpermaArtForBull()
+            setBesamer()
+            setGesext()
+        }
+    }
+
     init {
         // Defaults are the first entry of each array. For gesextesSperma this matches setGesext's
         // fallback index.
@@ -73,11 +81,8 @@ class BesamungErfassungViewModel(
         super.onAttachedToLifecycle(owner)
         // Runs on every selectedBulle change, including one made by populateFromRecord, so these
         // derived fields follow the bull.
-        selectedBulle.addOnPropertyChanged {
-            setSpermaArtForBull()
-            setBesamer()
-            setGesext()
-        }
+        selectedBulle.removeOnPropertyChangedCallback(bulleChangedCallback)
+        selectedBulle.addOnPropertyChangedCallback(bulleChangedCallback)
     }
 
     /**
@@ -131,7 +136,6 @@ class BesamungErfassungViewModel(
         besamungCount.set(record.besamungsAnzahl)
         besamungsGrundCode.set(record.besamungsgrundCode)
         besamungCount.set(record.besamungsAnzahl)
-        gesextesSperma.set(record.sexingCode)
         embryoTransfer.set(record.embryoTransfer)
         spermaArt.set(record.spermaArtCode)
         charge.set(record.charge)
@@ -155,8 +159,9 @@ class BesamungErfassungViewModel(
             traegertier.set(record.traegertier)
             teilung.set(record.teilung)
         }
-        // Set after selectedBulle so that the stored besamer replaces anything setBesamer derived,
-        // if the bulle listener is already attached.
+        // Set after selectedBulle so that the stored besamer and sexing code replace anything
+        // setBesamer and setGesext derived, if the bulle listener is already attached.
+        gesextesSperma.set(record.sexingCode)
         besamerCode.set(record.besamerCode)
     }
 
