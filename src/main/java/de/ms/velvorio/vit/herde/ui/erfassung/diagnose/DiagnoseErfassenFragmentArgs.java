@@ -178,17 +178,17 @@ public class DiagnoseErfassenFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getConsecutiveErfassung() {
-    return (int) arguments.get("consecutiveErfassung");
+    return arguments.containsKey("consecutiveErfassung") ? (int) arguments.get("consecutiveErfassung") : 0;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getPreselectEnthornen() {
-    return (boolean) arguments.get("preselect_enthornen");
+    return arguments.containsKey("preselect_enthornen") ? (boolean) arguments.get("preselect_enthornen") : false;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getPreselectBefund() {
-    return (boolean) arguments.get("preselect_befund");
+    return arguments.containsKey("preselect_befund") ? (boolean) arguments.get("preselect_befund") : false;
   }
 
   @SuppressWarnings("unchecked")
