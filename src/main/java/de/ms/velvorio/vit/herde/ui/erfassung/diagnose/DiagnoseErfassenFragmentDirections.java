@@ -174,14 +174,14 @@ public class DiagnoseErfassenFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPreselectEnthornen() {
-      // Unboxes the stored value, so the flag must have been set first. Only getArguments supplies
-      // the false default.
-      return (boolean) this.arguments.get("preselect_enthornen");
+      // Reads the stored value, falling back to false when the flag was never set, as getArguments
+      // does.
+      return Boolean.TRUE.equals(this.arguments.get("preselect_enthornen"));
     }
 
     @SuppressWarnings("unchecked")
     public boolean getPreselectBefund() {
-      return (boolean) this.arguments.get("preselect_befund");
+      return Boolean.TRUE.equals(this.arguments.get("preselect_befund"));
     }
 
     @Override
