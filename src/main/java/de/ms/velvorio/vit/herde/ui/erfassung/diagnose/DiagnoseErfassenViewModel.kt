@@ -184,6 +184,8 @@ class DiagnoseErfassenViewModel(
 
     override var snackbarStringRes: Int
 
+    private var artListenerAdded = false
+
     init {
 
         herdeArztCode.set(einstellungen.letzterArztDiagnose)
@@ -216,7 +218,7 @@ class DiagnoseErfassenViewModel(
      * and "B" codes are findings. Any other prefix, or an empty code, returns "".
      */
     private fun getGruppeFromDiagnoseCode(code: String): String {
-        return if (code.startsWith("1")) {
+        return if (code.startsWith("1") && !code.startsWith("10")) {
             res.getString(R.string.diagnose_gruppe_1)
         } else if (code.startsWith("2")) {
             res.getString(R.string.diagnose_gruppe_2)
@@ -271,6 +273,8 @@ class DiagnoseErfassenViewModel(
         // Switching the art invalidates the current selection, and the required fields differ per
         // art. So the selection is cleared and the validator is rebuilt from scratch instead of
         // having rules added on top.
+        if (artListenerAdded) return
+        artListenerAdded = true
         diagnoseArt.addOnPropertyChanged {
             selectedDiagnoseCode.set(null)
             showErrors.set(false)
