@@ -128,6 +128,8 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
     var lastMastLoms = ArrayList<String>()
     var lastLomType = ArrayList<Boolean>()
     var isMastLom = false
+    private var verbleibListenerAdded = false
+    private var geschlechtListenerAdded = false
 
     @get:Bindable
     override val submitButtonText: String get() {
@@ -259,7 +261,7 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
         } else if (verbleib == null) {
             setLomfieldValuesAndSuggestions("", true, true)
         } else {
-            setLomfieldValuesAndSuggestions(existingKindLom ?: getNextZuchtLom(), true, true)
+            setLomfieldValuesAndSuggestions(existingKindLom ?: getNextMastLom(), true, true)
             isMastLom = true
         }
     }
@@ -270,6 +272,7 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
      */
     private fun cutLomAndSetFields(lomWithCode: String) {
         if (lomWithCode.length > 3) {
+            kindLom.set("")
             CountryCode.values().forEach { countryCode ->
                 if (countryCode.langCode.toString() == lomWithCode.substring(0, 3)) {
                     this@KalbungErfassungViewModel.countryCode.set(countryCode.name)
@@ -451,8 +454,11 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
         }
         if (PermissionManager.isHerde()) {
             ae.observe(owner) { _ ->
-                verbleib.addOnPropertyChanged {
-                    configureLomAndSuggestion(it.get())
+                if (!verbleibListenerAdded) {
+                    verbleibListenerAdded = true
+                    verbleib.addOnPropertyChanged {
+                        configureLomAndSuggestion(it.get())
+                    }
                 }
             }
             // Finds the AE's mast-calf and zucht-calf groups and their AE ids. Groups that are not
@@ -481,8 +487,11 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
                                 zuchtAeId = zuchtGruppe?.aeId
                             }
                         }
-                    isGeschlechtWeiblich.addOnPropertyChanged {
-                        setAEandGroupSuggestion()
+                    if (!geschlechtListenerAdded) {
+                        geschlechtListenerAdded = true
+                        isGeschlechtWeiblich.addOnPropertyChanged {
+                            setAEandGroupSuggestion()
+                        }
                     }
                     setAEandGroupSuggestion()
                 }
@@ -808,18 +817,18 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
 
         date.set(currentKalbungRecord?.datum ?: prevKalbungRecord?.datum)
         isGeschlechtWeiblich.set(currentKalbungRecord?.let { isWeiblich(it.geschlechtCode.toString()) })
-        rasse.set(currentKalbungRecord?.rasseCode ?: prevKalbungRecord?.rasseCode)
-        verlauf.set(currentKalbungRecord?.verlaufCode)
         val isLebendig = !(currentKalbungRecord?.isTotgeburt == true)
         this.isLebendig.set(isLebendig)
-        if (isLebendig) verbleib.set(currentKalbungRecord?.verbleibCode) else verbleibTod.set(
-            currentKalbungRecord?.verbleibCode
-        )
         isTotgeburtAuswahl.set(
             when {
                 isLebendig -> getString(R.string.lebendig_code)
                 else -> getString(R.string.tod_code)
             }
+        )
+        rasse.set(currentKalbungRecord?.rasseCode ?: prevKalbungRecord?.rasseCode)
+        verlauf.set(currentKalbungRecord?.verlaufCode)
+        if (isLebendig) verbleib.set(currentKalbungRecord?.verbleibCode) else verbleibTod.set(
+            currentKalbungRecord?.verbleibCode
         )
         if (PermissionManager.isNetrind()) {
             // Netrind clears a LOM that merely repeats the previous sibling's LOM, since each calf
