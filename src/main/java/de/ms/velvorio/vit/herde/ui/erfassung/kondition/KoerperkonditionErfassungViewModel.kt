@@ -72,7 +72,7 @@ class KoerperkonditionErfassungViewModel(scope: Scope, @BundledLong(key = "lom")
         bodyConditionScore.set(record.bcsCode.toCodesetStringOrEmpty())
 
         //bcs
-        bodyConditionScoreDescription.set(record.toString())
+        record.bcs?.let { bodyConditionScoreDescription.set(it.toString()) }
 
         date.set(record.datum)
     }
