@@ -74,6 +74,7 @@ class ZhuErfassungFragment : BaseErfassungFragment<FragmentZhuErfassungBinding, 
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         if (requestCode == viewModel.locationPermission.code) {
+            isAsking = false
             // An empty result array means the request was cancelled, so it is treated as a denial.
             if (grantResults.isEmpty() ||
                     grantResults[0] != PackageManager.PERMISSION_GRANTED) {
