@@ -541,6 +541,9 @@ class ZhuErfassungViewModel(
 
     fun onFragmentPause() {
         stopConnectionTimer()
+        // The handler thread is ended here. onFragmentResume polls again and builds a new one.
+        legacyTCPHandler?.interrupt()
+        connectedToScanner = false
         // Clears the guard so the next CheckConnected run can try again.
         tryToConnectToScanner = false
     }
@@ -558,7 +561,7 @@ class ZhuErfassungViewModel(
                 Log.d(TAG, "Waiting for dhcp")
                 i++
             }
-            if (i == 4) {
+            if (i == 4 && !dhcpConnected()) {
                 Log.d(TAG, "DHCP getout")
                 return
             }
