@@ -107,7 +107,7 @@ class LoginViewModel(scope : Scope) : BaseViewModel(scope) {
             passwordError.set(null)
         }
 
-        return (!TextUtils.isEmpty(username.get()) && !TextUtils.isEmpty(password.get()))
+        return (!username.get().isNullOrBlank() && !password.get().isNullOrBlank())
     }
 
     fun login() {
