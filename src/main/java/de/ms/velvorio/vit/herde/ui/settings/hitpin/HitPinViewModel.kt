@@ -68,7 +68,7 @@ class HitPinViewModel(
 
         // Navigation is posted only after the background writes finish, so the stored status is in
         // place before the screen closes.
-        viewModelScope.launch {
+        val saveJob = viewModelScope.launch {
             Log.d("HitPinViewModel", "Saving HIT-PIN with initial LOADING status")
 
             withContext(Dispatchers.background) {
@@ -105,6 +105,8 @@ class HitPinViewModel(
             // Launch validation in background that won't be cancelled during navigation
             GlobalScope.launch {
                 try {
+                    // Wait until the LOADING record is stored so the result is not overwritten
+                    saveJob.join()
                     Log.d("HitPinViewModel", "About to call validation service in background")
                     val validationResult = withContext(Dispatchers.background) {
                         hitPinValidationService.validateHitPin(euNummer, pin)
