@@ -156,8 +156,8 @@ class ProfilViewModel(scope: Scope) : BaseViewModel(scope), OnLogoutListener {
                 return@launch
             }
 
-            // Blocks a second change while one is running. The flag is never cleared, so one view
-            // model instance starts at most one change.
+            // Blocks a second change while one is running. The flag is cleared again only when a
+            // change fails, so the user can retry.
             if(doesProcessDbDownload) {
                 return@launch
             } else {
@@ -171,7 +171,10 @@ class ProfilViewModel(scope: Scope) : BaseViewModel(scope), OnLogoutListener {
             // On success the whole app restarts with the new Betrieb.
             when (response) {
                 is Success -> postEvent(RestartAppEvent())
-                is Failure -> showErrorMessage(response.errorMessage)
+                is Failure -> {
+                    doesProcessDbDownload = false
+                    showErrorMessage(response.errorMessage)
+                }
             }
 
             showDialogProgressbar.set(false)
