@@ -35,8 +35,9 @@ class WebViewViewModel(
                 }
             }
             // On a null or blank result no event is posted and isLoading stays true.
-            if (!loadedData.isNullOrBlank()) {
-                postEvent(WebViewLoadedEvent(getString(R.string.webViewEvent), loadedData))
+            val data = loadedData
+            if (!data.isNullOrBlank()) {
+                postEvent(WebViewLoadedEvent(getString(R.string.webViewEvent), data))
                 isLoading.set(false)
             }
         }
