@@ -113,15 +113,15 @@ class FilterTierSideSheetViewModel(scope: Scope) : BaseViewModel(scope) {
                 // Appends via setCode. For example, "3" plus code "7" gives "3,7". A merged item
                 // code such as "4,5" adds both ids at once.
                 statusHeadline -> settings.filterTierstatus =
-                    setCode(settings.filterTierstatus!!, item.code)
+                    setCode(settings.filterTierstatus ?: "", item.code)
                 reproductionHeadline -> settings.filterReproduktion =
-                    setCode(settings.filterReproduktion!!, item.code)
+                    setCode(settings.filterReproduktion ?: "", item.code)
                 betriebsstaeteHeadline -> settings.filterBetriebsstaette =
-                    setCode(settings.filterBetriebsstaette!!, item.code)
+                    setCode(settings.filterBetriebsstaette ?: "", item.code)
                 aeHeadline -> settings.filterBetriebsstaette =
-                    setCode(settings.filterBetriebsstaette!!, item.code)
+                    setCode(settings.filterBetriebsstaette ?: "", item.code)
                 gruppeHeadline -> settings.filterGruppe =
-                    setCode(settings.filterGruppe!!, item.code)
+                    setCode(settings.filterGruppe ?: "", item.code)
             }
         }
     }
