@@ -143,7 +143,7 @@ class StalllisteDetailViewModel(
     }
 
     /**
-     * Builds one row per cursor row. Column names are upper-cased with the default locale before
+     * Builds one row per cursor row. Column names are upper-cased with the root locale before
      * lookup, and a missing column throws. use closes the cursor even when that happens.
      */
     private fun gatherAndSetRowAndCellData(stalllisteSpalten: List<Stallliste>) {
@@ -154,7 +154,7 @@ class StalllisteDetailViewModel(
                     stalllisteSpalten.forEachIndexed { finalSpaltenIndex, stalllistSpalte ->
                         val rawData = cursor.getString(
                             cursor.getColumnIndexOrThrow(
-                                stalllistSpalte.spaltenName?.uppercase(Locale.getDefault())
+                                stalllistSpalte.spaltenName?.uppercase(Locale.ROOT)
                             )
                         )
                         // Column 0 feeds both the row header and the first cell.
@@ -289,7 +289,7 @@ class StalllisteDetailViewModel(
             CellDataType.NUMERICAL_DATA -> {
                 RowHeader(
                     "$index",
-                    cursor.getFloat(cursor.getColumnIndexOrThrow(stallListe.spaltenName?.uppercase(Locale.getDefault()))),
+                    cursor.getFloat(cursor.getColumnIndexOrThrow(stallListe.spaltenName?.uppercase(Locale.ROOT))),
                     isolom
                 )
             }
@@ -360,7 +360,7 @@ class StalllisteDetailViewModel(
             CellDataType.NUMERICAL_DATA -> {
                 Cell(
                     "$index",
-                    cursor.getFloat(cursor.getColumnIndexOrThrow(stallListe.spaltenName?.uppercase(Locale.getDefault()))),
+                    cursor.getFloat(cursor.getColumnIndexOrThrow(stallListe.spaltenName?.uppercase(Locale.ROOT))),
                     isolom
                 )
             }
@@ -409,7 +409,7 @@ class StalllisteDetailViewModel(
      */
     private fun setFixedWidthForBigData() {
         if (headerList.size > 130) {
-            for (i in 0..headerList.size) {
+            for (i in 0 until headerList.size) {
                 tableViewRef?.get()?.setColumnWidth(i, 400)
             }
         }
