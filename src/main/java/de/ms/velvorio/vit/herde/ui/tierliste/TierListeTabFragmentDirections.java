@@ -323,15 +323,14 @@ public class TierListeTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      // Reads only the map. The false default exists only in the Bundle built by getArguments, not
-      // here.
-      return (boolean) arguments.get("isSingleMode");
+      // An unset key reads as false, the same default getArguments writes into the Bundle.
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getLom() {
-      // Reads only the map. The -1L default exists only in the Bundle from getArguments.
-      return (long) arguments.get("lom");
+      // An unset key reads as -1L, the same default getArguments writes into the Bundle.
+      return arguments.containsKey("lom") ? (long) arguments.get("lom") : -1L;
     }
 
     @SuppressWarnings("unchecked")
@@ -506,12 +505,12 @@ public class TierListeTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      return (boolean) arguments.get("isSingleMode");
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getLom() {
-      return (long) arguments.get("lom");
+      return arguments.containsKey("lom") ? (long) arguments.get("lom") : -1L;
     }
 
     @SuppressWarnings("unchecked")
@@ -671,12 +670,12 @@ public class TierListeTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      return (boolean) arguments.get("isSingleMode");
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getLom() {
-      return (long) arguments.get("lom");
+      return arguments.containsKey("lom") ? (long) arguments.get("lom") : -1L;
     }
 
     @SuppressWarnings("unchecked")
@@ -822,12 +821,12 @@ public class TierListeTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      return (boolean) arguments.get("isSingleMode");
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getLom() {
-      return (long) arguments.get("lom");
+      return arguments.containsKey("lom") ? (long) arguments.get("lom") : -1L;
     }
 
     @SuppressWarnings("unchecked")
@@ -1010,18 +1009,18 @@ public class TierListeTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      return (boolean) arguments.get("isSingleMode");
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getLom() {
-      return (long) arguments.get("lom");
+      return arguments.containsKey("lom") ? (long) arguments.get("lom") : -1L;
     }
 
     @SuppressWarnings("unchecked")
     public int getConsecutiveErfassung() {
       // Casting the Object to int unboxes through Integer, so the stored value must be an Integer.
-      return (int) arguments.get("consecutiveErfassung");
+      return arguments.containsKey("consecutiveErfassung") ? (int) arguments.get("consecutiveErfassung") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -1037,7 +1036,7 @@ public class TierListeTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getPreviousErfassungDbId() {
-      return (long) arguments.get("previousErfassungDbId");
+      return arguments.containsKey("previousErfassungDbId") ? (long) arguments.get("previousErfassungDbId") : -1L;
     }
 
     @Override
@@ -1238,12 +1237,12 @@ public class TierListeTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      return (boolean) arguments.get("isSingleMode");
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getLom() {
-      return (long) arguments.get("lom");
+      return arguments.containsKey("lom") ? (long) arguments.get("lom") : -1L;
     }
 
     @SuppressWarnings("unchecked")
@@ -1259,17 +1258,17 @@ public class TierListeTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getConsecutiveErfassung() {
-      return (int) arguments.get("consecutiveErfassung");
+      return arguments.containsKey("consecutiveErfassung") ? (int) arguments.get("consecutiveErfassung") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getPreselectEnthornen() {
-      return (boolean) arguments.get("preselect_enthornen");
+      return arguments.containsKey("preselect_enthornen") ? (boolean) arguments.get("preselect_enthornen") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getPreselectBefund() {
-      return (boolean) arguments.get("preselect_befund");
+      return arguments.containsKey("preselect_befund") ? (boolean) arguments.get("preselect_befund") : false;
     }
 
     @Override
@@ -1430,12 +1429,12 @@ public class TierListeTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      return (boolean) arguments.get("isSingleMode");
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getLom() {
-      return (long) arguments.get("lom");
+      return arguments.containsKey("lom") ? (long) arguments.get("lom") : -1L;
     }
 
     @SuppressWarnings("unchecked")
@@ -1598,12 +1597,12 @@ public class TierListeTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      return (boolean) arguments.get("isSingleMode");
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getLom() {
-      return (long) arguments.get("lom");
+      return arguments.containsKey("lom") ? (long) arguments.get("lom") : -1L;
     }
 
     @SuppressWarnings("unchecked")
