@@ -3,6 +3,7 @@ package de.ms.velvorio.vit.herde.util
 import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
+import android.database.CursorWrapper
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
@@ -136,7 +137,11 @@ class DatabaseHelper @Inject constructor(val context: Context, val settings: Ein
                     }
                     // Written only after the copy returns; an exception from the copy skips it and
                     // propagates.
-                    settings.setLastModifiedDBInMillisSync(newModifiedDate)
+                    if (exchangeDB) {
+                        settings.setLastModifiedDBInMillisSync(newModifiedDate)
+                    } else {
+                        settings.setTmpLastModifiedDBInMillisSync(newModifiedDate)
+                    }
                     return true
                 }
         }
@@ -194,9 +199,10 @@ class DatabaseHelper @Inject constructor(val context: Context, val settings: Ein
 
         var  run = true
 
+        input.use {
         // FileOutputStream truncates, so leftovers from an earlier staging never remain behind the
         // new data.
-        val outputStream = FileOutputStream(getTmpReadOnlyDbFile())
+        FileOutputStream(getTmpReadOnlyDbFile()).use { outputStream ->
 
         val buffer = ByteArray(1024)
         while (run) {
@@ -209,6 +215,8 @@ class DatabaseHelper @Inject constructor(val context: Context, val settings: Ein
                 input.close()
                 run = false
             }
+        }
+        }
         }
     }
 
@@ -447,8 +455,15 @@ class DatabaseHelper @Inject constructor(val context: Context, val settings: Ein
      * tableName is put into the SQL unquoted and must be a plain existing table name. The caller
      * closes the returned cursor.
      */
-    fun getCursorFromSLTable(tableName: String): Cursor =
-        getReadOnlyDB().query("SELECT * FROM ${tableName}")
+    fun getCursorFromSLTable(tableName: String): Cursor {
+        val db = getReadOnlyDB()
+        return object : CursorWrapper(db.query("SELECT * FROM ${tableName}")) {
+            override fun close() {
+                super.close()
+                db.close()
+            }
+        }
+    }
 
     /**
      * Each call makes a new open helper with its own connection, separate from Room's.
