@@ -97,7 +97,7 @@ object FileHelper {
             MediaScannerConnection.scanFile(context, scannerFileName, null, null)
 
             // all old single json files are deleted after zipping
-            deleteFiles(files, context)
+            if (File(zipFileName[0]).exists()) deleteFiles(files, context)
         }
     }
 
@@ -159,9 +159,11 @@ object FileHelper {
             val out = ZipOutputStream(bufferOutStream)
             val data = ByteArray(BUFFER)
 
+            try {
             for (i in files.indices) {
                 val fi = FileInputStream(path + files[i])
                 val bufferInStream = BufferedInputStream(fi, BUFFER)
+                try {
 
                 // creates an entry for a file and writes it to the output stream.
                 val fileNameToStore = files[i].substring(files[i].lastIndexOf("/") + 1)
@@ -177,12 +179,17 @@ object FileHelper {
                 while (bufferInStream.read(data, 0, BUFFER).also { count = it } != -1) {
                     out.write(data, 0, count)
                 }
-                bufferInStream.close()
+                } finally {
+                    bufferInStream.close()
+                }
             }
+            } finally {
             // Closing writes the zip's central directory; without it the archive cannot be read.
             out.close()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
+            File(zipFileName).delete()
         }
     }
 
@@ -217,6 +224,7 @@ object FileHelper {
                 break
             }
         }
+        try { iS?.close() } catch (e: IOException) { e.printStackTrace() }
         return earData
     }
 
@@ -298,6 +306,7 @@ object FileHelper {
             val fOStream = FileOutputStream(file)
             fWriter = OutputStreamWriter(fOStream)
             fWriter.write(jsonString)
+            fWriter.flush()
 
             // sync ensures the file is saved on disk
             fOStream.fd.sync()
