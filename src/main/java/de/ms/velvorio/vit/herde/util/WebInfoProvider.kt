@@ -73,9 +73,8 @@ class WebInfoProvider @Inject constructor(val application: Application) {
             val fileOutputStream = File(application.cacheDir, fileName).apply {
                 createNewFile()
             }.outputStream()
-            with(BufferedOutputStream(fileOutputStream)) {
-                write(html.toByteArray())
-                close()
+            BufferedOutputStream(fileOutputStream).use {
+                it.write(html.toByteArray())
             }
         } catch (exception: Exception) {
             // A write failure is only logged, and load still returns the web copy.
@@ -87,7 +86,7 @@ class WebInfoProvider @Inject constructor(val application: Application) {
         return try {
             application.resources.assets.open(
                 application.getString(type.assetName) + application.getString(R.string.html)
-            ).readBytes().toString(Charsets.UTF_8)
+            ).use { it.readBytes() }.toString(Charsets.UTF_8)
         } catch (io: IOException) {
             ""
         }
