@@ -65,7 +65,7 @@ fun String?.boldifiedSearchResultCaseInsensitive(
                         )
                     }
                 }
-            } while (startOffset > 0)
+            } while (startOffset >= 0)
         } else {
             var startOffset = 0
             do {
@@ -90,7 +90,7 @@ fun String?.boldifiedSearchResultCaseInsensitive(
 
         // An insertion inside a highlighted range widens its span. At the range edges it stays
         // outside, because spans are exclusive-exclusive.
-        nonWordsWithIndex.forEach {
+        if (searchText != this) nonWordsWithIndex.forEach {
             builder.insert(it.first, it.second)
         }
         return builder
