@@ -44,11 +44,9 @@ public class Encrypter {
 		try {
 			cipher.init(method, secretKey, ivParam);
 		} catch (InvalidKeyException e) {
-			cipher = null;
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (InvalidAlgorithmParameterException e) {
-			cipher = null;
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return cipher;
 	}
