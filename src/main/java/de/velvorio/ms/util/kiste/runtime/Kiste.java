@@ -3,6 +3,9 @@ package de.velvorio.ms.util.kiste.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Typed values in the SharedPreferences file named like the Kiste. A value saved with encrypted
  * set is stored as its text encrypted by {@link Crypto}; it must be loaded the same way. Each
@@ -59,7 +62,12 @@ public abstract class Kiste {
      * @return true if the values were written
      */
     public boolean clearSync() {
-        return editSettings().clear().commit();
+        Set<String> keys = new HashSet<>(prefs.getAll().keySet());
+        boolean done = editSettings().clear().commit();
+        for (String key : keys) {
+            onValueForKeyChanged(key);
+        }
+        return done;
     }
 
     // Strings
