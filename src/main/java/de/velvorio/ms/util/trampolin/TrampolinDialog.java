@@ -34,6 +34,7 @@ public abstract class TrampolinDialog<BINDING extends ViewDataBinding, VM extend
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Toothpick.inject(this, getScope());
         core = new TrampolinFragmentCore<>(this, getClassOfViewModel(), savedInstanceState, getParentFragmentManager());
     }
 
