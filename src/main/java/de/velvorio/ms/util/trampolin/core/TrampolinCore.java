@@ -118,11 +118,11 @@ public abstract class TrampolinCore<VM extends TrampolinViewModel> {
             if (annotation instanceof BundledLong) {
                 key = ((BundledLong) annotation).key();
                 Object value = arguments != null ? arguments.get(key) : null;
-                return value instanceof Number ? ((Number) value).longValue() : (type.isPrimitive() ? 0L : null);
+                return value instanceof Number ? (Object) ((Number) value).longValue() : (type.isPrimitive() ? 0L : null);
             } else if (annotation instanceof BundledInt) {
                 key = ((BundledInt) annotation).key();
                 Object value = arguments != null ? arguments.get(key) : null;
-                return value instanceof Number ? ((Number) value).intValue() : (type.isPrimitive() ? 0 : null);
+                return value instanceof Number ? (Object) ((Number) value).intValue() : (type.isPrimitive() ? 0 : null);
             } else if (annotation instanceof BundledBoolean) {
                 key = ((BundledBoolean) annotation).key();
                 Object value = arguments != null ? arguments.get(key) : null;
