@@ -31,6 +31,14 @@ public abstract class AggregatedLiveData<T> extends MutableLiveData<T>{
         AggregatedObserver observer = new AggregatedObserver(source);
         AggregatedObserver existing = sources.put(source, observer);
         if (existing != null) {
+            sources.put(source, existing);
+            int index = 0;
+            for (LiveData key : sources.keySet()) {
+                if (key == source) {
+                    return index;
+                }
+                index++;
+            }
             return sources.size() - 1;
         }
         if (hasActiveObservers()) {
