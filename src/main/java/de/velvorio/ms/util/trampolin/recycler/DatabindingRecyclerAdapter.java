@@ -130,10 +130,11 @@ public abstract class DatabindingRecyclerAdapter<VM extends TrampolinViewModel, 
      * @param layout id of databinding layout
      */
     public void setEmptyView(int layout) {
+        boolean wasShown = showsEmptyView();
         emptyView = layout;
-        // A redraw is only needed while the empty row is visible. Otherwise the new layout takes
-        // effect the next time the list is empty.
-        if (showsEmptyView()) {
+        // A redraw is only needed while the empty row is visible before or after the change.
+        // Otherwise the new layout takes effect the next time the list is empty.
+        if (wasShown || showsEmptyView()) {
             notifyDataSetChanged();
         }
     }
@@ -156,9 +157,10 @@ public abstract class DatabindingRecyclerAdapter<VM extends TrampolinViewModel, 
      * @param data any data object
      */
     public void setEmptyView(int layout, Object data) {
+        boolean wasShown = showsEmptyView();
         emptyView = layout;
         emptyData = data;
-        if (showsEmptyView()) {
+        if (wasShown || showsEmptyView()) {
             notifyDataSetChanged();
         }
     }
