@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import de.velvorio.ms.util.trampolin.viewmodels.TrampolinViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -21,8 +22,8 @@ public class SimpleItemAdapter<VM extends TrampolinViewModel, ITEM>
     private DiffUtil.ItemCallback<ITEM> diffCallback;
     private boolean shouldDetectMovesInDiff = true;
     /**
-     * This is the list the last diff ran against, kept as a reference and not a copy. Only the
-     * diff path and the empty-view switch set it, so it stays null while no diff callback is set.
+     * This is a copy of the list last shown, so the next diff runs against it. It is null only
+     * while no list has been shown.
      */
     private List<ITEM> oldItems;
 
@@ -91,10 +92,15 @@ public class SimpleItemAdapter<VM extends TrampolinViewModel, ITEM>
     }
 
     /**
-     * Unlike the diff path, this leaves oldItems untouched.
+     * Like the diff path, this stores a copy of the shown list in oldItems.
      */
     private void assumeEverythingChanged(List<ITEM> newItems) {
+        oldItems = copyOf(newItems);
         notifyDataSetChanged();
+    }
+
+    private List<ITEM> copyOf(List<ITEM> items) {
+        return items == null ? null : new ArrayList<>(items);
     }
 
     private void calculateAndApplyDiff(List<ITEM> newItems) {
@@ -129,7 +135,7 @@ public class SimpleItemAdapter<VM extends TrampolinViewModel, ITEM>
         }, shouldDetectMovesInDiff).dispatchUpdatesTo(this);
         // It is stored only after dispatching, so the callbacks above still read the previous
         // list. The next change is then diffed against this one.
-        oldItems = newItems;
+        oldItems = copyOf(newItems);
     }
 
     private boolean handleEmptyView(List<ITEM> newItems) {
@@ -138,7 +144,7 @@ public class SimpleItemAdapter<VM extends TrampolinViewModel, ITEM>
         // so going from empty to filled still runs through DiffUtil.
         if (emptyView != 0 && ((oldItems == null && newItems != null)
                 || (newItems == null && oldItems != null))) {
-            oldItems = newItems;
+            oldItems = copyOf(newItems);
             notifyDataSetChanged();
             return true;
         }
