@@ -576,7 +576,7 @@ public final class AEDao_Impl implements AEDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AE>() {
       @Override
       public AE call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
           final int _cursorIndexOfBetriebId = CursorUtil.getColumnIndexOrThrow(_cursor, "BETRIEB_ID");
@@ -678,7 +678,7 @@ public final class AEDao_Impl implements AEDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AE>() {
       @Override
       public AE call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
           final int _cursorIndexOfBetriebId = CursorUtil.getColumnIndexOrThrow(_cursor, "BETRIEB_ID");

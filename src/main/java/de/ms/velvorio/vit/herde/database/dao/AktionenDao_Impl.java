@@ -8220,7 +8220,7 @@ public final class AktionenDao_Impl implements AktionenDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CommonAktionen>() {
       @Override
       public CommonAktionen call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfLom = CursorUtil.getColumnIndexOrThrow(_cursor, "LOM");
           final int _cursorIndexOfDatum = CursorUtil.getColumnIndexOrThrow(_cursor, "DATUM");
@@ -8317,7 +8317,7 @@ public final class AktionenDao_Impl implements AktionenDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CommonAktionen>() {
       @Override
       public CommonAktionen call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfLom = CursorUtil.getColumnIndexOrThrow(_cursor, "LOM");
           final int _cursorIndexOfDatum = CursorUtil.getColumnIndexOrThrow(_cursor, "DATUM");
@@ -8408,7 +8408,7 @@ public final class AktionenDao_Impl implements AktionenDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CommonAktionen>() {
       @Override
       public CommonAktionen call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfLom = CursorUtil.getColumnIndexOrThrow(_cursor, "LOM");
           final int _cursorIndexOfDatum = CursorUtil.getColumnIndexOrThrow(_cursor, "DATUM");
@@ -8499,7 +8499,7 @@ public final class AktionenDao_Impl implements AktionenDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<? extends CommonAktionen>>() {
       @Override
       public List<? extends CommonAktionen> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfLom = CursorUtil.getColumnIndexOrThrow(_cursor, "LOM");
           final int _cursorIndexOfDatum = CursorUtil.getColumnIndexOrThrow(_cursor, "DATUM");
@@ -8590,7 +8590,7 @@ public final class AktionenDao_Impl implements AktionenDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<? extends CommonAktionen>>() {
       @Override
       public List<? extends CommonAktionen> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfLom = CursorUtil.getColumnIndexOrThrow(_cursor, "LOM");
           final int _cursorIndexOfDatum = CursorUtil.getColumnIndexOrThrow(_cursor, "DATUM");

@@ -169,7 +169,7 @@ public final class AnpaarungDao_Impl implements AnpaarungDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AnpaarungView>() {
       @Override
       public AnpaarungView call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
           final int _cursorIndexOfTierId = CursorUtil.getColumnIndexOrThrow(_cursor, "TIER_ID");

@@ -58,7 +58,7 @@ public final class CodesetDao_Impl implements CodesetDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Codeset>() {
       @Override
       public Codeset call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfGruppe = CursorUtil.getColumnIndexOrThrow(_cursor, "GRUPPE");
           final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE");

@@ -53,7 +53,7 @@ public final class DiagnoseCodesetDao_Impl implements DiagnoseCodesetDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DiagnoseCodeset>() {
       @Override
       public DiagnoseCodeset call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Columns are looked up by name, so a renamed or missing column fails here with an
           // exception instead of mapping the wrong data.

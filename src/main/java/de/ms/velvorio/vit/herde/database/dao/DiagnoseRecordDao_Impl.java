@@ -1239,7 +1239,7 @@ public final class DiagnoseRecordDao_Impl implements DiagnoseRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DiagnoseRecord>() {
       @Override
       public DiagnoseRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "UUID");
           final int _cursorIndexOfDiagnoseCode = CursorUtil.getColumnIndexOrThrow(_cursor, "DIAGNOSE_CODE");
@@ -1665,7 +1665,7 @@ public final class DiagnoseRecordDao_Impl implements DiagnoseRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final Boolean _result;
           // EXISTS yields one row holding 0 or 1. Non-zero maps to true.
@@ -1725,7 +1725,7 @@ public final class DiagnoseRecordDao_Impl implements DiagnoseRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {

@@ -456,7 +456,7 @@ public final class ErledigtRecordDao_Impl implements ErledigtRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ErledigtRecord>() {
       @Override
       public ErledigtRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfAktionslistecode = CursorUtil.getColumnIndexOrThrow(_cursor, "AKTIONSLISTECODE");
           final int _cursorIndexOfAktionsDatum = CursorUtil.getColumnIndexOrThrow(_cursor, "AKTIONS_DATUM");

@@ -205,7 +205,7 @@ public final class GruppeDao_Impl implements GruppeDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Gruppe>() {
       @Override
       public Gruppe call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
           final int _cursorIndexOfAeId = CursorUtil.getColumnIndexOrThrow(_cursor, "AE_ID");
@@ -262,7 +262,7 @@ public final class GruppeDao_Impl implements GruppeDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Gruppe>() {
       @Override
       public Gruppe call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
           final int _cursorIndexOfAeId = CursorUtil.getColumnIndexOrThrow(_cursor, "AE_ID");
@@ -319,7 +319,7 @@ public final class GruppeDao_Impl implements GruppeDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final Long _result;
           // Null comes back both when no group has the name and when the matched ID is NULL.

@@ -278,7 +278,7 @@ public final class HitPinRecordDao_Impl implements HitPinRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<HitPinRecord>>() {
       @Override
       public List<HitPinRecord> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
           final int _cursorIndexOfEuNummer = CursorUtil.getColumnIndexOrThrow(_cursor, "EU_NUMMER");

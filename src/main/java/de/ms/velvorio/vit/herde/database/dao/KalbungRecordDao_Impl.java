@@ -1025,7 +1025,7 @@ public final class KalbungRecordDao_Impl implements KalbungRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<KalbungRecord>() {
       @Override
       public KalbungRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfKindLom = CursorUtil.getColumnIndexOrThrow(_cursor, "KIND_LOM");
           final int _cursorIndexOfGeschlechtCode = CursorUtil.getColumnIndexOrThrow(_cursor, "GESCHLECHT_CODE");
@@ -1349,7 +1349,7 @@ public final class KalbungRecordDao_Impl implements KalbungRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final String _result;
           // Only the first matching row is read. With several rows sharing the code and no ORDER
@@ -1391,7 +1391,7 @@ public final class KalbungRecordDao_Impl implements KalbungRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final String _result;
           // Same first-row rule as the calf lookup: no row and a NULL description both give null,

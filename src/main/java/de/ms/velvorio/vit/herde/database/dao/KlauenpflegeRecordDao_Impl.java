@@ -762,7 +762,7 @@ public final class KlauenpflegeRecordDao_Impl implements KlauenpflegeRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<KlauenpflegeRecord>() {
       @Override
       public KlauenpflegeRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfVr = CursorUtil.getColumnIndexOrThrow(_cursor, "VR");
           final int _cursorIndexOfVl = CursorUtil.getColumnIndexOrThrow(_cursor, "VL");

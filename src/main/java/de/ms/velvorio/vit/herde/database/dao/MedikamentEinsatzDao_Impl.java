@@ -45,7 +45,7 @@ public final class MedikamentEinsatzDao_Impl implements MedikamentEinsatzDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MedikamentEinsatzView>>() {
       @Override
       public List<MedikamentEinsatzView> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
           final int _cursorIndexOfMedikamentId = CursorUtil.getColumnIndexOrThrow(_cursor, "MEDIKAMENT_ID");

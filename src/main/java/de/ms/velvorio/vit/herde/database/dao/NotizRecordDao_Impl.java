@@ -498,7 +498,7 @@ public final class NotizRecordDao_Impl implements NotizRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<NotizRecord>() {
       @Override
       public NotizRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfTEXT = CursorUtil.getColumnIndexOrThrow(_cursor, "TEXT");
           final int _cursorIndexOfLOMALPHA = CursorUtil.getColumnIndexOrThrow(_cursor, "LOMALPHA");

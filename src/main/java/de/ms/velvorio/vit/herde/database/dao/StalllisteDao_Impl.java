@@ -139,7 +139,7 @@ public final class StalllisteDao_Impl implements StalllisteDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Stallliste>>() {
       @Override
       public List<Stallliste> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfStalllisteName = CursorUtil.getColumnIndexOrThrow(_cursor, "SL_TABELLENAME");
           final int _cursorIndexOfStalllisteBez = CursorUtil.getColumnIndexOrThrow(_cursor, "SL_BEZEICHNUNG");

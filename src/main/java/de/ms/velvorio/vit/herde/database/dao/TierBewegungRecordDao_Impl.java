@@ -671,7 +671,7 @@ public final class TierBewegungRecordDao_Impl implements TierBewegungRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TierBewegungRecord>() {
       @Override
       public TierBewegungRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfBewegungsArtCode = CursorUtil.getColumnIndexOrThrow(_cursor, "BEWEGUNGS_ART_CODE");
           final int _cursorIndexOfTodesartCode = CursorUtil.getColumnIndexOrThrow(_cursor, "TODESART_CODE");
@@ -1110,7 +1110,7 @@ public final class TierBewegungRecordDao_Impl implements TierBewegungRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final String _result;
           if(_cursor.moveToFirst()) {

@@ -501,7 +501,7 @@ public final class TierdatenRecordDao_Impl implements TierdatenRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TierdatenRecord>() {
       @Override
       public TierdatenRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfTranspondernummer = CursorUtil.getColumnIndexOrThrow(_cursor, "Transpondernummer");
           final int _cursorIndexOfNeueAeEuNummer = CursorUtil.getColumnIndexOrThrow(_cursor, "NEUE_AE_EUNUMMER");
@@ -664,7 +664,7 @@ public final class TierdatenRecordDao_Impl implements TierdatenRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TierdatenRecord>() {
       @Override
       public TierdatenRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfTranspondernummer = CursorUtil.getColumnIndexOrThrow(_cursor, "Transpondernummer");
           final int _cursorIndexOfNeueAeEuNummer = CursorUtil.getColumnIndexOrThrow(_cursor, "NEUE_AE_EUNUMMER");
@@ -831,7 +831,7 @@ public final class TierdatenRecordDao_Impl implements TierdatenRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final String _result;
           // Null comes back both when no row matches and when the matching row has NULL in

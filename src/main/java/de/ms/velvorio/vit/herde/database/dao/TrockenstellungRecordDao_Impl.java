@@ -678,7 +678,7 @@ public final class TrockenstellungRecordDao_Impl implements TrockenstellungRecor
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TrockenstellungRecord>() {
       @Override
       public TrockenstellungRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfTrockenstellungCode = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE");
           final int _cursorIndexOfTrockenstellungText = CursorUtil.getColumnIndexOrThrow(_cursor, "TS_TEXT");
@@ -1293,7 +1293,7 @@ public final class TrockenstellungRecordDao_Impl implements TrockenstellungRecor
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final String _result;
           // Several rows can share a GRUPPE_CODE. Only the first row the cursor delivers is read,

@@ -628,7 +628,7 @@ public final class TuRecordDao_Impl implements TuRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TuRecord>() {
       @Override
       public TuRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfTuErgebnis = CursorUtil.getColumnIndexOrThrow(_cursor, "TU_ERGEBNIS");
           final int _cursorIndexOfTuErgebnisText = CursorUtil.getColumnIndexOrThrow(_cursor, "TU_ERGEBNIS_TEXT");
@@ -1053,7 +1053,7 @@ public final class TuRecordDao_Impl implements TuRecordDao {
       @Override
       public String call() throws Exception {
         // Reads column 0 only, which is GRUPPE_BEZEICHNUNG from the SELECT list.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final String _result;
           // Several rows can share a GRUPPE. The query has no ORDER BY, so which row's label is

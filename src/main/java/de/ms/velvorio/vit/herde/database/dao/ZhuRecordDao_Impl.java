@@ -918,7 +918,7 @@ public final class ZhuRecordDao_Impl implements ZhuRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ZhuRecord>() {
       @Override
       public ZhuRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfTu = CursorUtil.getColumnIndexOrThrow(_cursor, "TU");
           final int _cursorIndexOfArt = CursorUtil.getColumnIndexOrThrow(_cursor, "ART");
@@ -1155,7 +1155,7 @@ public final class ZhuRecordDao_Impl implements ZhuRecordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final Boolean _result;
           // EXISTS always yields exactly one row holding 0 or 1. The null branches cover only a

@@ -633,7 +633,7 @@ public final class ZuchtuntauglichkeitRecordDao_Impl implements Zuchtuntauglichk
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ZuchtuntauglichkeitRecord>>() {
       @Override
       public List<ZuchtuntauglichkeitRecord> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfZUCHTUNTAUGLICHKEIT = CursorUtil.getColumnIndexOrThrow(_cursor, "ZUCHTUNTAUGLICHKEIT");
           final int _cursorIndexOfBESAMUNGSSTOPP = CursorUtil.getColumnIndexOrThrow(_cursor, "BESAMUNGSSTOPP");
@@ -777,7 +777,7 @@ public final class ZuchtuntauglichkeitRecordDao_Impl implements Zuchtuntauglichk
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ZuchtuntauglichkeitRecord>() {
       @Override
       public ZuchtuntauglichkeitRecord call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfZUCHTUNTAUGLICHKEIT = CursorUtil.getColumnIndexOrThrow(_cursor, "ZUCHTUNTAUGLICHKEIT");
           final int _cursorIndexOfBESAMUNGSSTOPP = CursorUtil.getColumnIndexOrThrow(_cursor, "BESAMUNGSSTOPP");
@@ -937,7 +937,7 @@ public final class ZuchtuntauglichkeitRecordDao_Impl implements Zuchtuntauglichk
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final Boolean _result;
           // SELECT EXISTS always yields exactly one row holding 0 or 1, so the null results below
@@ -981,7 +981,7 @@ public final class ZuchtuntauglichkeitRecordDao_Impl implements Zuchtuntauglichk
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final Boolean _result;
           if(_cursor.moveToFirst()) {
@@ -1026,7 +1026,7 @@ public final class ZuchtuntauglichkeitRecordDao_Impl implements Zuchtuntauglichk
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final Boolean _result;
           if(_cursor.moveToFirst()) {
