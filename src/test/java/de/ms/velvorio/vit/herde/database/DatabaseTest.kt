@@ -10,6 +10,7 @@ import de.ms.velvorio.vit.herde.database.dao.BrunstRecordDao
 import de.ms.velvorio.vit.herde.database.entity.record.BrunstRecord
 import de.ms.velvorio.vit.herde.gears.repository.AktionenRepository
 import de.ms.velvorio.vit.herde.gears.repository.BrunstRepository
+import de.ms.velvorio.vit.herde.gears.repository.BulleRepository
 import de.ms.velvorio.vit.herde.gears.repository.CodesetRepository
 import de.ms.velvorio.vit.herde.gears.repository.HitPinRepository
 import de.ms.velvorio.vit.herde.gears.repository.TierRepository
@@ -169,6 +170,19 @@ class DatabaseTest {
         assertEquals(4242L, settings.lastModifiedDBInMillis)
         assertFalse(settings.containsTmpCurrentBetriebsSchluessel())
         assertFalse(helper.getTmpReadOnlyDbFile().exists())
+    }
+
+    @Test
+    fun bullListOfTheLookupHoldsTheHerdsBullsAndNoCow() {
+        installOfflineHerd("INSERT INTO Codeset VALUES ('GESCHLECHT', '1', 'm', 'männlich')",
+            "INSERT INTO Codeset VALUES ('GESCHLECHT', '2', 'w', 'weiblich')",
+            "INSERT INTO Tier (ID, LOM, LOMALPHA, NAME, GEBURTSDATUM, GESCHLECHT_CODE) " +
+                "VALUES (2, 276000912345679, 'DE 09 123 45679', 'Anton', '2018-01-01', 1)")
+
+        // the lookup's list of bulls (the dsp build's), once the herd's animals are in it
+        val bullen = scope.getInstance(BulleRepository::class.java).getAlleBulle().apply { observeForever { } }
+        waitUntil { !bullen.value.isNullOrEmpty() }
+        assertEquals(listOf("Anton"), bullen.value!!.map { it.name })
     }
 
     @Test
