@@ -1,16 +1,24 @@
 package de.ms.velvorio.vit.herde.gears
 
 import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import de.ms.velvorio.vit.herde.database.AppDatabase
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.database.ReadonlyDatabase
+import de.ms.velvorio.vit.herde.database.entity.record.ArbeitsmappeRecord
 import de.ms.velvorio.vit.herde.database.entity.record.BrunstRecord
 import de.ms.velvorio.vit.herde.database.entity.record.NotizRecord
+import de.ms.velvorio.vit.herde.database.model.Arbeitsmappe
+import de.ms.velvorio.vit.herde.gears.repository.ArbeitsmappeRecordRepository
+import de.ms.velvorio.vit.herde.gears.repository.ArbeitsmappeRepository
 import de.ms.velvorio.vit.herde.gears.repository.BrunstRepository
 import de.ms.velvorio.vit.herde.gears.repository.NotizRepository
 import de.ms.velvorio.vit.herde.gears.sync.SyncService
+import de.ms.velvorio.vit.herde.gears.worker.DbDownloadWorker
 import de.ms.velvorio.vit.herde.gears.worker.SyncWorker
 import de.ms.velvorio.vit.herde.network.Herde
 import de.ms.velvorio.vit.herde.util.DatabaseHelper
+import de.ms.velvorio.vit.herde.waitUntil
 import de.velvorio.ms.util.trampolin.room.DatabaseProvider
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
@@ -20,6 +28,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 
 /** The sync work (SyncWorker) against the backend replacement: sending records, refreshing the herd database. */
 @RunWith(HerdeTestRunner::class)
@@ -67,5 +76,20 @@ class SyncTest {
 
         assertEquals(listOf(null, null, "Berta", "Clara", "Frieda", "Hanne", "Lotte"), Herde.herd()) // two KB bulls without a name
         assertEquals(aenderung, settings.lastModifiedDBInMillis)
+    }
+
+    @Test
+    fun fullSyncAlsoBringsTheArbeitsmappenOfTheServer() {
+        Herde.loggedIn()
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        waitUntil { work.getWorkInfosForUniqueWork(DbDownloadWorker.TAG).get().all { it.state.isFinished } } // the login's downloads
+        // Saved at the server from this device, then gone from it.
+        val mappe = Arbeitsmappe(4711, "Trockenstellen", tiere = listOf(276000001000001), neuErfasst = true)
+        Herde.io { Herde.get<ArbeitsmappeRepository>().insert(mappe); Herde.get<ArbeitsmappeRecordRepository>().insert(ArbeitsmappeRecord(4711).apply { map(mappe) }) }
+        Herde.sync(sync.getExportRequest())
+        Herde.io { Herde.get<ArbeitsmappeRepository>().deleteByClientDbId(4711) }
+
+        assertEquals(WorkInfo.State.SUCCEEDED, Herde.sync(sync.getFullSyncRequest()).state)
+        assertEquals(listOf("Trockenstellen"), Herde.rows(AppDatabase::class.java, "SELECT Name FROM Arbeitsmappe").map { it[0] })
     }
 }
