@@ -34,6 +34,7 @@ public abstract class TrampolinBottomSheetDialog<BINDING extends ViewDataBinding
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Toothpick.inject(this, getScope());
         core = new TrampolinFragmentCore<>(this, getClassOfViewModel(), savedInstanceState, getParentFragmentManager());
     }
 
