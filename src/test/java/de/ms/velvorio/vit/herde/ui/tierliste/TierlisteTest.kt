@@ -1,24 +1,30 @@
 package de.ms.velvorio.vit.herde.ui.tierliste
 
 import android.os.Looper
+import android.text.Spanned
 import android.view.View
 import android.view.WindowManagerGlobal
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.database.ReadonlyDatabase
 import de.ms.velvorio.vit.herde.database.model.Tier
 import de.ms.velvorio.vit.herde.kiste.Einstellungen
 import de.ms.velvorio.vit.herde.loginToMain
 import de.ms.velvorio.vit.herde.touch
+import de.ms.velvorio.vit.herde.ui.customview.inSight
 import de.ms.velvorio.vit.herde.ui.customview.topbarsearch.SearchFilterType
 import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionBottomSheetFragment
 import de.ms.velvorio.vit.herde.ui.main.MainActivity
 import de.ms.velvorio.vit.herde.ui.slideinfilters.tierFilterSideSheet.FilterTierSideSheetFragment
 import de.ms.velvorio.vit.herde.ui.tierliste.liste.TierListeFragment
 import de.ms.velvorio.vit.herde.util.BoldifyAdapter
+import de.ms.velvorio.vit.herde.util.string.CustomTypeFaceSpan
+import de.velvorio.ms.util.trampolin.room.DatabaseProvider
 import de.ms.velvorio.vit.herde.waitUntil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -160,6 +166,24 @@ class TierlisteTest {
         waitUntil { tab.binding.appbar.title == "Tiere (0)" }
         search(tab, SearchFilterType.TRANSPONDER_NUMBER, "98200000105")
         waitUntil { rows.names() == listOf("Lotte") }
+    }
+
+    @Test
+    fun stallNumberSearchKeepsTheShownNumberAndBoldsEveryHit() {
+        val main = loginToMain().get()
+        DatabaseProvider.get(ReadonlyDatabase::class.java).openHelper.writableDatabase
+            .execSQL("UPDATE Tier SET STALLNUMMER = '1-1' WHERE NAME = 'Lotte'")
+        val (tab, list) = tierliste(main)
+        clickMenu(tab, R.id.showSearch)
+        val rows = list.binding.recyclerview
+        fun lotte() = rows.rowWithText("Lotte").findViewById<TextView>(R.id.stallnummer).inSight().text as Spanned
+        search(tab, SearchFilterType.STALLNUMMER, "-")
+        waitUntil { rows.names() == listOf("Lotte") }
+        assertEquals("1-1", lotte().toString().trim())
+        search(tab, SearchFilterType.STALLNUMMER, "1")
+        waitUntil { rows.names().contains("Berta") && rows.findViewsWith("Lotte") }
+        val bold = lotte().let { t -> t.getSpans(0, t.length, CustomTypeFaceSpan::class.java).map { t.substring(t.getSpanStart(it), t.getSpanEnd(it)) } }
+        assertEquals(listOf("1", "1"), bold.sorted())
     }
 
     @Test
