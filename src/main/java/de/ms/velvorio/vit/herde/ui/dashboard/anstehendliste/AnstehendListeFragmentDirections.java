@@ -1229,13 +1229,13 @@ public class AnstehendListeFragmentDirections {
         @SuppressWarnings("unchecked")
         @NonNull
         public int getConsecutiveErfassung() {
-            return (int) this.arguments.get("consecutiveErfassung");
+            return this.arguments.containsKey("consecutiveErfassung") ? (int) this.arguments.get("consecutiveErfassung") : 0;
         }
 
         @SuppressWarnings("unchecked")
         @NonNull
         public long getPreviousErfassungDbId() {
-            return (long) this.arguments.get("previousErfassungDbId");
+            return this.arguments.containsKey("previousErfassungDbId") ? (long) this.arguments.get("previousErfassungDbId") : -1L;
         }
 
         @Override
@@ -1593,20 +1593,20 @@ public class AnstehendListeFragmentDirections {
         @SuppressWarnings("unchecked")
         @NonNull
         public int getConsecutiveErfassung() {
-            return (int) this.arguments.get("consecutiveErfassung");
+            return this.arguments.containsKey("consecutiveErfassung") ? (int) this.arguments.get("consecutiveErfassung") : 0;
         }
 
         @SuppressWarnings("unchecked")
         @NonNull
         public boolean getPreselectEnthornen() {
             // Reads the snake-case key that the setter writes.
-            return (boolean) this.arguments.get("preselect_enthornen");
+            return this.arguments.containsKey("preselect_enthornen") ? (boolean) this.arguments.get("preselect_enthornen") : false;
         }
 
         @SuppressWarnings("unchecked")
         @NonNull
         public boolean getPreselectBefund() {
-            return (boolean) this.arguments.get("preselect_befund");
+            return this.arguments.containsKey("preselect_befund") ? (boolean) this.arguments.get("preselect_befund") : false;
         }
 
         @Override
