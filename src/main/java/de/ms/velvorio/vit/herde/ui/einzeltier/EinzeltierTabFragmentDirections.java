@@ -281,7 +281,7 @@ public class EinzeltierTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      return (boolean) arguments.get("isSingleMode");
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -798,9 +798,7 @@ public class EinzeltierTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      // Needs setIsSingleMode to have been called, because the cast unboxes whatever the map
-      // returns.
-      return (boolean) arguments.get("isSingleMode");
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -972,8 +970,7 @@ public class EinzeltierTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      // The map, not the bundle default, is read here. An unset mode leaves null to unbox.
-      return (boolean) arguments.get("isSingleMode");
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -1444,9 +1441,7 @@ public class EinzeltierTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      // Unboxes the map value. It requires setIsSingleMode, because the bundle default of true is
-      // not visible here.
-      return (boolean) arguments.get("isSingleMode");
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -1744,8 +1739,7 @@ public class EinzeltierTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      // Reads the raw map. The mode must have been set before this unboxing cast.
-      return (boolean) arguments.get("isSingleMode");
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -1760,16 +1754,12 @@ public class EinzeltierTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getConsecutiveErfassung() {
-      // Like getIsSingleMode, this does not apply the bundle default of 0. setConsecutiveErfassung
-      // must have been called, or unboxing null throws.
-      return (int) arguments.get("consecutiveErfassung");
+      return arguments.containsKey("consecutiveErfassung") ? (int) arguments.get("consecutiveErfassung") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public long getPreviousErfassungDbId() {
-      // Does not return -1 for an unset value. Without setPreviousErfassungDbId, the null from the
-      // map cannot be unboxed.
-      return (long) arguments.get("previousErfassungDbId");
+      return arguments.containsKey("previousErfassungDbId") ? (long) arguments.get("previousErfassungDbId") : -1;
     }
 
     @Override
@@ -2607,8 +2597,7 @@ public class EinzeltierTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      // The mode must have been set, because the bundle default is not applied here.
-      return (boolean) arguments.get("isSingleMode");
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -2623,21 +2612,17 @@ public class EinzeltierTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getConsecutiveErfassung() {
-      // Unboxes the map value, so setConsecutiveErfassung has to have been called first.
-      return (int) arguments.get("consecutiveErfassung");
+      return arguments.containsKey("consecutiveErfassung") ? (int) arguments.get("consecutiveErfassung") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getPreselectEnthornen() {
-      // Throws on unboxing unless setPreselectEnthornen was called, because the false default
-      // exists only in the bundle.
-      return (boolean) arguments.get("preselect_enthornen");
+      return arguments.containsKey("preselect_enthornen") ? (boolean) arguments.get("preselect_enthornen") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getPreselectBefund() {
-      // Same precondition, with setPreselectBefund.
-      return (boolean) arguments.get("preselect_befund");
+      return arguments.containsKey("preselect_befund") ? (boolean) arguments.get("preselect_befund") : false;
     }
 
     @Override
@@ -2811,8 +2796,7 @@ public class EinzeltierTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      // Needs a prior setIsSingleMode, because the map holds no default.
-      return (boolean) arguments.get("isSingleMode");
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -2966,8 +2950,7 @@ public class EinzeltierTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSingleMode() {
-      // Unboxing needs the mode to have been set.
-      return (boolean) arguments.get("isSingleMode");
+      return arguments.containsKey("isSingleMode") ? (boolean) arguments.get("isSingleMode") : true;
     }
 
     @SuppressWarnings("unchecked")
