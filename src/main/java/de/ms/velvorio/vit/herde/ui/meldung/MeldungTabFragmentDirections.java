@@ -198,7 +198,7 @@ public class MeldungTabFragmentDirections {
                 boolean isSingleMode = (Boolean) this.arguments.get("isSingleMode");
                 __outBundle.putBoolean("isSingleMode", isSingleMode);
             } else {
-                // When unset, the bundle gets true. getIsSingleMode does not see this default.
+                // When unset, the bundle gets true.
                 __outBundle.putBoolean("isSingleMode", true);
             }
 
@@ -238,13 +238,8 @@ public class MeldungTabFragmentDirections {
             return (long[]) this.arguments.get("lomList");
         }
 
-        /**
-         * This unboxes the stored Boolean, so it throws NullPointerException unless
-         * setIsSingleMode was called. The default true exists only in the bundle built by
-         * getArguments.
-         */
         public boolean getIsSingleMode() {
-            return (Boolean) this.arguments.get("isSingleMode");
+            return this.arguments.containsKey("isSingleMode") ? (Boolean) this.arguments.get("isSingleMode") : true;
         }
 
         /**
@@ -416,12 +411,8 @@ public class MeldungTabFragmentDirections {
             return (long[]) this.arguments.get("lomList");
         }
 
-        /**
-         * This throws NullPointerException unless setIsSingleMode was called, and so do equals and
-         * hashCode, which call it.
-         */
         public boolean getIsSingleMode() {
-            return (Boolean) this.arguments.get("isSingleMode");
+            return this.arguments.containsKey("isSingleMode") ? (Boolean) this.arguments.get("isSingleMode") : true;
         }
 
         public long getLom() {
@@ -599,7 +590,7 @@ public class MeldungTabFragmentDirections {
         }
 
         public boolean getIsSingleMode() {
-            return (Boolean) this.arguments.get("isSingleMode");
+            return this.arguments.containsKey("isSingleMode") ? (Boolean) this.arguments.get("isSingleMode") : true;
         }
 
         public long getLom() {
@@ -610,24 +601,16 @@ public class MeldungTabFragmentDirections {
             return (Long) this.arguments.get("dbId");
         }
 
-        /**
-         * This unboxes the stored Integer and throws NullPointerException unless
-         * setConsecutiveErfassung was called. The default 0 is supplied only by getArguments.
-         */
         public int getConsecutiveErfassung() {
-            return (Integer) this.arguments.get("consecutiveErfassung");
+            return this.arguments.containsKey("consecutiveErfassung") ? (Integer) this.arguments.get("consecutiveErfassung") : 0;
         }
 
-        /**
-         * This throws NullPointerException unless setPreselectEnthornen was called. The false
-         * default is written only into the bundle.
-         */
         public boolean getPreselectEnthornen() {
-            return (Boolean) this.arguments.get("preselect_enthornen");
+            return this.arguments.containsKey("preselect_enthornen") ? (Boolean) this.arguments.get("preselect_enthornen") : false;
         }
 
         public boolean getPreselectBefund() {
-            return (Boolean) this.arguments.get("preselect_befund");
+            return this.arguments.containsKey("preselect_befund") ? (Boolean) this.arguments.get("preselect_befund") : false;
         }
 
         public boolean equals(Object object) {
@@ -882,7 +865,7 @@ public class MeldungTabFragmentDirections {
         }
 
         public boolean getIsSingleMode() {
-            return (Boolean) this.arguments.get("isSingleMode");
+            return this.arguments.containsKey("isSingleMode") ? (Boolean) this.arguments.get("isSingleMode") : true;
         }
 
         public long getLom() {
@@ -894,15 +877,11 @@ public class MeldungTabFragmentDirections {
         }
 
         public int getConsecutiveErfassung() {
-            return (Integer) this.arguments.get("consecutiveErfassung");
+            return this.arguments.containsKey("consecutiveErfassung") ? (Integer) this.arguments.get("consecutiveErfassung") : 0;
         }
 
-        /**
-         * This throws NullPointerException unless setPreviousErfassungDbId was called. The -1
-         * default exists only in the bundle.
-         */
         public long getPreviousErfassungDbId() {
-            return (Long) this.arguments.get("previousErfassungDbId");
+            return this.arguments.containsKey("previousErfassungDbId") ? (Long) this.arguments.get("previousErfassungDbId") : -1L;
         }
 
         public boolean equals(Object object) {
@@ -1375,7 +1354,7 @@ public class MeldungTabFragmentDirections {
         }
 
         public boolean getIsSingleMode() {
-            return (Boolean) this.arguments.get("isSingleMode");
+            return this.arguments.containsKey("isSingleMode") ? (Boolean) this.arguments.get("isSingleMode") : true;
         }
 
         public long getLom() {
@@ -1515,7 +1494,7 @@ public class MeldungTabFragmentDirections {
         }
 
         public boolean getIsSingleMode() {
-            return (Boolean) this.arguments.get("isSingleMode");
+            return this.arguments.containsKey("isSingleMode") ? (Boolean) this.arguments.get("isSingleMode") : true;
         }
 
         public long getLom() {
@@ -1767,7 +1746,7 @@ public class MeldungTabFragmentDirections {
         }
 
         public boolean getIsSingleMode() {
-            return (Boolean) this.arguments.get("isSingleMode");
+            return this.arguments.containsKey("isSingleMode") ? (Boolean) this.arguments.get("isSingleMode") : true;
         }
 
         public long getLom() {
@@ -1896,7 +1875,7 @@ public class MeldungTabFragmentDirections {
         }
 
         public boolean getIsSingleMode() {
-            return (Boolean) this.arguments.get("isSingleMode");
+            return this.arguments.containsKey("isSingleMode") ? (Boolean) this.arguments.get("isSingleMode") : true;
         }
 
         public long getLom() {
