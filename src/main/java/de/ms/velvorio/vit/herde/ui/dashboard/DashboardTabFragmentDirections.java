@@ -271,10 +271,7 @@ public class DashboardTabFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSelectionMode() {
-      // This throws NullPointerException until setIsSelectionMode has been called, because the
-      // null entry is unboxed to boolean. equals, hashCode and toString call it too, so they carry
-      // the same precondition.
-      return (boolean) arguments.get("isSelectionMode");
+      return arguments.containsKey("isSelectionMode") ? (boolean) arguments.get("isSelectionMode") : false;
     }
 
     @SuppressWarnings("unchecked")
