@@ -131,12 +131,12 @@ public class ArbeitsmappeBearbeitenFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getLayoutKey() {
-      return (int) arguments.get("layoutKey");
+      return arguments.containsKey("layoutKey") ? (int) arguments.get("layoutKey") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsSelectionMode() {
-      return (boolean) arguments.get("isSelectionMode");
+      return arguments.containsKey("isSelectionMode") ? (boolean) arguments.get("isSelectionMode") : true;
     }
 
     @SuppressWarnings("unchecked")
