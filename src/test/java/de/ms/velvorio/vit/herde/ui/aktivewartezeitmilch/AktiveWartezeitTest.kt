@@ -57,6 +57,11 @@ class AktiveWartezeitTest {
         waitUntil { liste.viewModel.adapter.tierListe.map { it.name } == listOf("Lotte") }
         liste.binding.topbarSearchView.onSearchClicked() // cancel
         waitUntil { liste.viewModel.adapter.tierListe.size == 2 }
+        main.touchMenu(R.id.showSearch)
+        liste.binding.topbarSearchView.binding.searchText.setText("fri")
+        waitUntil { liste.viewModel.adapter.tierListe.map { it.name } == listOf("Frieda") }
+        main.touchMenu(R.id.showSearch) // the search icon again hides the field and its filter
+        waitUntil { liste.viewModel.adapter.tierListe.size == 2 }
 
         touch(liste.requireView().recycler().rowWith("Lotte").findViewById(R.id.icon))
         waitUntil { main.nav.currentDestination!!.id == R.id.einzeltier }
