@@ -2,6 +2,7 @@ package de.ms.velvorio.vit.herde.ui.erfassung
 
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.ui.customview.shownText
 import de.ms.velvorio.vit.herde.database.entity.record.BesamungRecord
 import de.ms.velvorio.vit.herde.ui.customview.bulllookup.BullLookupFragment
 import de.ms.velvorio.vit.herde.ui.customview.bulllookup.BullLookupFragmentDirections
@@ -106,6 +107,33 @@ class BesamungTest {
         val sent = Herde.serverReceived().getJSONArray("records").getJSONObject(0)
         val besamung = sent.getJSONObject("body").let { it.getJSONObject(it.keys().next()) }
         assertEquals(listOf("besamung-bedeckung", BERTA, "0947112"), listOf(sent.getString("path"), besamung.getLong("lom"), besamung.getString("herdbuchnummer")))
+    }
+
+    @Test
+    fun editedBesamungKeepsItsSexedSemen() {
+        val e = Erfassung()
+        var f = e.openBesamung(EinzeltierTabFragmentDirections.actionToBesamungErfassung(BERTA, -1, ""))
+        e.tap(f.binding.bullLookup.findViewById(R.id.selected_value))
+        val lookup = e.screen<BullLookupFragment>()
+        e.until { lookup.viewModel.adapter.itemCount == 2 }
+        e.pick(lookup) { it.herdbuchnummer == "0947112" }
+        f = e.besamungShown()
+        val vm = f.viewModel as BesamungErfassungViewModel
+        e.until { vm.selectedBulle.get()?.herdbuchnummer == "0947112" }
+        vm.besamerCode.set("2")
+        e.tap(f.binding.gesextesSperma.shownText("Weiblich"))
+        e.save(f)
+        val saved = e.awaitRows({ besamungRecordDao() }, "BesamungRecord").single()
+        assertEquals("1", saved.sexingCode)
+        e.closed(f)
+
+        // opened again for editing, the record keeps its sexed semen, not the one derived from its rebuilt bull
+        f = e.openBesamung(EinzeltierTabFragmentDirections.actionToBesamungErfassung(BERTA, saved.id, e.string(R.string.besamung)))
+        val edit = f.viewModel as BesamungErfassungViewModel
+        e.until { edit.selectedBulle.get()?.herdbuchnummer == "0947112" && edit.besamerCode.get() == "2" }
+        e.save(f)
+        e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_belegung)))
+        assertEquals("1", e.rows({ besamungRecordDao() }, "BesamungRecord").single().sexingCode)
     }
 
     /**
