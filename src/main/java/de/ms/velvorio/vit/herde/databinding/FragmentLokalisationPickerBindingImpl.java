@@ -1193,7 +1193,7 @@ public class FragmentLokalisationPickerBindingImpl extends FragmentLokalisationP
 
             if (getBuildSdkInt() >= 21) {
 
-                this.fourHl.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(modelLokalisationMapLokalisationTypeHLIconTintGet));
+                this.fourHl.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(modelLokalisationMapLokalisationTypeHLIconTintGet)));
             }
         }
         // HL's font tint colours both fourHl and twelveHl. HR, VL and VR follow the same pairing
@@ -1209,7 +1209,7 @@ public class FragmentLokalisationPickerBindingImpl extends FragmentLokalisationP
 
             if (getBuildSdkInt() >= 21) {
 
-                this.fourHr.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(modelLokalisationMapLokalisationTypeHRIconTintGet));
+                this.fourHr.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(modelLokalisationMapLokalisationTypeHRIconTintGet)));
             }
         }
         if ((dirtyFlags & 0x80002008L) != 0) {
@@ -1223,7 +1223,7 @@ public class FragmentLokalisationPickerBindingImpl extends FragmentLokalisationP
 
             if (getBuildSdkInt() >= 21) {
 
-                this.fourVl.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(modelLokalisationMapLokalisationTypeVLIconTintGet));
+                this.fourVl.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(modelLokalisationMapLokalisationTypeVLIconTintGet)));
             }
         }
         if ((dirtyFlags & 0x82002000L) != 0) {
@@ -1237,7 +1237,7 @@ public class FragmentLokalisationPickerBindingImpl extends FragmentLokalisationP
 
             if (getBuildSdkInt() >= 21) {
 
-                this.fourVr.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(modelLokalisationMapLokalisationTypeVRIconTintGet));
+                this.fourVr.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(modelLokalisationMapLokalisationTypeVRIconTintGet)));
             }
         }
         if ((dirtyFlags & 0x80802000L) != 0) {
@@ -1343,7 +1343,7 @@ public class FragmentLokalisationPickerBindingImpl extends FragmentLokalisationP
 
             if (getBuildSdkInt() >= 21) {
 
-                this.twoL.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(modelLokalisationMapLokalisationTypeLIconTintGet));
+                this.twoL.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(modelLokalisationMapLokalisationTypeLIconTintGet)));
             }
         }
         // twoL's text colour comes from L's font tint, and missing values unbox to 0
@@ -1358,7 +1358,7 @@ public class FragmentLokalisationPickerBindingImpl extends FragmentLokalisationP
 
             if (getBuildSdkInt() >= 21) {
 
-                this.twoR.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(modelLokalisationMapLokalisationTypeRIconTintGet));
+                this.twoR.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(modelLokalisationMapLokalisationTypeRIconTintGet)));
             }
         }
         if ((dirtyFlags & 0x84002000L) != 0) {
