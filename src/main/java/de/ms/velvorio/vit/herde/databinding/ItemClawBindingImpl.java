@@ -346,8 +346,8 @@ public class ItemClawBindingImpl extends ItemClawBinding implements de.ms.velvor
         if ((dirtyFlags & 0x412L) != 0 && getBuildSdkInt() >= 21) {
             // background tint lists need API 21
 
-            this.leftAlignedIcon.setBackgroundTintList(Converters.convertColorToColorStateList(iconTint));
-            this.rightAlignedIcon.setBackgroundTintList(Converters.convertColorToColorStateList(iconTint));
+            this.leftAlignedIcon.setBackgroundTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(iconTint)));
+            this.rightAlignedIcon.setBackgroundTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(iconTint)));
         }
         if ((dirtyFlags & 0x500L) != 0) {
 
