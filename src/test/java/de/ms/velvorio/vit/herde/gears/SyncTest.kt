@@ -6,6 +6,8 @@ import de.ms.velvorio.vit.herde.database.AppDatabase
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.database.ReadonlyDatabase
 import de.ms.velvorio.vit.herde.database.entity.record.ArbeitsmappeRecord
+import de.ms.velvorio.vit.herde.database.installOfflineHerd
+import de.ms.velvorio.vit.herde.database.offlineHerdFile
 import de.ms.velvorio.vit.herde.database.entity.record.BrunstRecord
 import de.ms.velvorio.vit.herde.database.entity.record.NotizRecord
 import de.ms.velvorio.vit.herde.database.model.Arbeitsmappe
@@ -91,5 +93,23 @@ class SyncTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, Herde.sync(sync.getFullSyncRequest()).state)
         assertEquals(listOf("Trockenstellen"), Herde.rows(AppDatabase::class.java, "SELECT Name FROM Arbeitsmappe").map { it[0] })
+    }
+
+    @Test
+    fun newerLocalHerdFileKeepsTheOldDateUntilItIsMerged() {
+        installOfflineHerd()
+        val settings = Herde.settings
+        settings.isOfflineMode = true
+        val before = settings.lastModifiedDBInMillis
+        val newer = offlineHerdFile(RuntimeEnvironment.getApplication(), "UPDATE Tier SET NAME = 'Berta II'")
+            .apply { setLastModified(before + 60_000) }.lastModified()
+
+        assertTrue(Herde.sync(sync.getImportRequest()).outputData.getBoolean(SyncWorker.HAS_UPDATE, false))
+        assertEquals(listOf("Berta"), Herde.herd()) // only staged: the herd and its date are still the old ones
+        assertEquals(before, settings.lastModifiedDBInMillis)
+
+        Herde.io { Herde.get<DatabaseHelper>().copyNewDataToOldDbIfExists() }
+        assertEquals(listOf("Berta II"), Herde.herd())
+        assertEquals(newer, settings.lastModifiedDBInMillis)
     }
 }
