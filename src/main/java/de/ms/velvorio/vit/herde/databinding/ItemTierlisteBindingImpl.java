@@ -508,7 +508,7 @@ public class ItemTierlisteBindingImpl extends ItemTierlisteBinding implements de
                         // model.shouldShowCheckBox.getValue()
                         modelShouldShowCheckBoxValue = modelShouldShowCheckBox.getValue();
                         // model.shouldShowCheckBox.getValue() unboxed
-                        modelShouldShowCheckBoxGetValue = modelShouldShowCheckBoxValue.booleanValue();
+                        modelShouldShowCheckBoxGetValue = androidx.databinding.ViewDataBinding.safeUnbox(modelShouldShowCheckBoxValue);
                         // !model.shouldShowCheckBox.getValue()
                         modelShouldShowCheckBoxGetValue1 = !modelShouldShowCheckBoxGetValue;
                         // if (!model.shouldShowCheckBox.getValue()) {
