@@ -2,6 +2,8 @@ package de.ms.velvorio.vit.herde.ui.erfassung
 
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.ui.customview.inSight
+import de.ms.velvorio.vit.herde.ui.customview.shownText
 import de.ms.velvorio.vit.herde.ui.einzeltier.EinzeltierTabFragmentDirections
 import de.ms.velvorio.vit.herde.ui.erfassung.kalbung.KalbungErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.kalbung.KalbungErfassungViewModel
@@ -53,5 +55,21 @@ class KalbungTest {
         e.expectSnackbar(e.string(R.string.erfolgreich_bearbeitet, e.string(R.string.die_kalbung)))
         val edited = e.rows({ kalbungDao() }, "KalbungRecord").single { it.id == kaelber[0].id }
         assertEquals(listOf("Lisa", "2761234567", "1"), listOf(edited.kalbName, edited.kindLom, edited.verbleibCode))
+    }
+
+    @Test
+    fun aMastCalfGetsTheNextMastLom() {
+        val e = Erfassung()
+        e.settings.letzteZuchtLom = "2761234566"
+        e.settings.letzteMastLom = "2769876543"
+        val f = e.open<KalbungErfassungFragment>(EinzeltierTabFragmentDirections.actionToKalbungErfassung(BERTA, -1))
+        val vm = f.viewModel as KalbungErfassungViewModel
+        vm.isGeschlechtWeiblich.set(false)
+        vm.verlauf.set("1")
+        vm.verbleib.set(e.string(R.string.verbleib_Mast))
+        f.binding.lomInput.inSight().shownText("9876544") // the mast LOM after the last one recorded, not the next Zucht LOM
+        e.save(f)
+        assertEquals("2769876544", e.awaitRows({ kalbungDao() }, "KalbungRecord").single().kindLom)
+        e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_kalbung)))
     }
 }
