@@ -9,6 +9,7 @@ import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.entity.record.BaseRecordEntity
 import de.ms.velvorio.vit.herde.database.entity.record.ErsatzohrmarkenRecord
 import de.ms.velvorio.vit.herde.database.entity.record.NotizRecord
+import de.ms.velvorio.vit.herde.database.entity.record.ZhuRecord
 import de.ms.velvorio.vit.herde.gears.repository.RecordRepository
 import de.ms.velvorio.vit.herde.kiste.Einstellungen
 import de.ms.velvorio.vit.herde.loginToMain
@@ -91,6 +92,16 @@ class MeldungTest {
         assertEquals(listOf("00003 Frieda"), tabs.names(0))
         assertEquals(listOf("00001 Berta"), tabs.names(1))
         assertEquals(listOf("00002 Clara"), tabs.names(2))
+    }
+
+    @Test
+    fun aZhuRecordWithAnErrorShowsInTheFehlerTab() {
+        val main = loginToMain().get()
+        io { repo.zhuRecordDao.insert(ZhuRecord(4, diagnoseCode = "1.01").of(FRIEDA, "DE 01 000 00003", "Frieda").apply {
+            gesendetAm = DateTime.now().millis; fehlerSchwere = 3; fehlerText = "Tier unbekannt" }) }
+        val tabs = openMeldungen(main)
+        waitUntil { tabs.names(0).isNotEmpty() }
+        assertEquals(listOf("00003 Frieda"), tabs.names(0))
     }
 
     @Test
