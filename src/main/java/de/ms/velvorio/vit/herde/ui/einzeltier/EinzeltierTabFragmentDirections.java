@@ -307,9 +307,7 @@ public class EinzeltierTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      // long[].equals compares array references. Two different arrays with the same elements are
-      // therefore not equal here.
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
@@ -340,8 +338,7 @@ public class EinzeltierTabFragmentDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      // Arrays.hashCode returns 0 for null and is otherwise derived from the elements. Instances
-      // that are equal hold the same array instance, so they still get the same hash.
+      // Arrays.hashCode returns 0 for null and is otherwise derived from the elements.
       result = 31 * result + Arrays.hashCode(getLomList());
       // A boolean contributes 1 for true and 0 for false.
       result = 31 * result + (getIsSingleMode() ? 1 : 0);
@@ -830,8 +827,7 @@ public class EinzeltierTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      // Compares array references, not contents.
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
@@ -855,7 +851,7 @@ public class EinzeltierTabFragmentDirections {
       if (arguments.containsKey("loadedTab") != that.arguments.containsKey("loadedTab")) {
         return false;
       }
-      // String.equals compares characters, unlike the reference comparison used for lomList above.
+      // String.equals compares characters.
       if (getLoadedTab() != null ? !getLoadedTab().equals(that.getLoadedTab()) : that.getLoadedTab() != null) {
         return false;
       }
@@ -995,8 +991,7 @@ public class EinzeltierTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      // Two distinct arrays with equal elements still make this return false.
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
@@ -1472,8 +1467,7 @@ public class EinzeltierTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      // Reference comparison of the arrays.
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
@@ -1774,8 +1768,7 @@ public class EinzeltierTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      // Compares array references.
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
@@ -2637,8 +2630,7 @@ public class EinzeltierTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      // Reference comparison of lomList.
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
@@ -2821,8 +2813,7 @@ public class EinzeltierTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      // Arrays are compared by reference.
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
@@ -2975,8 +2966,7 @@ public class EinzeltierTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      // Reference equality on the arrays.
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {

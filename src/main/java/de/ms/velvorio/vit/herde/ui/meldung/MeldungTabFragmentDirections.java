@@ -275,7 +275,7 @@ public class MeldungTabFragmentDirections {
                 // both cases, so two objects that differ here still produce equal bundles.
                 if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? !this.getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+                } else if (!Arrays.equals(this.getLomList(), that.getLomList())) {
                     return false;
                 } else if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                     return false;
@@ -434,7 +434,7 @@ public class MeldungTabFragmentDirections {
                 MeldungTabFragmentDirections.ActionBrunstBearbeiten that = (MeldungTabFragmentDirections.ActionBrunstBearbeiten) object;
                 if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? !this.getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+                } else if (!Arrays.equals(this.getLomList(), that.getLomList())) {
                     return false;
                 } else if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                     return false;
@@ -620,7 +620,7 @@ public class MeldungTabFragmentDirections {
                 MeldungTabFragmentDirections.ActionDiagnoseBearbeiten that = (MeldungTabFragmentDirections.ActionDiagnoseBearbeiten) object;
                 if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? !this.getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+                } else if (!Arrays.equals(this.getLomList(), that.getLomList())) {
                     return false;
                 } else if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                     return false;
@@ -891,7 +891,7 @@ public class MeldungTabFragmentDirections {
                 MeldungTabFragmentDirections.ActionKlauenpflegeBearbeiten that = (MeldungTabFragmentDirections.ActionKlauenpflegeBearbeiten) object;
                 if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? !this.getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+                } else if (!Arrays.equals(this.getLomList(), that.getLomList())) {
                     return false;
                 } else if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                     return false;
@@ -1379,7 +1379,7 @@ public class MeldungTabFragmentDirections {
                 MeldungTabFragmentDirections.ActionTierbewegungBearbeiten that = (MeldungTabFragmentDirections.ActionTierbewegungBearbeiten) object;
                 if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? !this.getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+                } else if (!Arrays.equals(this.getLomList(), that.getLomList())) {
                     return false;
                 } else if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                     return false;
@@ -1512,7 +1512,7 @@ public class MeldungTabFragmentDirections {
                 MeldungTabFragmentDirections.ActionTierdatenBearbeiten that = (MeldungTabFragmentDirections.ActionTierdatenBearbeiten) object;
                 if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? !this.getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+                } else if (!Arrays.equals(this.getLomList(), that.getLomList())) {
                     return false;
                 } else if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                     return false;
@@ -1764,7 +1764,7 @@ public class MeldungTabFragmentDirections {
                 MeldungTabFragmentDirections.ActionTrockenstellungBearbeiten that = (MeldungTabFragmentDirections.ActionTrockenstellungBearbeiten) object;
                 if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? !this.getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+                } else if (!Arrays.equals(this.getLomList(), that.getLomList())) {
                     return false;
                 } else if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                     return false;
@@ -1893,7 +1893,7 @@ public class MeldungTabFragmentDirections {
                 MeldungTabFragmentDirections.ActionTUBearbeiten that = (MeldungTabFragmentDirections.ActionTUBearbeiten) object;
                 if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? !this.getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+                } else if (!Arrays.equals(this.getLomList(), that.getLomList())) {
                     return false;
                 } else if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                     return false;

@@ -368,7 +368,7 @@ public class TierListeTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("dbId") != that.arguments.containsKey("dbId")) {
@@ -554,7 +554,7 @@ public class TierListeTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("dbId") != that.arguments.containsKey("dbId")) {
@@ -713,7 +713,7 @@ public class TierListeTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("dbId") != that.arguments.containsKey("dbId")) {
@@ -864,7 +864,7 @@ public class TierListeTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("dbId") != that.arguments.containsKey("dbId")) {
@@ -1069,7 +1069,7 @@ public class TierListeTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("dbId") != that.arguments.containsKey("dbId")) {
@@ -1295,7 +1295,7 @@ public class TierListeTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("dbId") != that.arguments.containsKey("dbId")) {
@@ -1472,7 +1472,7 @@ public class TierListeTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("dbId") != that.arguments.containsKey("dbId")) {
@@ -1645,7 +1645,7 @@ public class TierListeTabFragmentDirections {
       if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
         return false;
       }
-      if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+      if (!Arrays.equals(getLomList(), that.getLomList())) {
         return false;
       }
       if (arguments.containsKey("dbId") != that.arguments.containsKey("dbId")) {

@@ -243,7 +243,7 @@ public class ArbeitsmappeDetailFragmentDirections {
                     return false;
                 } else if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? this.getLomList().equals(that.getLomList()) : that.getLomList() == null) {
+                } else if (Arrays.equals(this.getLomList(), that.getLomList())) {
                     if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                         return false;
                     } else if (this.getIsSingleMode() != that.getIsSingleMode()) {
@@ -382,7 +382,7 @@ public class ArbeitsmappeDetailFragmentDirections {
                     return false;
                 } else if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? this.getLomList().equals(that.getLomList()) : that.getLomList() == null) {
+                } else if (Arrays.equals(this.getLomList(), that.getLomList())) {
                     if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                         return false;
                     } else if (this.getIsSingleMode() != that.getIsSingleMode()) {
@@ -610,7 +610,7 @@ public class ArbeitsmappeDetailFragmentDirections {
                     return false;
                 } else if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? this.getLomList().equals(that.getLomList()) : that.getLomList() == null) {
+                } else if (Arrays.equals(this.getLomList(), that.getLomList())) {
                     if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                         return false;
                     } else if (this.getIsSingleMode() != that.getIsSingleMode()) {
@@ -748,7 +748,7 @@ public class ArbeitsmappeDetailFragmentDirections {
                     return false;
                 } else if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? this.getLomList().equals(that.getLomList()) : that.getLomList() == null) {
+                } else if (Arrays.equals(this.getLomList(), that.getLomList())) {
                     if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                         return false;
                     } else if (this.getIsSingleMode() != that.getIsSingleMode()) {
@@ -925,7 +925,7 @@ public class ArbeitsmappeDetailFragmentDirections {
                     return false;
                 } else if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? this.getLomList().equals(that.getLomList()) : that.getLomList() == null) {
+                } else if (Arrays.equals(this.getLomList(), that.getLomList())) {
                     if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                         return false;
                     } else if (this.getIsSingleMode() != that.getIsSingleMode()) {
@@ -1182,7 +1182,7 @@ public class ArbeitsmappeDetailFragmentDirections {
                     return false;
                 } else if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? this.getLomList().equals(that.getLomList()) : that.getLomList() == null) {
+                } else if (Arrays.equals(this.getLomList(), that.getLomList())) {
                     if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                         return false;
                     } else if (this.getIsSingleMode() != that.getIsSingleMode()) {
@@ -1355,7 +1355,7 @@ public class ArbeitsmappeDetailFragmentDirections {
                     return false;
                 } else if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? this.getLomList().equals(that.getLomList()) : that.getLomList() == null) {
+                } else if (Arrays.equals(this.getLomList(), that.getLomList())) {
                     if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                         return false;
                     } else if (this.getIsSingleMode() != that.getIsSingleMode()) {
@@ -1551,7 +1551,7 @@ public class ArbeitsmappeDetailFragmentDirections {
                     return false;
                 } else if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? this.getLomList().equals(that.getLomList()) : that.getLomList() == null) {
+                } else if (Arrays.equals(this.getLomList(), that.getLomList())) {
                     if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                         return false;
                     } else if (this.getIsSingleMode() != that.getIsSingleMode()) {
@@ -1886,7 +1886,7 @@ public class ArbeitsmappeDetailFragmentDirections {
                     return false;
                 } else if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                     return false;
-                } else if (this.getLomList() != null ? this.getLomList().equals(that.getLomList()) : that.getLomList() == null) {
+                } else if (Arrays.equals(this.getLomList(), that.getLomList())) {
                     if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
                         return false;
                     } else if (this.getIsSingleMode() != that.getIsSingleMode()) {

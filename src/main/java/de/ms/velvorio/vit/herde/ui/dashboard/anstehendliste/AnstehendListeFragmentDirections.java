@@ -396,7 +396,7 @@ public class AnstehendListeFragmentDirections {
             if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                 return false;
             }
-            if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+            if (!java.util.Arrays.equals(getLomList(), that.getLomList())) {
                 return false;
             }
             if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
@@ -565,7 +565,7 @@ public class AnstehendListeFragmentDirections {
             if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                 return false;
             }
-            if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+            if (!java.util.Arrays.equals(getLomList(), that.getLomList())) {
                 return false;
             }
             if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
@@ -731,7 +731,7 @@ public class AnstehendListeFragmentDirections {
             if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                 return false;
             }
-            if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+            if (!java.util.Arrays.equals(getLomList(), that.getLomList())) {
                 return false;
             }
             if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
@@ -920,7 +920,7 @@ public class AnstehendListeFragmentDirections {
             if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                 return false;
             }
-            if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+            if (!java.util.Arrays.equals(getLomList(), that.getLomList())) {
                 return false;
             }
             if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
@@ -1257,7 +1257,7 @@ public class AnstehendListeFragmentDirections {
             if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                 return false;
             }
-            if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+            if (!java.util.Arrays.equals(getLomList(), that.getLomList())) {
                 return false;
             }
             if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
@@ -1628,7 +1628,7 @@ public class AnstehendListeFragmentDirections {
             if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                 return false;
             }
-            if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+            if (!java.util.Arrays.equals(getLomList(), that.getLomList())) {
                 return false;
             }
             if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
@@ -1819,7 +1819,7 @@ public class AnstehendListeFragmentDirections {
             if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                 return false;
             }
-            if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+            if (!java.util.Arrays.equals(getLomList(), that.getLomList())) {
                 return false;
             }
             if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
@@ -2013,7 +2013,7 @@ public class AnstehendListeFragmentDirections {
             if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                 return false;
             }
-            if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+            if (!java.util.Arrays.equals(getLomList(), that.getLomList())) {
                 return false;
             }
             if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
@@ -2219,7 +2219,7 @@ public class AnstehendListeFragmentDirections {
             if (this.arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
                 return false;
             }
-            if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+            if (!java.util.Arrays.equals(getLomList(), that.getLomList())) {
                 return false;
             }
             if (this.arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {

@@ -256,7 +256,7 @@ public class KlauenpflegeErfassungFragmentArgs implements NavArgs {
     if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
       return false;
     }
-    if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+    if (!java.util.Arrays.equals(getLomList(), that.getLomList())) {
       return false;
     }
     if (arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {

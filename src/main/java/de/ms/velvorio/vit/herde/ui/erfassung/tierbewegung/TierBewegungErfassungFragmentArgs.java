@@ -242,7 +242,7 @@ public class TierBewegungErfassungFragmentArgs implements NavArgs {
         if (arguments.containsKey("lomList") != that.arguments.containsKey("lomList")) {
             return false;
         }
-        if (getLomList() != null ? !getLomList().equals(that.getLomList()) : that.getLomList() != null) {
+        if (!Arrays.equals(getLomList(), that.getLomList())) {
             return false;
         }
         if (arguments.containsKey("isSingleMode") != that.arguments.containsKey("isSingleMode")) {
