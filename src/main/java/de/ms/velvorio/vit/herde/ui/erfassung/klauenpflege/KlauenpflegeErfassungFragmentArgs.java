@@ -158,12 +158,12 @@ public class KlauenpflegeErfassungFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getConsecutiveErfassung() {
-    return (int) arguments.get("consecutiveErfassung");
+    return arguments.containsKey("consecutiveErfassung") ? (int) arguments.get("consecutiveErfassung") : 0;
   }
 
   @SuppressWarnings("unchecked")
   public long getPreviousErfassungDbId() {
-    return (long) arguments.get("previousErfassungDbId");
+    return arguments.containsKey("previousErfassungDbId") ? (long) arguments.get("previousErfassungDbId") : -1L;
   }
 
   @SuppressWarnings("unchecked")
