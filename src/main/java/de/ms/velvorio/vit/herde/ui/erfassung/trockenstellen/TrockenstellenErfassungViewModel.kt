@@ -59,6 +59,8 @@ class TrockenstellenErfassungViewModel(
     val gruppeEditText = ObservableField<String>("")
     val isTrockenstellenMandatory = ObservableBoolean(isHerde)
 
+    private var listenersAdded = false
+
     init {
         // Any AE change clears the group text, because the group belongs to the AE.
         aeKey.addOnPropertyChanged {
@@ -120,6 +122,8 @@ class TrockenstellenErfassungViewModel(
     override fun onAttachedToLifecycle(owner: LifecycleOwner) {
         super.onAttachedToLifecycle(owner)
 
+        if (listenersAdded) return
+        listenersAdded = true
         selectedLokalisation.addOnPropertyChanged {
             setIsTrockenstellenMandatory()
         }
