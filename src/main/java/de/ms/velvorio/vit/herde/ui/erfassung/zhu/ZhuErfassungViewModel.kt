@@ -122,6 +122,8 @@ class ZhuErfassungViewModel(
     var connectionCheckTimer: Timer? = null
     var connectionTimer: CheckConnected? = null
 
+    private var listenersAdded = false
+
     init {
         initZhuArt()
     }
@@ -193,6 +195,8 @@ class ZhuErfassungViewModel(
         super.onAttachedToLifecycle(owner)
         // Every change of art runs a configure step, which clears the art-specific inputs and
         // rebuilds the validator.
+        if (listenersAdded) return
+        listenersAdded = true
         zhuArt.addOnPropertyChanged {
             when {
                 it.get()==(PK) -> configureForPkAndSt()
