@@ -205,6 +205,25 @@ class RowsTest {
     }
 
     @Test
+    fun searchClosedFromTheMenuShowsTheWholeListAndOpensEmpty() {
+        val s = Screens()
+        s.open<DiagnoseErfassenFragment>(R.id.diagnose_erfassen, diagnose).binding.arzneimittelPicker.tap()
+        val picker = s.await<ArzneimittelPickerFragment>()
+        val search = picker.binding.topbarSearchView
+        touch(s.main.findViewById(R.id.showSearch))
+        pause()
+        search.binding.searchText.setText("META")
+        waitUntil { picker.binding.list.rows().map { it.texts()[0] } == listOf("Metacam") }
+
+        touch(s.main.findViewById(R.id.showSearch)) // the same menu item hides the bar again
+        pause()
+        waitUntil { picker.binding.list.rows().map { it.texts()[0] } == listOf("Cobactan", "Metacam") }
+        touch(s.main.findViewById(R.id.showSearch))
+        pause()
+        assertEquals("", search.binding.searchText.text.toString())
+    }
+
+    @Test
     fun sortViewFlipsTheListsOrderAndSaysSo() {
         val s = Screens()
         Executors.newSingleThreadExecutor().submit { // Clara also due for a Puerperalkontrolle today, as Lotte
