@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 
 import de.ms.velvorio.vit.herde.App
+import de.ms.velvorio.vit.herde.BR
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.LayoutTypeItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.SectionItem
@@ -154,8 +155,8 @@ class TierDetailAdapter(
         item: Any?,
         info: ItemInfo
     ) {
-        binding.setVariable(35,viewModel.tier.value)
-        binding.setVariable(23,viewModel)
+        binding.setVariable(BR.tier,viewModel.tier.value)
+        binding.setVariable(BR.model,viewModel)
     }
 
     /**

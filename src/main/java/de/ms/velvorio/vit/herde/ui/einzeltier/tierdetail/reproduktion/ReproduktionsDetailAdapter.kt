@@ -3,6 +3,7 @@ package de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.reproduktion
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 
+import de.ms.velvorio.vit.herde.BR
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.LayoutTypeItem
 import de.velvorio.ms.util.trampolin.recycler.DatabindingRecyclerAdapter
 import de.velvorio.ms.util.trampolin.recycler.ItemInfo
@@ -40,7 +41,7 @@ class ReproduktionsDetailAdapter(viewModel: ReproduktionsViewModel, observable: 
 
     override fun onBindExtras(binding: ViewDataBinding, item: Any?, info: ItemInfo) {
         // Binding-Variable 35: das Tier des ViewModels
-        binding.setVariable(35, getViewModel().tier.value)
+        binding.setVariable(BR.tier, getViewModel().tier.value)
     }
 
     fun updateItems() {
