@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import de.ms.velvorio.vit.herde.App
+import de.ms.velvorio.vit.herde.BR
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.entity.readonly.AE
 import de.ms.velvorio.vit.herde.database.entity.readonly.Gruppe
@@ -119,7 +120,7 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
             field = value
             // Property id 0 makes all bindings re-read, so the submit text shows the new calf
             // number.
-            notifyPropertyChanged(0)
+            notifyPropertyChanged(BR._all)
         }
 
     var usedLom = ObservableField(arrayListOf<String>())
@@ -598,7 +599,7 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
             else -> 1
         }
         // Property id 0 refreshes every binding, including the button text and the sibling flags.
-        notifyPropertyChanged(0)
+        notifyPropertyChanged(BR._all)
     }
 
     override fun preValidate() {
