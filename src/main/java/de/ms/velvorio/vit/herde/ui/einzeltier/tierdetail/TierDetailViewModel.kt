@@ -51,6 +51,7 @@ import de.ms.velvorio.vit.herde.ui.einzeltier.EinzeltierTabFragmentDirections
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailAdapter.Section
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.SectionItem
 import de.ms.velvorio.vit.herde.util.ActionTypeImpl
+import de.ms.velvorio.vit.herde.util.ActionTypeTrait
 import de.ms.velvorio.vit.herde.util.TierStatus
 import de.velvorio.ms.util.trampolin.args.BundledBoolean
 import de.velvorio.ms.util.trampolin.args.BundledLong
@@ -192,9 +193,9 @@ class TierDetailViewModel(
      * BRUNST and codes 2 and 16 map to BELEGUNG. Nothing happens until tier has a value.
      */
     fun actionClicked(item: CommonAktionen) {
-        if (PermissionManager.isNetrind() && (item.aktionCode == 1 || item.aktionCode == 2 || item.aktionCode == 16)) {
+        if (PermissionManager.isNetrind() && (item.aktionCode == ActionTypeTrait.BRUNST_CODE || item.aktionCode == ActionTypeImpl.BELEGUNG_CODE || item.aktionCode == ActionTypeTrait.NACHRINDERN_CODE)) {
             tier.value?.let {
-                val type = if (item.aktionCode == 1) {
+                val type = if (item.aktionCode == ActionTypeTrait.BRUNST_CODE) {
                     ActionTypeImpl.Type.BRUNST
                 } else {
                     ActionTypeImpl.Type.BELEGUNG
@@ -204,16 +205,16 @@ class TierDetailViewModel(
         } else {
             // Codes without a mapping produce null and post no event.
             val destination: NavDirections? = when (item.aktionCode) {
-                1 -> EinzeltierTabFragmentDirections.actionToBrunstErfassung(lom, -1)
-                2, 16 -> EinzeltierTabFragmentDirections.actionToBesamungErfassung(lom, -1, "")
-                3, 14 -> EinzeltierTabFragmentDirections.actionToDiagnoseErfassung(lom, -1)
-                4 -> EinzeltierTabFragmentDirections.actionToKalbungErfassung(lom, -1)
-                5 -> EinzeltierTabFragmentDirections.actionToKlauenpflegeErfassung(lom, -1)
-                6 -> EinzeltierTabFragmentDirections.actionToKonditionErfassung(lom, -1)
-                7, 15 -> EinzeltierTabFragmentDirections.actionToTuErfassung(lom, -1)
-                8 -> EinzeltierTabFragmentDirections.actionToTrockenstellenErfassung(lom, -1)
-                10, 11, 12, 13 -> EinzeltierTabFragmentDirections.actionToZhuErfassung(lom, -1)
-                19 -> EinzeltierTabFragmentDirections.actionToAktiveWartezeit()
+                ActionTypeTrait.BRUNST_CODE -> EinzeltierTabFragmentDirections.actionToBrunstErfassung(lom, -1)
+                ActionTypeImpl.BELEGUNG_CODE, ActionTypeTrait.NACHRINDERN_CODE -> EinzeltierTabFragmentDirections.actionToBesamungErfassung(lom, -1, "")
+                ActionTypeTrait.DIAGNOSE_CODE, ActionTypeTrait.NACHSORGE_CODE -> EinzeltierTabFragmentDirections.actionToDiagnoseErfassung(lom, -1)
+                ActionTypeTrait.KALBUNG_CODE -> EinzeltierTabFragmentDirections.actionToKalbungErfassung(lom, -1)
+                ActionTypeTrait.KLAUENPFLEGE_CODE -> EinzeltierTabFragmentDirections.actionToKlauenpflegeErfassung(lom, -1)
+                ActionTypeTrait.KOERPERKONDITION_CODE -> EinzeltierTabFragmentDirections.actionToKonditionErfassung(lom, -1)
+                ActionTypeTrait.TRAECHTIGKEITSUNTERSUCHUNG_CODE, ActionTypeTrait.TU_BEI_KUEHEN_CODE -> EinzeltierTabFragmentDirections.actionToTuErfassung(lom, -1)
+                ActionTypeTrait.TROCKENSTELLEN_CODE -> EinzeltierTabFragmentDirections.actionToTrockenstellenErfassung(lom, -1)
+                ActionTypeTrait.PUERPERALKONTROLLE_CODE, ActionTypeTrait.TRAECHTIGKEITSUNTERSUCHUNGHERDE_CODE, ActionTypeTrait.TRAECHTIGKEITSKONTROLLE2_CODE, ActionTypeTrait.STERILITAETSUNTERSUCHUNG_CODE -> EinzeltierTabFragmentDirections.actionToZhuErfassung(lom, -1)
+                ActionTypeTrait.AKTIVE_WARTEZEIT_MILCH_CODE -> EinzeltierTabFragmentDirections.actionToAktiveWartezeit()
                 else -> null
             }
             destination?.let(::postEvent)
