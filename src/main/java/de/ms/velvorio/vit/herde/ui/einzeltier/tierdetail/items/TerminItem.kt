@@ -3,6 +3,7 @@ package de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.model.CommonAktionen
 import de.ms.velvorio.vit.herde.res
+import de.ms.velvorio.vit.herde.util.ActionTypeTrait
 import de.ms.velvorio.vit.herde.util.DateHelper
 import org.joda.time.DateTime
 
@@ -14,7 +15,7 @@ data class TerminItem(var title: String = "", var date: String = "", var remaini
     fun setValuesFromCommonAktion(commonAktionen: CommonAktionen) {
 
         // action 19 without a date carries its end date in the additional info
-        val isWartezeit = commonAktionen.aktionCode == 19 && commonAktionen.datum == null
+        val isWartezeit = commonAktionen.aktionCode == ActionTypeTrait.AKTIVE_WARTEZEIT_MILCH_CODE && commonAktionen.datum == null
 
         val time = if (isWartezeit) {
             parseDateFromZusatzInfo(commonAktionen)

@@ -6,6 +6,7 @@ import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.gears.repository.AktionenRepository
 import de.ms.velvorio.vit.herde.ui.base.DetailViewModel
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.TerminItem
+import de.ms.velvorio.vit.herde.util.ActionTypeTrait
 import de.velvorio.ms.util.trampolin.args.BundledLong
 import de.velvorio.ms.util.trampolin.recycler.SimpleItemAdapter
 import javax.inject.Inject
@@ -27,7 +28,7 @@ class TerminDetailViewModel(scope: Scope, @BundledLong(key = "lom") lomTmp: Long
             item.setValuesFromCommonAktion(c)
             // For code 19 with a date and non-empty zusatzinfo, an extra undated item is placed
             // before the dated one. Clearing datum changes the source aktion itself.
-            if (c.aktionCode == 19 && c.datum != null && !c.zusatzinfo.isNullOrEmpty()) {
+            if (c.aktionCode == ActionTypeTrait.AKTIVE_WARTEZEIT_MILCH_CODE && c.datum != null && !c.zusatzinfo.isNullOrEmpty()) {
                 result += TerminItem().apply {
                     c.datum = null
                     setValuesFromCommonAktion(c)
