@@ -74,7 +74,6 @@ class TierListeFragment : BaseTierListeFragment<FragmentTierListeBinding, TierLi
                     viewModel.isBottomNavVisible()
                 ) ?: return
         listOfTierSheet = bottomSheet
-        val fragmentManager = fragmentManager
         // With no fragment manager, as when detached, the sheet is not shown.
         fragmentManager?.let { listOfTierSheet.show(it, LIST_OF_TIER_SHEET_FRAGMENT) }
     }
