@@ -91,7 +91,6 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
         hideStalllistMenuForAppGesund()
 
-        val layoutInflater = layoutInflater
         val badgeView = layoutInflater.inflate(
             R.layout.view_notification_badge,
             binding.bottomNavView,
