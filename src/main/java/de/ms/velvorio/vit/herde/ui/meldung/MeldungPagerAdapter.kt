@@ -23,13 +23,13 @@ class MeldungPagerAdapter(fm: FragmentManager, context: Context) : FragmentPager
      * 1 returns the closed tab.
      */
     override fun getItem(position: Int): Fragment = when (position) {
-        0 -> {
+        MeldungTabViewmodel.FEHLER_TAB -> {
             if (fehlerFragment == null) {
                 fehlerFragment = MeldungenFragment.newInstance(MeldungenViewModel.MeldungenType.FEHLER)
             }
             fehlerFragment as MeldungenFragment
         }
-        1 -> {
+        MeldungTabViewmodel.ERFASST_TAB -> {
             if (erfasstFragment == null) {
                 erfasstFragment = MeldungenFragment.newInstance(MeldungenViewModel.MeldungenType.ERFASST)
             }
