@@ -414,10 +414,10 @@ class TierBewegungErfassungViewModel : ErfassungViewModel<TierBewegungRecord>, D
                         // neueAeEuNummer is null.
                         when (selectedTierAeId?.toString() != aeCode.get()) {
                             true -> {
-                                val aeCode = aeCode.get()?.toLongOrNull() ?: -1
+                                val aeCode = aeCode.get()?.toLongOrNull() ?: KEINE_AUSWAHL
                                 tierBewegungRecord.aeCode = aeCode.toString()
 
-                                if (aeCode != -1L)
+                                if (aeCode != KEINE_AUSWAHL)
                                     tierBewegungRecord.neueAeEuNummer = aeRepository.getAEById(aeCode.toString())?.euNummer
                                 else
                                     tierBewegungRecord.neueAeEuNummer = "KEINE_AUSWAHL"
