@@ -420,7 +420,7 @@ class TierBewegungErfassungViewModel : ErfassungViewModel<TierBewegungRecord>, D
                                 if (aeCode != KEINE_AUSWAHL)
                                     tierBewegungRecord.neueAeEuNummer = aeRepository.getAEById(aeCode.toString())?.euNummer
                                 else
-                                    tierBewegungRecord.neueAeEuNummer = "KEINE_AUSWAHL"
+                                    tierBewegungRecord.neueAeEuNummer = KEINE_AUSWAHL_STRING
                             }
 
                             else -> {
