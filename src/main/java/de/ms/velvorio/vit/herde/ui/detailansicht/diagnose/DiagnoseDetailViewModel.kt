@@ -17,6 +17,7 @@ import androidx.lifecycle.switchMap
 
 import de.ms.velvorio.vit.herde.R
 import de.ms.velvorio.vit.herde.database.model.CommonDiagnose
+import de.ms.velvorio.vit.herde.database.model.Tier
 import de.ms.velvorio.vit.herde.gears.logic.PermissionManager
 import de.ms.velvorio.vit.herde.gears.repository.MedikamentRepository
 import de.ms.velvorio.vit.herde.ui.base.DetailViewModel
@@ -83,7 +84,7 @@ class DiagnoseDetailViewModel constructor(scope: Scope, @BundledLong(key = "lom"
             // Equal entries collapse into one key, for example a "1" diagnosis added both by
             // prefix and by the same-day rule.
             diangoseList.forEach {
-                distinctDiagnoseList[it] = it.laktationsnummer ?: if (animal.geschlechtCode == 1) -1 else 0
+                distinctDiagnoseList[it] = it.laktationsnummer ?: if (animal.geschlechtCode == Tier.GESCHLECHTSCODE_MAENNLICH) -1 else 0
             }
 
             val detailItemList = ArrayList<DiagnoseDetailItem>()
