@@ -81,11 +81,8 @@ class AuthManager(
 
             // A null body makes checkNotNull throw IllegalStateException, reported as false;
             // failedAuthCount is then left unchanged.
-            val sessionHeader1 = sessionHeader
-
             try {
-                val checkNotNull = checkNotNull(sessionHeader1)
-                storeAuthToken(checkNotNull)
+                storeAuthToken(checkNotNull(sessionHeader))
                 failedAuthCount = 0
                 return true
             } catch (e: IllegalStateException) {
