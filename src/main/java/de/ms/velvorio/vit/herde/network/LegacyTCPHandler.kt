@@ -189,7 +189,7 @@ class LegacyTCPHandler(
             tcp_port = Socket()
             val socketAddress: SocketAddress = InetSocketAddress(scanner_address, TCP_PORT)
             // Connect gives up after tcpTimeout (5000 ms).
-            tcp_port!!.connect(socketAddress as SocketAddress?, tcpTimeout)
+            tcp_port!!.connect(socketAddress, tcpTimeout)
             tcp_port?.reuseAddress = true
             // With the same 5000 ms read timeout, an idle read in run() ends with
             // SocketTimeoutException. The loop can then check for an interrupt instead of blocking

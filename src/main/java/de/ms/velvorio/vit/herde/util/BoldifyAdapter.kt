@@ -93,7 +93,7 @@ class BoldifyAdapter<VM: TrampolinViewModel, D: PageableItem> (
             previousList.map { new ->
                 dataSource.asLiveData().value?.map { old ->
                     if (new != null && old != null && (new as Tier).id == (old as Tier).id){
-                        if ((new as Tier).isSelectedGet()){
+                        if (new.isSelectedGet()){
                             old.select()
                         }
                         else{
