@@ -1,5 +1,6 @@
 package de.ms.velvorio.vit.herde.database.model
 
+import de.ms.velvorio.vit.herde.util.ActionTypeTrait
 import org.joda.time.DateTime
 
 class CommonAktionenArbeitsmappe(
@@ -9,7 +10,7 @@ class CommonAktionenArbeitsmappe(
     fun map(tierLom: Long, mappe: Arbeitsmappe) {
         lom = tierLom
         aktionBeschreibung = mappe.beschreibung
-        aktionCode = 2023
+        aktionCode = ActionTypeTrait.ARBEITSMAPPE_CODE
         // Joda treats a null instant as now, so a folder without a termin is dated at mapping
         // time.
         datum = DateTime(mappe.termin)

@@ -95,7 +95,7 @@ class TierRepository @Inject constructor(
     }
 
     fun getAlleBullen(): LiveData<List<Tier>> {
-        return tierDao.loadTiereWithGeschlecht(1)
+        return tierDao.loadTiereWithGeschlecht(Tier.GESCHLECHTSCODE_MAENNLICH)
     }
 
     fun getTierForLom(lom: Long): LiveData<Tier> {
@@ -127,7 +127,7 @@ class TierRepository @Inject constructor(
     fun getBulleForId(id: Long): LiveData<CommonBulle?> {
 
         return UnionLiveData(arrayOf(
-            CommonBulle.mapBulle(tierDao.loadTiereWithGeschlecht(1)),
+            CommonBulle.mapBulle(tierDao.loadTiereWithGeschlecht(Tier.GESCHLECHTSCODE_MAENNLICH)),
             CommonBulle.mapBulleRecord(bulleRecordDao.loadAllBulleRecords())
         )) { list ->
             list.find { it.id == id }
