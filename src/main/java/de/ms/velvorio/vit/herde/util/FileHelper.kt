@@ -249,8 +249,7 @@ object FileHelper {
                 // Every entry targets the same path, pathName + fileName. Directory entries create
                 // that path; the first file entry is written there and returns.
                 while (zipEntry != null) {
-                    val name = fileName
-                    val poste = pathName + name
+                    val poste = pathName + fileName
                     if (zipEntry.isDirectory) {
                         val directory = File(poste)
                         if (!directory.isDirectory) {
