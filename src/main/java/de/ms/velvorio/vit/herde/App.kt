@@ -75,9 +75,8 @@ class App : MultiDexApplication(), AppUpdateWatchdog.OnNewVersionListener {
         Thread.setDefaultUncaughtExceptionHandler { _, throwable ->
             handleUncaughtException(throwable)
         }
-        val context = this
         // Must be read before Kiste.init, which takes it as an argument.
-        secretKey = KeyAccess(context).getKey()
+        secretKey = KeyAccess(this).getKey()
 
         Kiste.init(this, secretKey)
 
@@ -205,8 +204,8 @@ class App : MultiDexApplication(), AppUpdateWatchdog.OnNewVersionListener {
             if (exceptions.isNullOrEmpty()) return
             var noFactoryFound = false
             causes.forEach {
-                val javaClass: String = it.javaClass.name
-                if (javaClass.contains("noFactoryFound", ignoreCase = true)) noFactoryFound = true
+                val className: String = it.javaClass.name
+                if (className.contains("noFactoryFound", ignoreCase = true)) noFactoryFound = true
                 if (noFactoryFound) return@forEach
             }
             if (!noFactoryFound) return
