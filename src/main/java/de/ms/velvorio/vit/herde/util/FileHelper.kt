@@ -249,14 +249,14 @@ object FileHelper {
                 // Every entry targets the same path, pathName + fileName. Directory entries create
                 // that path; the first file entry is written there and returns.
                 while (zipEntry != null) {
-                    val poste = pathName + fileName
+                    val targetPath = pathName + fileName
                     if (zipEntry.isDirectory) {
-                        val directory = File(poste)
+                        val directory = File(targetPath)
                         if (!directory.isDirectory) {
                             directory.mkdirs()
                         }
                     } else {
-                        FileOutputStream(poste, false).use { fos ->
+                        FileOutputStream(targetPath, false).use { fos ->
                             zipFileInpuStream.copyTo(fos)
                             zipFileInpuStream.closeEntry()
                         }
