@@ -40,7 +40,7 @@ class LokalisationPickerRow : BaseValueLookupRow {
     override fun showLookupFragment() {
         // Empty strings replace a missing mask or description, and lom stays 0 when no Tier was
         // bound. The arguments are positional, so their order must match the builder's.
-        val args = LokalisationPickerFragmentArgs.Builder(origin, mask.get()?: "", currentDescription.get() as String?: "", lom.get()).build()
+        val args = LokalisationPickerFragmentArgs.Builder(origin, mask.get()?: "", currentDescription.get()?: "", lom.get()).build()
         EventBus.getDefault().post(NavigateEvent(R.id.lokalisation_lookup, args.toBundle()))
 
     }
