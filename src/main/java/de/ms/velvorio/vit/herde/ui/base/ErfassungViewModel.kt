@@ -22,6 +22,7 @@ import de.ms.velvorio.vit.herde.gears.repository.ReproduktionStatusRepository
 import de.ms.velvorio.vit.herde.gears.repository.TierRepository
 import de.ms.velvorio.vit.herde.ui.base.events.NavigateUpEvent
 import de.ms.velvorio.vit.herde.ui.base.events.ShowSnackBarEvent
+import de.ms.velvorio.vit.herde.util.ActionTypeTrait
 import de.ms.velvorio.vit.herde.util.Dispatchers
 import de.ms.velvorio.vit.herde.util.validator.Validator
 
@@ -380,7 +381,7 @@ abstract class ErfassungViewModel<RECORDTYPE : BaseSendEntity>(
 
             when {
                 // aktionCode 14 marks a Nachsorge
-                isSingle && diagnoseAndNachsorgeList[0].aktionCode == 14 ->
+                isSingle && diagnoseAndNachsorgeList[0].aktionCode == ActionTypeTrait.NACHSORGE_CODE ->
                     actionForNachsorge.invoke()
                 isSingle ->
                     actionForDiagnose.invoke()

@@ -39,7 +39,7 @@ class OnlyPendingAktionenLiveData(
                     )
                 // Code 8 entries are exempt from the diagnose match and are removed only on an
                 // exact code match.
-                val createdBySoftwareButResultedInPregnancy = it.aktionCode == 8
+                val createdBySoftwareButResultedInPregnancy = it.aktionCode == ActionTypeTrait.TROCKENSTELLEN_CODE
                 (it.aktionCode == recordedAction.aktionCode ||
                         (isDiagnose && !createdBySoftwareButResultedInPregnancy)) &&
                         it.lom == recordedAction.lom

@@ -64,7 +64,7 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
             aktionenRepository.getRecordedAktionen().map { aktions ->
                 aktions.filter { aktion ->
                     aktion.currentDbTimeStamp == timestamp &&
-                            aktion.aktionCode != 21
+                            aktion.aktionCode != ActionTypeTrait.VORBEREITEN_TROCKENSTELLEN_CODE
                 }
             }
         }
@@ -104,8 +104,8 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
         // Für einen Aktionstyp wird die Anzahl der betreffenden Aktionen ermittelt
         actionTypesRange.forEach {
             // Codes 14 und 2023 werden hier nicht gezählt, Code 19 nicht im AnstehendViewModel
-            if (it != 14 && it != 2023 &&
-                !(this is AnstehendViewModel && it == 19)
+            if (it != ActionTypeTrait.NACHSORGE_CODE && it != ActionTypeTrait.ARBEITSMAPPE_CODE &&
+                !(this is AnstehendViewModel && it == ActionTypeTrait.AKTIVE_WARTEZEIT_MILCH_CODE)
             ) {
 
                 val actionType = it
@@ -115,7 +115,7 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
                     val countInt = when {
                         // In Herde, type 10 counts every action whose code passes isZHU(), not
                         // only those with code 10.
-                        PermissionManager.isHerde() && actionType == 10 -> ActionTypeTrait.isZHU(actionDay.aktionCode)
+                        PermissionManager.isHerde() && actionType == ActionTypeTrait.PUERPERALKONTROLLE_CODE -> ActionTypeTrait.isZHU(actionDay.aktionCode)
 
                         // In Netrind, the DIAGNOSE type counts every diagnosis code.
                         PermissionManager.isNetrind() && actionType == ActionTypeImpl.Type.DIAGNOSE.code ->
@@ -123,10 +123,10 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
 
                         // A code-21 action counts only if recordedActions holds no code-8, code-21
                         // or diagnosis action for the same lom.
-                        actionType == 21 && actionDay.aktionCode == 21 -> {
+                        actionType == ActionTypeTrait.VORBEREITEN_TROCKENSTELLEN_CODE && actionDay.aktionCode == ActionTypeTrait.VORBEREITEN_TROCKENSTELLEN_CODE -> {
                             var tsetUndVeraContains = true
                             val infoUndVera =
-                                recordedActions.filter { recordedAktion -> (recordedAktion.aktionCode == 8 && actionDay.lom == recordedAktion.lom) || (recordedAktion.aktionCode == 21 && actionDay.lom == recordedAktion.lom) || (ActionTypeTrait.isDiagnose(recordedAktion.aktionCode) && actionDay.lom == recordedAktion.lom) }
+                                recordedActions.filter { recordedAktion -> (recordedAktion.aktionCode == ActionTypeTrait.TROCKENSTELLEN_CODE && actionDay.lom == recordedAktion.lom) || (recordedAktion.aktionCode == ActionTypeTrait.VORBEREITEN_TROCKENSTELLEN_CODE && actionDay.lom == recordedAktion.lom) || (ActionTypeTrait.isDiagnose(recordedAktion.aktionCode) && actionDay.lom == recordedAktion.lom) }
                             if (infoUndVera.isNotEmpty()) {
                                 tsetUndVeraContains = false
                             }
@@ -154,7 +154,7 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
         }
 
         // Per Mappe wird deren offene Aktionen separat abgedeckt
-        actionsOnDay.filter { action -> action.aktionCode == 2023 }
+        actionsOnDay.filter { action -> action.aktionCode == ActionTypeTrait.ARBEITSMAPPE_CODE }
             .groupBy { actionDayStandard -> (actionDayStandard as CommonAktionenArbeitsmappe).mappeId }
             .forEach {
 
@@ -162,7 +162,7 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
                 // must be a CommonAktionenArbeitsmappe, or the cast throws ClassCastException.
                 val count = it.value.size
                 addResult(
-                    2023,
+                    ActionTypeTrait.ARBEITSMAPPE_CODE,
                     result,
                     count,
                     day,
@@ -220,7 +220,7 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
     fun itemClick(item: AnstehendItem) {
         // Code 19 opens the waiting-time screen without arguments. All other codes pass code, day,
         // mappe id and isAlle().
-        if (item.aktionCode == 19) {
+        if (item.aktionCode == ActionTypeTrait.AKTIVE_WARTEZEIT_MILCH_CODE) {
             postEvent(DashboardTabFragmentDirections.actionDashboardToAktiveWartezeit())
         } else
             postEvent(
