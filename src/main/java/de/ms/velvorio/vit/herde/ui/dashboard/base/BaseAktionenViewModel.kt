@@ -102,13 +102,12 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
         }
 
         // Für einen Aktionstyp wird die Anzahl der betreffenden Aktionen ermittelt
-        actionTypesRange.forEach {
+        actionTypesRange.forEach { actionType ->
             // Codes 14 und 2023 werden hier nicht gezählt, Code 19 nicht im AnstehendViewModel
-            if (it != ActionTypeTrait.NACHSORGE_CODE && it != ActionTypeTrait.ARBEITSMAPPE_CODE &&
-                !(this is AnstehendViewModel && it == ActionTypeTrait.AKTIVE_WARTEZEIT_MILCH_CODE)
+            if (actionType != ActionTypeTrait.NACHSORGE_CODE && actionType != ActionTypeTrait.ARBEITSMAPPE_CODE &&
+                !(this is AnstehendViewModel && actionType == ActionTypeTrait.AKTIVE_WARTEZEIT_MILCH_CODE)
             ) {
 
-                val actionType = it
                 var count = 0
 
                 actionsOnDay.forEach { actionDay ->
