@@ -568,14 +568,14 @@ class AnstehendListeViewModel constructor(
     fun onSwipe(pos: Int) {
 
         val tier = adapter.getItemAt(pos) as Tier
-        (getFilledBaseEntity(
+        getFilledBaseEntity(
             entity = ErledigtRecord(
                 parent = getDBId(),
                 aktionsListeCode = actionType,
                 aktionsDatum = tier.aktionsDatum
             ),
             chosenTier = tier
-        ) as ErledigtRecord?)
+        )
             ?.let {
                 // The record is stamped with the swipe time, not with the action date it was
                 // created with.

@@ -312,7 +312,7 @@ class ZhuErfassungViewModel(
             ZhuRecord(
                 getDBId()
             )
-        ) as ZhuRecord?
+        )
         newRecord?.apply {
             tu = this@ZhuErfassungViewModel.tu.get()
             art = zhuArt.get()
