@@ -12,8 +12,8 @@ interface EinzeltierNavigator {
      */
     fun navigateToTier(lom: Long?) {
         lom?.let {
-            val EinzeltierTabFragmentArgs = EinzeltierTabFragmentArgs.Builder(it, true, false).build().toBundle()
-            EventBus.getDefault().post(NavigateEvent(R.id.einzeltier, EinzeltierTabFragmentArgs))
+            val args = EinzeltierTabFragmentArgs.Builder(it, true, false).build().toBundle()
+            EventBus.getDefault().post(NavigateEvent(R.id.einzeltier, args))
         }
     }
 }
