@@ -224,16 +224,16 @@ class TrockenstellenErfassungViewModel(
                     insertOrUpdateInBackgroundAndNavigateUp(it)
                 }
             } else {
-                val notSelectedTrockenstellenList = arrayListOf<TrockenstellungRecord>()
+                val recordList = arrayListOf<TrockenstellungRecord>()
                 // Each animal's record gets its id by list index. Animals with no filled entity
                 // are skipped.
-                selectedTierList.forEachIndexed { index, lom ->
-                    getFilledNoteEntity(TrockenstellungRecord(getDBId(index)), lom)?.let {
+                selectedTierList.forEachIndexed { index, tier ->
+                    getFilledNoteEntity(TrockenstellungRecord(getDBId(index)), tier)?.let {
                         setEntityData(it)
-                        notSelectedTrockenstellenList.add(it)
+                        recordList.add(it)
                     }
                 }
-                insertListRecordAndNavigateUp(notSelectedTrockenstellenList)
+                insertListRecordAndNavigateUp(recordList)
             }
         }
     }
