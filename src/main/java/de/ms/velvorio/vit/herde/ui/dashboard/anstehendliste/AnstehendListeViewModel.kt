@@ -250,13 +250,13 @@ class AnstehendListeViewModel constructor(
                 )
             }
 
-            PermissionManager.isNetrind() && actionType == 21 -> {
+            PermissionManager.isNetrind() && actionType == ActionTypeTrait.VORBEREITEN_TROCKENSTELLEN_CODE -> {
                 aktionenRepository.getRecordedVorbereitenTrockenstellen(
                     actionLomList = actionLomList,
                 )
             }
 
-            PermissionManager.isNetrind() && actionType == 20 -> {
+            PermissionManager.isNetrind() && actionType == ActionTypeTrait.KALB_ENTHORNEN_CODE -> {
                 aktionenRepository.getRecordedKalbEnthornen(
                     actionLomList = actionLomList,
                 )
@@ -413,13 +413,13 @@ class AnstehendListeViewModel constructor(
             // This is the single-animal form: the animal's lom, an empty lom array and true.
             // openErfassungWithSammelbuchung passes -1L, the selected loms and false instead.
             val navDirection = when (actionType) {
-                1 -> AnstehendListeFragmentDirections.actionToBrunstErfassung(
+                ActionTypeTrait.BRUNST_CODE -> AnstehendListeFragmentDirections.actionToBrunstErfassung(
                     tier.lom,
                     longArrayOf(),
                     true,
                     -1L
                 )
-                2, 16 -> {
+                ActionTypeImpl.BELEGUNG_CODE, ActionTypeTrait.NACHRINDERN_CODE -> {
                     AnstehendListeFragmentDirections.actionToBelegungTabErfassung(
                         tier.lom,
                         longArrayOf(),
@@ -429,59 +429,59 @@ class AnstehendListeViewModel constructor(
                     )
                 }
 
-                10,
-                11,
-                12,
-                13 -> {
+                ActionTypeTrait.PUERPERALKONTROLLE_CODE,
+                ActionTypeTrait.TRAECHTIGKEITSUNTERSUCHUNGHERDE_CODE,
+                ActionTypeTrait.TRAECHTIGKEITSKONTROLLE2_CODE,
+                ActionTypeTrait.STERILITAETSUNTERSUCHUNG_CODE -> {
                     AnstehendListeFragmentDirections.actionToZhuErfassung(
                         tier.lom,
                         -1L
                     )
                 }
-                5 ->
+                ActionTypeTrait.KLAUENPFLEGE_CODE ->
                     AnstehendListeFragmentDirections.actionToKlauenpflegeErfassung(
                         tier.lom,
                         longArrayOf(),
                         true,
                         -1L
                     )
-                8 ->
+                ActionTypeTrait.TROCKENSTELLEN_CODE ->
                     AnstehendListeFragmentDirections.actionToTrockenstellenErfassung(
                         tier.lom,
                         longArrayOf(),
                         true,
                         -1L
                     )
-                7, 15 -> AnstehendListeFragmentDirections.actionToTuErfassung(
+                ActionTypeTrait.TRAECHTIGKEITSUNTERSUCHUNG_CODE, ActionTypeTrait.TU_BEI_KUEHEN_CODE -> AnstehendListeFragmentDirections.actionToTuErfassung(
                     tier.lom,
                     longArrayOf(),
                     true,
                     -1L
                 )
-                3 ->
+                ActionTypeTrait.DIAGNOSE_CODE ->
                     AnstehendListeFragmentDirections.actionToDiagnoseErfassung(
                         tier.lom,
                         longArrayOf(),
                         true,
                         -1L
                     )
-                4 ->
+                ActionTypeTrait.KALBUNG_CODE ->
                     AnstehendListeFragmentDirections.actionToKalbungErfassung(
                         tier.lom,
                         -1L
                     )
-                6 -> AnstehendListeFragmentDirections.actionToKonditionErfassung(
+                ActionTypeTrait.KOERPERKONDITION_CODE -> AnstehendListeFragmentDirections.actionToKonditionErfassung(
                     tier.lom,
                     -1L
                 )
-                17 -> AnstehendListeFragmentDirections.actionToTierbewegungErfassung(
+                ActionTypeTrait.ANFUETTERUNG_CODE -> AnstehendListeFragmentDirections.actionToTierbewegungErfassung(
                     tier.lom,
                     longArrayOf(),
                     true,
                     -1L,
                     true
                 )
-                20 -> AnstehendListeFragmentDirections.actionToDiagnoseErfassung(
+                ActionTypeTrait.KALB_ENTHORNEN_CODE -> AnstehendListeFragmentDirections.actionToDiagnoseErfassung(
                     tier.lom,
                     longArrayOf(),
                     true,
@@ -489,7 +489,7 @@ class AnstehendListeViewModel constructor(
                 ).apply {
                     setPreselectEnthornen(true)
                 }
-                21 -> AnstehendListeFragmentDirections.actionToDiagnoseErfassung(
+                ActionTypeTrait.VORBEREITEN_TROCKENSTELLEN_CODE -> AnstehendListeFragmentDirections.actionToDiagnoseErfassung(
                     tier.lom,
                     longArrayOf(),
                     true,
@@ -512,9 +512,9 @@ class AnstehendListeViewModel constructor(
      */
     private fun handleNavigationForBrunstOrBelegung(lom: Long, direction: NavDirections?) {
         if (PermissionManager.isNetrind() && (
-                    actionType == 1 || actionType == 2 || actionType == 16)
+                    actionType == ActionTypeTrait.BRUNST_CODE || actionType == ActionTypeImpl.BELEGUNG_CODE || actionType == ActionTypeTrait.NACHRINDERN_CODE)
         ) {
-            val action = if (actionType == 1) {
+            val action = if (actionType == ActionTypeTrait.BRUNST_CODE) {
                 ActionTypeImpl.Type.BRUNST.title
             } else {
                 ActionTypeImpl.Type.BELEGUNG.title
@@ -584,19 +584,19 @@ class AnstehendListeViewModel constructor(
                     // Code 3 is resolved by handleDiagnoseOrNachsorge. The first callback keeps 3
                     // and the second rewrites the record to 14 before saving. Code 10 is resolved
                     // from the stored ZHU action in handleZHU.
-                    if (it.aktionsListeCode == 3) {
+                    if (it.aktionsListeCode == ActionTypeTrait.DIAGNOSE_CODE) {
                         it.lom?.let { lom ->
                             handleDiagnoseOrNachsorge(
                                 lom = lom, {
-                                    it.aktionsListeCode = 3
+                                    it.aktionsListeCode = ActionTypeTrait.DIAGNOSE_CODE
                                     saveErledigtMeldung(it)
                                 }, {
-                                    it.aktionsListeCode = 14
+                                    it.aktionsListeCode = ActionTypeTrait.NACHSORGE_CODE
                                     saveErledigtMeldung(it)
                                 }, tier.aktionsDatum
                             )
                         }
-                    } else if (it.aktionsListeCode == 10) {
+                    } else if (it.aktionsListeCode == ActionTypeTrait.PUERPERALKONTROLLE_CODE) {
                         this@AnstehendListeViewModel.handleZHU(it, tier.aktionsDatum)
                     } else
                         saveErledigtMeldung(it)
@@ -752,61 +752,61 @@ class AnstehendListeViewModel constructor(
 
     fun openErfassungWithSammelbuchung() {
         val navDirection = when (actionType) {
-            1 -> AnstehendListeFragmentDirections.actionToBrunstErfassung(
+            ActionTypeTrait.BRUNST_CODE -> AnstehendListeFragmentDirections.actionToBrunstErfassung(
                 -1L,
                 getLomList(),
                 false,
                 -1L
             )
-            2 -> AnstehendListeFragmentDirections.actionToBelegungTabErfassung(
+            ActionTypeImpl.BELEGUNG_CODE -> AnstehendListeFragmentDirections.actionToBelegungTabErfassung(
                 -1L,
                 getLomList(),
                 false,
                 -1L,
                 ""
             )
-            5 ->
+            ActionTypeTrait.KLAUENPFLEGE_CODE ->
                 AnstehendListeFragmentDirections.actionToKlauenpflegeErfassung(
                     -1L,
                     getLomList(),
                     false,
                     -1L
                 )
-            8 ->
+            ActionTypeTrait.TROCKENSTELLEN_CODE ->
                 AnstehendListeFragmentDirections.actionToTrockenstellenErfassung(
                     -1L,
                     getLomList(),
                     false,
                     -1L
                 )
-            7, 15 -> AnstehendListeFragmentDirections.actionToTuErfassung(
+            ActionTypeTrait.TRAECHTIGKEITSUNTERSUCHUNG_CODE, ActionTypeTrait.TU_BEI_KUEHEN_CODE -> AnstehendListeFragmentDirections.actionToTuErfassung(
                 -1L,
                 getLomList(),
                 false,
                 -1L
             )
-            3 ->
+            ActionTypeTrait.DIAGNOSE_CODE ->
                 AnstehendListeFragmentDirections.actionToDiagnoseErfassung(
                     -1L,
                     getLomList(),
                     false,
                     -1L
                 )
-            16 -> AnstehendListeFragmentDirections.actionToBelegungTabErfassung(
+            ActionTypeTrait.NACHRINDERN_CODE -> AnstehendListeFragmentDirections.actionToBelegungTabErfassung(
                 -1L,
                 getLomList(),
                 false,
                 -1L,
                 ""
             )
-            17 -> AnstehendListeFragmentDirections.actionToTierbewegungErfassung(
+            ActionTypeTrait.ANFUETTERUNG_CODE -> AnstehendListeFragmentDirections.actionToTierbewegungErfassung(
                 -1L,
                 getLomList(),
                 false,
                 -1L,
                 true
             )
-            20 ->
+            ActionTypeTrait.KALB_ENTHORNEN_CODE ->
                 AnstehendListeFragmentDirections.actionToDiagnoseErfassung(
                     -1L,
                     getLomList(),
@@ -815,7 +815,7 @@ class AnstehendListeViewModel constructor(
                 ).apply {
                     setPreselectEnthornen(true)
                 }
-            21 ->
+            ActionTypeTrait.VORBEREITEN_TROCKENSTELLEN_CODE ->
                 AnstehendListeFragmentDirections.actionToDiagnoseErfassung(
                     -1L,
                     getLomList(),
@@ -829,7 +829,7 @@ class AnstehendListeViewModel constructor(
         handleNavigationForBrunstOrBelegung(-1L, navDirection)
 
         // Code 2023 has no direction above, so this event is the only thing posted for it.
-        if (actionType == 2023)
+        if (actionType == ActionTypeTrait.ARBEITSMAPPE_CODE)
             postEvent(MultiItemListEvent(getLomList().toList()))
     }
 
