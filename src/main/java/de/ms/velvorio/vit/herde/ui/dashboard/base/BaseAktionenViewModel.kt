@@ -90,7 +90,7 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
     ): Int {
 
         // Seeded with maxItemsP, so callers chaining days get the maximum over all days so far.
-        var maxFrequency1 = maxItemsP
+        var maxFrequency = maxItemsP
         // The range runs one past the number of types. With 20 types, ids 1..21 are checked.
         val maxAktionId = ActionTypeImpl.Type.values().size + 1
         val actionTypesRange: Iterable<Int> = if (PermissionManager.isHerde()) {
@@ -111,7 +111,7 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
                 var count = 0
 
                 actionsOnDay.forEach { actionDay ->
-                    val countInt = when {
+                    val isCounted = when {
                         // In Herde, type 10 counts every action whose code passes isZHU(), not
                         // only those with code 10.
                         PermissionManager.isHerde() && actionType == ActionTypeTrait.PUERPERALKONTROLLE_CODE -> ActionTypeTrait.isZHU(actionDay.aktionCode)
@@ -123,13 +123,13 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
                         // A code-21 action counts only if recordedActions holds no code-8, code-21
                         // or diagnosis action for the same lom.
                         actionType == ActionTypeTrait.VORBEREITEN_TROCKENSTELLEN_CODE && actionDay.aktionCode == ActionTypeTrait.VORBEREITEN_TROCKENSTELLEN_CODE -> {
-                            var tsetUndVeraContains = true
+                            var noneRecordedForLom = true
                             val infoUndVera =
                                 recordedActions.filter { recordedAktion -> (recordedAktion.aktionCode == ActionTypeTrait.TROCKENSTELLEN_CODE && actionDay.lom == recordedAktion.lom) || (recordedAktion.aktionCode == ActionTypeTrait.VORBEREITEN_TROCKENSTELLEN_CODE && actionDay.lom == recordedAktion.lom) || (ActionTypeTrait.isDiagnose(recordedAktion.aktionCode) && actionDay.lom == recordedAktion.lom) }
                             if (infoUndVera.isNotEmpty()) {
-                                tsetUndVeraContains = false
+                                noneRecordedForLom = false
                             }
-                            tsetUndVeraContains
+                            noneRecordedForLom
                         }
 
                         actionDay.aktionCode != actionType -> false
@@ -137,14 +137,14 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
                         else -> true
                     }
 
-                    if (countInt) {
+                    if (isCounted) {
                         count++
                     }
                 }
 
                 // Only per-type counts raise the maximum. The code-2023 tiles below never change
                 // the return value.
-                maxFrequency1 = if (count > maxFrequency1) count else maxFrequency1
+                maxFrequency = if (count > maxFrequency) count else maxFrequency
                 // Types with zero matches produce no tile.
                 if (count > 0) {
                     addResult(actionType, result, count, day)
@@ -170,7 +170,7 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
                 )
             }
 
-        return maxFrequency1
+        return maxFrequency
     }
 
     private fun addResult(
@@ -183,11 +183,11 @@ abstract class BaseAktionenViewModel(scope: Scope) : BaseViewModel(scope) {
     ) {
         // A positive mappeId uses the mappe title, which may be null. The default 0 falls back to
         // the string resource for the code.
-        val sizename = if (mappeId > 0) mappeName else getString(CommonAktionen.title(aktionCode))
+        val tileTitle = if (mappeId > 0) mappeName else getString(CommonAktionen.title(aktionCode))
 
         result.add(
             AnstehendItem(
-                title = sizename,
+                title = tileTitle,
                 icon = CommonAktionen.icon(aktionCode),
                 dateSection = day,
                 aktionCode = aktionCode,
