@@ -76,8 +76,7 @@ abstract class DetailViewModel(scope: Scope, val lom: Long) : BaseViewModel(scop
 
     private fun checkAndShowWaitingTimeInHeader() {
         // Does nothing until the tier has a value.
-        val tier = tier.value
-        tier?.let { tier ->
+        tier.value?.let { tier ->
             uiScope.launch {
                 withContext(Dispatchers.background) {
                     // These may be null; they count as 0 in the maximum below.
