@@ -184,8 +184,6 @@ class DiagnoseErfassenViewModel(
 
     override var snackbarStringRes: Int
 
-    private var artListenerAdded = false
-
     init {
 
         herdeArztCode.set(einstellungen.letzterArztDiagnose)
@@ -267,14 +265,12 @@ class DiagnoseErfassenViewModel(
         }
     }
 
-    override fun onAttachedToLifecycle(owner: LifecycleOwner) {
-        super.onAttachedToLifecycle(owner)
+    override fun onAttachedToLifecycleRunOnlyOnce(owner: LifecycleOwner) {
+        super.onAttachedToLifecycleRunOnlyOnce(owner)
 
         // Switching the art invalidates the current selection, and the required fields differ per
         // art. So the selection is cleared and the validator is rebuilt from scratch instead of
         // having rules added on top.
-        if (artListenerAdded) return
-        artListenerAdded = true
         diagnoseArt.addOnPropertyChanged {
             selectedDiagnoseCode.set(null)
             showErrors.set(false)

@@ -79,8 +79,6 @@ class KlauenpflegeErfassungViewModel(
     val isConsecutiveErfassung = consecutiveErfassung > 0
     var showAddConsecutiveErfassungButton = ObservableBoolean(false)
 
-    private var diagnoseListenerAdded = false
-
     init {
         // Runs in a coroutine, so the previous record's values may arrive after the defaults set
         // below and overwrite them.
@@ -122,13 +120,11 @@ class KlauenpflegeErfassungViewModel(
         }
     }
 
-    override fun onAttachedToLifecycle(owner: LifecycleOwner) {
-        super.onAttachedToLifecycle(owner)
+    override fun onAttachedToLifecycleRunOnlyOnce(owner: LifecycleOwner) {
+        super.onAttachedToLifecycleRunOnlyOnce(owner)
 
         // A null or empty code hides both the diagnosis section and the button for adding a
         // consecutive entry.
-        if (diagnoseListenerAdded) return
-        diagnoseListenerAdded = true
         selectedDiagnoseCode.addOnPropertyChanged {
             val hasValue = it.get()?.isNotEmpty() ?: false
             hasDiagnose.set(hasValue)

@@ -59,8 +59,6 @@ class TrockenstellenErfassungViewModel(
     val gruppeEditText = ObservableField<String>("")
     val isTrockenstellenMandatory = ObservableBoolean(isHerde)
 
-    private var listenersAdded = false
-
     init {
         // Any AE change clears the group text, because the group belongs to the AE.
         aeKey.addOnPropertyChanged {
@@ -119,11 +117,14 @@ class TrockenstellenErfassungViewModel(
         updateTrockenStellungText()
     }
 
-    override fun onAttachedToLifecycle(owner: LifecycleOwner) {
-        super.onAttachedToLifecycle(owner)
+    override fun onAttachedToLifecycleRunOnlyOnce(owner: LifecycleOwner) {
+        super.onAttachedToLifecycleRunOnlyOnce(owner)
+        tier.observe(owner) {
+            if (it != null) {
+                updateGruppe(it)
+            }
+        }
 
-        if (listenersAdded) return
-        listenersAdded = true
         selectedLokalisation.addOnPropertyChanged {
             setIsTrockenstellenMandatory()
         }
@@ -138,15 +139,6 @@ class TrockenstellenErfassungViewModel(
         }
         trockenstellArtKey.addOnPropertyChanged {
             updateTrockenStellungText()
-        }
-    }
-
-    override fun onAttachedToLifecycleRunOnlyOnce(owner: LifecycleOwner) {
-        super.onAttachedToLifecycleRunOnlyOnce(owner)
-        tier.observe(owner) {
-            if (it != null) {
-                updateGruppe(it)
-            }
         }
     }
 

@@ -122,8 +122,6 @@ class ZhuErfassungViewModel(
     var connectionCheckTimer: Timer? = null
     var connectionTimer: CheckConnected? = null
 
-    private var listenersAdded = false
-
     init {
         initZhuArt()
     }
@@ -191,12 +189,10 @@ class ZhuErfassungViewModel(
         zhuRepository.zhuRecordDao.update(record)
     }
 
-    override fun onAttachedToLifecycle(owner: LifecycleOwner) {
-        super.onAttachedToLifecycle(owner)
+    override fun onAttachedToLifecycleRunOnlyOnce(owner: LifecycleOwner) {
+        super.onAttachedToLifecycleRunOnlyOnce(owner)
         // Every change of art runs a configure step, which clears the art-specific inputs and
         // rebuilds the validator.
-        if (listenersAdded) return
-        listenersAdded = true
         zhuArt.addOnPropertyChanged {
             when {
                 it.get()==(PK) -> configureForPkAndSt()

@@ -1,6 +1,5 @@
 package de.ms.velvorio.vit.herde.ui.erfassung.belegung.besamung
 
-import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import de.ms.velvorio.vit.herde.R
@@ -15,6 +14,7 @@ import de.ms.velvorio.vit.herde.ui.base.events.DismissActionBottomSheetAndClearD
 import de.ms.velvorio.vit.herde.ui.erfassung.belegung.BaseBelegungViewModel
 import de.ms.velvorio.vit.herde.ui.erfassung.belegung.BelegungTabFragmentDirections
 import de.ms.velvorio.vit.herde.util.Dispatchers
+import de.ms.velvorio.vit.herde.util.addOnPropertyChanged
 import de.ms.velvorio.vit.herde.util.validator.simple.base.NotNullRule
 import de.velvorio.ms.util.trampolin.args.BundledBoolean
 import de.velvorio.ms.util.trampolin.args.BundledLong
@@ -59,14 +59,6 @@ class BesamungErfassungViewModel(
     @Inject
     lateinit var einstellungen: Einstellungen
 
-    private val bulleChangedCallback = object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            setSpermaArtForBull()
-            setBesamer()
-            setGesext()
-        }
-    }
-
     init {
         // Defaults are the first entry of each array. For gesextesSperma this matches setGesext's
         // fallback index.
@@ -75,14 +67,6 @@ class BesamungErfassungViewModel(
         traegertier.set(resources.getStringArray(R.array.nein_ja_values)[0])
         teilung.set(resources.getStringArray(R.array.nein_ja_values)[0])
         spermaArt.set(resources.getStringArray(R.array.spermaart_values)[0])
-    }
-
-    override fun onAttachedToLifecycle(owner: LifecycleOwner) {
-        super.onAttachedToLifecycle(owner)
-        // Runs on every selectedBulle change, including one made by populateFromRecord, so these
-        // derived fields follow the bull.
-        selectedBulle.removeOnPropertyChangedCallback(bulleChangedCallback)
-        selectedBulle.addOnPropertyChangedCallback(bulleChangedCallback)
     }
 
     /**
@@ -182,6 +166,13 @@ class BesamungErfassungViewModel(
                     }
                 }
             }
+        }
+        // Runs on every selectedBulle change, including one made by populateFromRecord, so these
+        // derived fields follow the bull.
+        selectedBulle.addOnPropertyChanged {
+            setSpermaArtForBull()
+            setBesamer()
+            setGesext()
         }
     }
 
