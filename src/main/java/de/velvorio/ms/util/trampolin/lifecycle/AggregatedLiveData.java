@@ -32,14 +32,7 @@ public abstract class AggregatedLiveData<T> extends MutableLiveData<T>{
         AggregatedObserver existing = sources.put(source, observer);
         if (existing != null) {
             sources.put(source, existing);
-            int index = 0;
-            for (LiveData key : sources.keySet()) {
-                if (key == source) {
-                    return index;
-                }
-                index++;
-            }
-            return sources.size() - 1;
+            return new java.util.ArrayList<>(sources.keySet()).indexOf(source);
         }
         if (hasActiveObservers()) {
             observer.plug();
