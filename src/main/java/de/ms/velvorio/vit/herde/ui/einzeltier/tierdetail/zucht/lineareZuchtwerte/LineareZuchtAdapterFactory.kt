@@ -17,11 +17,9 @@ fun LineareZuchtAdapter.factory(zuchtItemList: List<LineareZuchtItem>){
             addItem(ZuchtHeaderLayoutItem())
         }
         items.removeAll(zuchtLayoutItems)
-        run {
-            // Used only for its side effect. Each addItem redraws the whole list.
-            zuchtItemList.map {
-                addItem(ZuchtLayoutItem(it.name, it.value.toStringOrNull(), it.leftIndicator, it.rightIndicator))
-            }
+        // Used only for its side effect. Each addItem redraws the whole list.
+        zuchtItemList.map {
+            addItem(ZuchtLayoutItem(it.name, it.value.toStringOrNull(), it.leftIndicator, it.rightIndicator))
         }
     } else {
         headerLayoutItem?.let {
