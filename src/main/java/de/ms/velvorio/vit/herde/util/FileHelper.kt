@@ -156,14 +156,13 @@ object FileHelper {
             val BUFFER = 80000
             val dest = FileOutputStream(zipFileName)
             val bufferOutStream = BufferedOutputStream(dest)
-            val out = ZipOutputStream(bufferOutStream)
             val data = ByteArray(BUFFER)
 
-            try {
+            // Closing writes the zip's central directory; without it the archive cannot be read.
+            ZipOutputStream(bufferOutStream).use { out ->
             for (i in files.indices) {
                 val fi = FileInputStream(path + files[i])
-                val bufferInStream = BufferedInputStream(fi, BUFFER)
-                try {
+                BufferedInputStream(fi, BUFFER).use { bufferInStream ->
 
                 // creates an entry for a file and writes it to the output stream.
                 val fileNameToStore = files[i].substring(files[i].lastIndexOf("/") + 1)
@@ -179,13 +178,8 @@ object FileHelper {
                 while (bufferInStream.read(data, 0, BUFFER).also { count = it } != -1) {
                     out.write(data, 0, count)
                 }
-                } finally {
-                    bufferInStream.close()
                 }
             }
-            } finally {
-            // Closing writes the zip's central directory; without it the archive cannot be read.
-            out.close()
             }
         } catch (e: Exception) {
             e.printStackTrace()
