@@ -9,6 +9,7 @@ import de.ms.velvorio.vit.herde.ui.customview.bulllookup.BullLookupFragmentDirec
 import de.ms.velvorio.vit.herde.ui.einzeltier.EinzeltierTabFragmentDirections
 import de.ms.velvorio.vit.herde.database.model.CommonBulle
 import de.ms.velvorio.vit.herde.ui.erfassung.belegung.BelegungTabFragment
+import de.ms.velvorio.vit.herde.ui.erfassung.belegung.besamung.BesamungErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.belegung.besamung.BesamungErfassungViewModel
 import de.ms.velvorio.vit.herde.ui.erfassung.belegung.natursprung.NatursprungErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.belegung.natursprung.NatursprungErfassungViewModel
@@ -25,6 +26,20 @@ import org.junit.runner.RunWith
 
 @RunWith(HerdeTestRunner::class)
 class BesamungTest {
+
+    /** Berta's Besamung with the KB bull 0947112 picked in the lookup and Besamer 2; returns the screen. */
+    private fun Erfassung.besamungOfBertaWithKbBull(): BesamungErfassungFragment {
+        val f = openBesamung(EinzeltierTabFragmentDirections.actionToBesamungErfassung(BERTA, -1, ""))
+        tap(f.binding.bullLookup.findViewById(R.id.selected_value))
+        val lookup = screen<BullLookupFragment>()
+        until { lookup.viewModel.adapter.itemCount == 2 } // the herd's KB bulls
+        pick(lookup) { it.herdbuchnummer == "0947112" }
+        val shown = besamungShown()
+        val vm = shown.viewModel as BesamungErfassungViewModel
+        until { vm.selectedBulle.get()?.herdbuchnummer == "0947112" }
+        vm.besamerCode.set("2")
+        return shown
+    }
 
     /** Taps the one bull of the lookup's list that [which] names, on its shown name. */
     private fun Erfassung.pick(lookup: BullLookupFragment, which: (CommonBulle) -> Boolean) {
@@ -92,15 +107,7 @@ class BesamungTest {
     @Test
     fun besamungWithAKbBullFromTheLookupReachesTheBackend() {
         val e = Erfassung()
-        val f = e.openBesamung(EinzeltierTabFragmentDirections.actionToBesamungErfassung(BERTA, -1, ""))
-        e.tap(f.binding.bullLookup.findViewById(R.id.selected_value))
-        val lookup = e.screen<BullLookupFragment>()
-        e.until { lookup.viewModel.adapter.itemCount == 2 } // the herd's KB bulls
-        e.pick(lookup) { it.herdbuchnummer == "0947112" }
-        val vm = e.besamungShown().viewModel as BesamungErfassungViewModel
-        e.until { vm.selectedBulle.get()?.herdbuchnummer == "0947112" }
-        vm.besamerCode.set("2")
-        e.save(e.besamungShown())
+        e.save(e.besamungOfBertaWithKbBull())
         e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_belegung)))
 
         assertEquals(WorkInfo.State.SUCCEEDED, Herde.sync(Herde.get<SyncService>().getExportRequest()).state)
@@ -112,15 +119,7 @@ class BesamungTest {
     @Test
     fun editedBesamungKeepsItsSexedSemen() {
         val e = Erfassung()
-        var f = e.openBesamung(EinzeltierTabFragmentDirections.actionToBesamungErfassung(BERTA, -1, ""))
-        e.tap(f.binding.bullLookup.findViewById(R.id.selected_value))
-        val lookup = e.screen<BullLookupFragment>()
-        e.until { lookup.viewModel.adapter.itemCount == 2 }
-        e.pick(lookup) { it.herdbuchnummer == "0947112" }
-        f = e.besamungShown()
-        val vm = f.viewModel as BesamungErfassungViewModel
-        e.until { vm.selectedBulle.get()?.herdbuchnummer == "0947112" }
-        vm.besamerCode.set("2")
+        var f = e.besamungOfBertaWithKbBull()
         e.tap(f.binding.gesextesSperma.shownText("Weiblich"))
         e.save(f)
         val saved = e.awaitRows({ besamungRecordDao() }, "BesamungRecord").single()
