@@ -22,5 +22,5 @@ interface CodesetDao {
      * column.
      */
     @Query("SELECT * FROM Codeset WHERE codeset = :code AND gruppe = :codeset")
-    suspend fun loadCodesetWithGruppeAndCode(codeset: String, code: String): Codeset
+    suspend fun loadCodesetWithGruppeAndCode(codeset: String, code: String): Codeset?
 }

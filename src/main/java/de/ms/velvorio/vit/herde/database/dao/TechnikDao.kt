@@ -49,7 +49,7 @@ interface TechnikDao {
         ORDER BY datum DESC
         LIMIT 1
     """)
-    fun loadLatestTechnikGemelkForTierIdSync(tierId: Long): TechnikGemelkView
+    fun loadLatestTechnikGemelkForTierIdSync(tierId: Long): TechnikGemelkView?
 
     @Query("""
         SELECT id, lom, das, sr, alb, tage, whz, lge, gewichtNetto, abpressdruck, dauer, durchschnittsmilchfluss, datum, aktiv, aktiveSiloanlage_name

@@ -98,19 +98,19 @@ interface TierDao {
     fun loadTierForLom(lom: Long): LiveData<Tier>
 
     @Query("SELECT * FROM enNavixTierViewVV WHERE lom = :lom LIMIT 1")
-    fun loadTierForLomSync(lom: Long): Tier
+    fun loadTierForLomSync(lom: Long): Tier?
 
     @Query("SELECT euNummer FROM enNavixTierViewVV WHERE lom = :lom LIMIT 1")
-    suspend fun loadTierEuNummerWithLom(lom: Long): String
+    suspend fun loadTierEuNummerWithLom(lom: Long): String?
 
     @Query("SELECT name FROM enNavixTierViewVV WHERE id = :id LIMIT 1")
-    fun loadTierNameForTierId(id: Long): String
+    fun loadTierNameForTierId(id: Long): String?
 
     @Query("SELECT * FROM enNavixTierViewVV WHERE id = :id LIMIT 1")
     fun loadTierForTierId(id: Long): LiveData<Tier?>
 
     @Query("SELECT * FROM enNavixTierViewVV WHERE id = :id LIMIT 1")
-    fun loadTierForTierIdSync(id: Long): Tier
+    fun loadTierForTierIdSync(id: Long): Tier?
 
     @Query("SELECT DISTINCT STATUS_CODE FROM enNavixTierViewVV GROUP BY STATUS ORDER BY STATUS ASC")
     fun loadAvailableStatusCode(): List<Codeset>

@@ -41,5 +41,5 @@ interface TierdatenRecordDao : CrudDao<TierdatenRecord>, RecordDao<TierdatenReco
      * Returns the default_field = 1 label for the code. GROUP BY reduces many Tierdaten rows with
      * that code to one. NULL when no such label exists.
      */
-    suspend fun loadGruppeBezeichnungByCode(code: String): String
+    suspend fun loadGruppeBezeichnungByCode(code: String): String?
 }
