@@ -22,10 +22,9 @@ interface ErfassteAktionenDao {
     fun loadAllAktionenRecords(): LiveData<List<CommonAktionen>>
 
     /**
-     * :actionType = 1 tests the parameter, not a column, so any other actionType yields an empty
-     * list. Under ASC, rows without a name already sort first.
+     * Under ASC, rows without a name already sort first.
      */
-    @Query("SELECT * FROM common_aktionen WHERE tier_lom IN (:actionLomList) AND :actionType = 1 ORDER BY tier_lombezeichnung ASC, tier_lombezeichnung IS NULL DESC")
+    @Query("SELECT * FROM common_aktionen WHERE tier_lom IN (:actionLomList) AND CAST(typ_p AS INTEGER) = :actionType ORDER BY tier_lombezeichnung ASC, tier_lombezeichnung IS NULL DESC")
     fun loadErfassteAktionen(actionType: Int, actionLomList: List<Long>): LiveData<List<CommonAktionen>>
 
     /**
