@@ -14,6 +14,6 @@ interface StalllisteDao {
     /**
      * Returns an empty list when no row has this Tabellen_Name.
      */
-    @Query("SELECT * FROM STALLLISTE WHERE Tabellen_Name = :tabellenName ORDER BY Bezeichnung DESC")
+    @Query("SELECT * FROM STALLLISTE WHERE Tabellen_Name = :tabellenName ORDER BY Spaltenposition")
     suspend fun loadStalllisteByTabellenName(tabellenName: String): List<Stallliste>
 }
