@@ -29,7 +29,7 @@ public final class MedikamentDao_Impl implements MedikamentDao {
 
   @Override
   public LiveData<List<MedikamentView>> loadAlleMedikamente() {
-    final String _sql = "SELECT * FROM MedikamentView";
+    final String _sql = "SELECT * FROM MedikamentView ORDER BY NAME ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData runs the query again each time the tracked "MedikamentView" table is
     // invalidated. It reuses this one statement on every run, so the statement must not be

@@ -224,6 +224,18 @@ class RowsTest {
     }
 
     @Test
+    fun thePickerListsTheMedicinesByName() {
+        val s = Screens()
+        Executors.newSingleThreadExecutor().submit { // a medicine whose name comes first, added last
+            DatabaseProvider.get(ReadonlyDatabase::class.java).openHelper.writableDatabase
+                .execSQL("INSERT INTO Medikament (ID, NAME, EINHEIT_CODE) VALUES (3, 'Amoxicillin', 1)")
+        }.get()
+        s.open<DiagnoseErfassenFragment>(R.id.diagnose_erfassen, diagnose).binding.arzneimittelPicker.tap()
+        val picker = s.await<ArzneimittelPickerFragment>()
+        waitUntil { picker.binding.list.rows().map { it.texts()[0] } == listOf("Amoxicillin", "Cobactan", "Metacam") }
+    }
+
+    @Test
     fun sortViewFlipsTheListsOrderAndSaysSo() {
         val s = Screens()
         Executors.newSingleThreadExecutor().submit { // Clara also due for a Puerperalkontrolle today, as Lotte
