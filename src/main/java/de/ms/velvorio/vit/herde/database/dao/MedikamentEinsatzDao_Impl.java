@@ -33,7 +33,7 @@ public final class MedikamentEinsatzDao_Impl implements MedikamentEinsatzDao {
   @Override
   public Object loadMedikamenteByDiagnoseId(final long diagnoseId,
       final Continuation<? super List<MedikamentEinsatzView>> $completion) {
-    final String _sql = "SELECT * FROM MedikamentEinsatzView WHERE DIAGNOSE_ID = ?";
+    final String _sql = "SELECT * FROM MedikamentEinsatzView WHERE DIAGNOSE_ID = ? ORDER BY NAME ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Placeholder indices start at 1, so diagnoseId fills the single "?" in the WHERE clause.

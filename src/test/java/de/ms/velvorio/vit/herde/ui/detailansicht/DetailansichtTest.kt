@@ -2,6 +2,7 @@ package de.ms.velvorio.vit.herde.ui.detailansicht
 
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.database.ReadonlyDatabase
 import de.ms.velvorio.vit.herde.databinding.FragmentFilterSlideInBinding
 import de.ms.velvorio.vit.herde.databinding.ItemDiagnoseFilterCheckboxBinding
 import de.ms.velvorio.vit.herde.loginToMain
@@ -18,6 +19,8 @@ import de.ms.velvorio.vit.herde.ui.slideinfilters.tiergesundheitfilter.DiagnoseF
 import de.ms.velvorio.vit.herde.ui.slideinfilters.tiergesundheitfilter.FilterTiergesundheitSideSheetFragment
 import de.ms.velvorio.vit.herde.waitUntil
 import androidx.databinding.DataBindingUtil
+import de.velvorio.ms.util.trampolin.room.DatabaseProvider
+import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +42,17 @@ class DetailansichtTest {
         main.more(detail, Section.SECTION_TECHNIKLEISTUNG, R.id.technikleistung_detail, "31,2 kg", "05:30", "16,1 kg")
         main.backTo(detail)
         main.more(detail, Section.SECTION_TIERGESUNDHEIT, R.id.diagnose_detail, "Mastitis")
+    }
+
+    @Test
+    fun aDiagnosisShowsItsMedicinesByName() {
+        val main = loginToMain().get()
+        Executors.newSingleThreadExecutor().submit { // Metacam given first, then Cobactan, both without an amount
+            DatabaseProvider.get(ReadonlyDatabase::class.java).openHelper.writableDatabase.execSQL("INSERT INTO MedikamentEinsatz " +
+                "(ID, DIAGNOSE_ID, MEDIKAMENT_ID) SELECT 903 - m.ID, d.ID, m.ID FROM Diagnose d, Medikament m WHERE d.DIAGNOSE_CODE = '1.01'")
+        }.get()
+        val detail = main.openTier()
+        main.more(detail, Section.SECTION_TIERGESUNDHEIT, R.id.diagnose_detail, "Mastitis", "Cobactan\nMetacam")
     }
 
     /** The diagnoses shown, one list of codes per lactation card. */
