@@ -690,15 +690,13 @@ class KalbungErfassungViewModel(scope: Scope, @BundledLong(key = "lom") lom: Lon
     }
 
     /**
-     * A record is marked used unless oldLom, which is only set when editing a Netrind record, is
-     * non-blank and differs from the record's LOM. In that case the old tag is released and this
-     * record is skipped.
+     * Every record's LOM is marked used. If oldLom, which is only set when editing a Netrind record,
+     * is non-blank and differs from the record's LOM, the old tag is released first.
      */
     internal suspend fun markAndUnmarkUsedLoms() {
         kalbungRecords.forEach {
             if (oldLom.isNotBlank() && it.kindLom != oldLom) {
                 freieOhrmarkeRepository.markOhrmarkeAsUnused(oldLom)
-                return@forEach
             }
             freieOhrmarkeRepository.markOhrmarkeAsUsed(it.kindLom)
         }
