@@ -280,13 +280,16 @@ class DatabaseHelper @Inject constructor(val context: Context, val settings: Ein
             getReadOnlyDBWritable().use { readOnlyDBWritable ->
                 readOnlyDBWritable.execSQL("ATTACH DATABASE '${getTmpReadOnlyDbFile().absolutePath}' AS tmp;")
                 readOnlyDBWritable.beginTransaction()
-                readOnlyDBWritable.execSQL("PRAGMA foreign_keys=off;")
+                try {
+                    readOnlyDBWritable.execSQL("PRAGMA foreign_keys=off;")
 
-                copyData(readOnlyDBWritable)
+                    copyData(readOnlyDBWritable)
 
-                readOnlyDBWritable.execSQL("PRAGMA foreign_keys=ON;")
-                readOnlyDBWritable.setTransactionSuccessful()
-                readOnlyDBWritable.endTransaction()
+                    readOnlyDBWritable.execSQL("PRAGMA foreign_keys=ON;")
+                    readOnlyDBWritable.setTransactionSuccessful()
+                } finally {
+                    readOnlyDBWritable.endTransaction()
+                }
                 // DETACH likewise only works once the transaction has ended.
                 readOnlyDBWritable.execSQL("DETACH DATABASE tmp;")
 
@@ -386,9 +389,8 @@ class DatabaseHelper @Inject constructor(val context: Context, val settings: Ein
 
     /**
      * Replaces all rows of the table with tmp's rows. Example: target {ID, NAME, NEU} and source
-     * {ID, NAME, ALT} copy ID and NAME, and NEU gets its column default. An SQLiteException is
-     * only logged and reported, so the remaining tables still copy and the transaction still
-     * commits.
+     * {ID, NAME, ALT} copy ID and NAME, and NEU gets its column default. A table tmp lacks ends
+     * empty. Any other SQLiteException is logged, reported and rethrown, so the merge rolls back.
      */
     private fun copyTable(database: SupportSQLiteDatabase, tableName: String) {
         val targetFields = getColumnsFromTable(database, tableName).toSet()
@@ -411,6 +413,7 @@ class DatabaseHelper @Inject constructor(val context: Context, val settings: Ein
         } catch (e: SQLiteException) {
             Log.w("DatabaseHelper", "copyTable: $tableName failed", e)
             Firebase.crashlytics.recordException(e)
+            if (sourceFields.isNotEmpty()) throw e
         }
     }
 

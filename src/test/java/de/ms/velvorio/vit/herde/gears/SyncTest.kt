@@ -112,4 +112,29 @@ class SyncTest {
         assertEquals(listOf("Berta II"), Herde.herd())
         assertEquals(newer, settings.lastModifiedDBInMillis)
     }
+
+    @Test
+    fun newerLocalHerdFileThatCannotBeMergedLeavesTheOldHerd() {
+        installOfflineHerd("INSERT INTO Belegung (ID, TIER_ID, DATUM, BESAMUNG) VALUES (1, 1, '2024-04-01', 1)")
+        val settings = Herde.settings
+        settings.isOfflineMode = true
+        val before = settings.lastModifiedDBInMillis
+        // An export of an older format: its Belegung lacks BESAMUNG, which the herd's Belegung requires.
+        offlineHerdFile(RuntimeEnvironment.getApplication(), "UPDATE Tier SET NAME = 'Berta II'",
+            "ALTER TABLE Belegung DROP COLUMN BESAMUNG", "INSERT INTO Belegung (ID, TIER_ID, DATUM) VALUES (2, 1, '2024-05-01')")
+            .apply { setLastModified(before + 60_000) }
+        assertTrue(Herde.sync(sync.getImportRequest()).outputData.getBoolean(SyncWorker.HAS_UPDATE, false))
+
+        Herde.io { Herde.get<DatabaseHelper>().copyNewDataToOldDbIfExists() }
+        // Not merged: the herd, its Belegung and its date are still the old ones.
+        assertEquals(listOf("Berta"), Herde.herd())
+        assertEquals(listOf("2024-04-01"), Herde.rows(ReadonlyDatabase::class.java, "SELECT DATUM FROM Belegung").map { it[0] })
+        assertEquals(before, settings.lastModifiedDBInMillis)
+
+        // The failed merge holds nothing open: the next newer file merges.
+        offlineHerdFile(RuntimeEnvironment.getApplication(), "UPDATE Tier SET NAME = 'Berta III'").apply { setLastModified(before + 120_000) }
+        assertTrue(Herde.sync(sync.getImportRequest()).outputData.getBoolean(SyncWorker.HAS_UPDATE, false))
+        Herde.io { Herde.get<DatabaseHelper>().copyNewDataToOldDbIfExists() }
+        assertEquals(listOf("Berta III"), Herde.herd())
+    }
 }
