@@ -13,6 +13,10 @@ import de.ms.velvorio.vit.herde.network.Herde
 import de.ms.velvorio.vit.herde.touch
 import de.ms.velvorio.vit.herde.ui.customview.lookup.gruppe.GruppeLookupFragment
 import de.ms.velvorio.vit.herde.ui.einzeltier.EinzeltierTabFragmentDirections
+import de.ms.velvorio.vit.herde.ui.einzeltier.more
+import de.ms.velvorio.vit.herde.ui.einzeltier.openTier
+import de.ms.velvorio.vit.herde.ui.einzeltier.texts
+import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailAdapter.Section
 import de.ms.velvorio.vit.herde.ui.erfassung.trockenstellen.TrockenstellenErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.trockenstellen.TrockenstellenErfassungViewModel
 import de.ms.velvorio.vit.herde.ui.erfassung.tu.TuErfassenFragment
@@ -69,6 +73,7 @@ class ReproduktionTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // the cards of the Reproduktion screen
     fun trockenstellenWithMedicineIsRecordedEditedAndRecordedForSeveral() {
         val e = Erfassung()
         var f = e.open<TrockenstellenErfassungFragment>(EinzeltierTabFragmentDirections.actionToTrockenstellenErfassung(BERTA, -1))
@@ -109,6 +114,11 @@ class ReproduktionTest {
         assertEquals(setOf(BERTA, CLARA, FRIEDA), all.map(TrockenstellungRecord::lom).toSet())
         e.expectSnackbar(e.main.resources.getQuantityString(R.plurals.toast_success_message_plurals, 2, 2))
         e.until { e.reproStatus(CLARA) == 9 }
+        // each animal's dry-off is kept with its own lactation: Clara's shows on the card of her third
+        e.main.more(e.main.openTier(CLARA), Section.SECTION_REPRODUKTION, R.id.reproduktionsdetails, "Belegungen")
+        val cards = e.current!!.requireView().findViewById<View>(R.id.belegung_rv)
+        e.until { texts(cards).isNotEmpty() }
+        assertEquals("3. Laktation", texts(cards).first())
     }
 
     @Test

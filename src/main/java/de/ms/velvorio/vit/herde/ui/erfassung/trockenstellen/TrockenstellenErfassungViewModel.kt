@@ -221,7 +221,7 @@ class TrockenstellenErfassungViewModel(
                 // are skipped.
                 selectedTierList.forEachIndexed { index, tier ->
                     getFilledNoteEntity(TrockenstellungRecord(getDBId(index)), tier)?.let {
-                        setEntityData(it)
+                        setEntityData(it, tier)
                         recordList.add(it)
                     }
                 }
@@ -235,7 +235,7 @@ class TrockenstellenErfassungViewModel(
         return lomList?.asList() ?: arrayListOf()
     }
 
-    private suspend fun setEntityData(trockenstellungRecord: TrockenstellungRecord) {
+    private suspend fun setEntityData(trockenstellungRecord: TrockenstellungRecord, tier: Tier? = this.tier.value) {
         // Medications are saved first to get the uuid that links them to this record.
         val uuid = saveOrUpdateMedications()
         trockenstellungRecord.trockenstellungCode = trockenstellArtKey.get()
@@ -245,9 +245,9 @@ class TrockenstellenErfassungViewModel(
         // Remembers the doctor so the next new entry starts with it.
         settings.letzterArztTrockenstellen = arzt.get()
         trockenstellungRecord.aeNummer = aeKey.get()
-        // Taken from the loaded animal and null until it arrives. In multi mode every record gets
-        // this same value.
-        trockenstellungRecord.laktationsnummer = tier.value?.laktationsnummer
+        // Taken from the given animal: in single mode the loaded one, null until it arrives; in
+        // multi mode each selected animal's own.
+        trockenstellungRecord.laktationsnummer = tier?.laktationsnummer
         trockenstellungRecord.wartezeitMilchInTage = wartezeitMilchInTage.get()
         trockenstellungRecord.wartezeitFleischInTage = wartezeitFleischInTage.get()
         trockenstellungRecord.uuid = uuid
