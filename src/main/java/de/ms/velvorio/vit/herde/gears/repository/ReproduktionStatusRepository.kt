@@ -101,9 +101,12 @@ class ReproduktionStatusRepository @Inject constructor(
             }
 
             is ZuchtuntauglichkeitRecord -> {
-                // besamungsStopp is only honoured when isHerde() is true. Otherwise every
-                // ZuchtuntauglichkeitRecord maps to zuchtuntauglich.
-                if (PermissionManager.isHerde() && record.besamungsStopp) {
+                // A deletion (Aufhebung) maps to no status: its change shows only after the next
+                // transfer. Otherwise besamungsStopp is only honoured when isHerde() is true, and
+                // every other ZuchtuntauglichkeitRecord maps to zuchtuntauglich.
+                if (record.isDeletion) {
+                    null
+                } else if (PermissionManager.isHerde() && record.besamungsStopp) {
                     R.string.codeset_reproduktion_besamungsstopp
                 } else {
                     R.string.codeset_reproduktion_zuchtuntauglich

@@ -1,11 +1,14 @@
 package de.ms.velvorio.vit.herde.ui.erfassung
 
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.work.WorkInfo
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.database.ReadonlyDatabase
 import de.ms.velvorio.vit.herde.database.entity.record.TrockenstellungRecord
 import de.ms.velvorio.vit.herde.database.entity.record.TuRecord
 import de.ms.velvorio.vit.herde.gears.sync.SyncService
@@ -24,12 +27,17 @@ import de.ms.velvorio.vit.herde.ui.erfassung.tu.TuErfassenViewModel
 import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.ZuchtuntauglichkeitErfassungFragment
 import de.ms.velvorio.vit.herde.ui.erfassung.zuchtuntauglichkeit.ZuchtuntauglichkeitErfassungViewModel
 import de.ms.velvorio.vit.herde.ui.tierliste.TierListeTabFragmentDirections
+import de.velvorio.ms.util.trampolin.room.DatabaseProvider
 import org.joda.time.DateTime
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The server herd's cow Hanne. */
+private const val HANNE = 276000001000004L
 
 /**
  * TU, Trockenstellen and Zuchtuntauglichkeit: saved (with the animal's AE and group, which the screens preset), edited,
@@ -186,6 +194,22 @@ class ReproduktionTest {
         val edited = e.rows({ zuchtuntauglichkeitDao() }, "ZuchtuntauglichkeitRecord").single()
         assertEquals(listOf(saved.id, false, true, bis.millis), listOf(edited.id, edited.zuchtuntauglich, edited.besamungsStopp, edited.bisDatum?.millis))
         e.until { e.reproStatus(BERTA) == 12 } // Besamungsstopp
+    }
+
+    @Test
+    fun aufhebungOfABesamungsstoppMakesTheAnimalNotZuchtuntauglich() {
+        val e = Erfassung()
+        DatabaseProvider.get(ReadonlyDatabase::class.java).openHelper.writableDatabase
+            .execSQL("UPDATE Tier SET BESAMUNGSSTOPP = 1 WHERE LOM = ?", arrayOf<Any>(HANNE)) // Hanne carries a Besamungsstopp
+        val f = e.open<ZuchtuntauglichkeitErfassungFragment>(EinzeltierTabFragmentDirections.actionToZuErfassung(HANNE, -1))
+        e.tap(f.binding.swLoeschen) // the Aufhebung, offered as Hanne carries the stop
+        e.save(f)
+        assertEquals(e.string(R.string.daten_nach_sync_verfuegbar_reproduktion), e.dialogMessage())
+        e.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        assertEquals(true, e.awaitRows({ zuchtuntauglichkeitDao() }, "ZuchtuntauglichkeitRecord").single().isDeletion)
+        e.expectSnackbar(e.string(R.string.erfolgreich_erfasst, e.string(R.string.die_zuchtuntauglichkeit)))
+        e.frames()
+        assertEquals(null, e.reproStatus(HANNE)) // the change shows after the next transfer, as the dialog said
     }
 
     /** The record calls the backend replacement received so far: path and the records sent. */
