@@ -176,9 +176,9 @@ public class ItemTierdetailErwarteteKalbungBindingImpl extends ItemTierdetailErw
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, daysFormatedRemaining);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remaining, daysFormatedRemaining);
             this.mboundView01.setItem(Item);
-            de.ms.velvorio.vit.herde.ui.binding.ViewBinderKt.setShortDate(this.remaining, itemDate);
+            de.ms.velvorio.vit.herde.ui.binding.ViewBinderKt.setShortDate(this.date, itemDate);
             // A null item leaves the color at 0, which is fully transparent.
             this.remaining.setTextColor(itemTextColor);
         }

@@ -11,8 +11,11 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import de.ms.velvorio.vit.herde.HerdeTestRunner
 import de.ms.velvorio.vit.herde.R
+import de.ms.velvorio.vit.herde.database.ReadonlyDatabase
+import de.ms.velvorio.vit.herde.database.converter.JodaDateConverter
 import de.ms.velvorio.vit.herde.databinding.ItemActionButtonsBinding
 import de.ms.velvorio.vit.herde.databinding.ItemLineareZuchtWerteBinding
+import de.ms.velvorio.vit.herde.databinding.ItemTierdetailErwarteteKalbungBinding
 import de.ms.velvorio.vit.herde.databinding.ItemZuchtGesamtzuchtwerteBinding
 import de.ms.velvorio.vit.herde.loginToMain
 import de.ms.velvorio.vit.herde.touch
@@ -21,12 +24,15 @@ import de.ms.velvorio.vit.herde.ui.customview.shownText
 import de.ms.velvorio.vit.herde.ui.customview.shownTexts
 import de.ms.velvorio.vit.herde.ui.einzeltier.actionsheet.ActionItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.TierDetailAdapter.Section
+import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.ErwarteteKalbungItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.GesamtzuchtwerteItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.LineareZuchtWerteItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.items.TerminItem
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.sort.TierDetailSortSectionsFragment
 import de.ms.velvorio.vit.herde.ui.einzeltier.tierdetail.zucht.bulle.ZuchtBulleFragmentArgs
 import de.ms.velvorio.vit.herde.waitUntil
+import de.velvorio.ms.util.trampolin.room.DatabaseProvider
+import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -51,6 +57,22 @@ class EinzeltierTest {
         // a section's further rows come in as their queries end
         runCatching { waitUntil { detail.rows().flatten().containsAll(expected) } }
         assertEquals(emptyList<String>(), expected - detail.rows().flatten().toSet())
+    }
+
+    @Test
+    fun expectedCalvingShowsItsDateAndTheDaysLeft() {
+        val main = loginToMain().get()
+        // Berta's calving is planned in 20 days
+        val due = DateTime.now().plusDays(20)
+        DatabaseProvider.get(ReadonlyDatabase::class.java).openHelper.writableDatabase.execSQL(
+            "UPDATE Tierberechnet SET GEPLANTESKALBEDATUM = ? WHERE TIER_ID = 101", arrayOf<Any>(JodaDateConverter.convertDateTimeToDateString(due)!!))
+        val detail = main.openTier()
+        touch(detail.header(Section.SECTION_KALBUNGEN).title)
+        waitUntil { detail.viewModel.adapter.items.any { it is ErwarteteKalbungItem } }
+        val row = detail.row<ItemTierdetailErwarteteKalbungBinding> { detail.viewModel.adapter.items.indexOfFirst { it is ErwarteteKalbungItem } + 2 }
+        waitUntil { row.root.inSight().shownTexts().any { it.text.toString() == "in 20 T." } }
+        assertEquals(due.toString("dd.MM.yy"), row.date.inSight().text.toString())
+        assertEquals("in 20 T.", row.remaining.inSight().text.toString())
     }
 
     @Test
