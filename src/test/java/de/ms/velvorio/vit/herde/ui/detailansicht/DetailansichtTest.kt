@@ -7,6 +7,7 @@ import de.ms.velvorio.vit.herde.databinding.FragmentFilterSlideInBinding
 import de.ms.velvorio.vit.herde.databinding.ItemDiagnoseFilterCheckboxBinding
 import de.ms.velvorio.vit.herde.loginToMain
 import de.ms.velvorio.vit.herde.touch
+import de.ms.velvorio.vit.herde.ui.customview.shownTexts
 import de.ms.velvorio.vit.herde.ui.detailansicht.diagnose.DiagnoseDetailFragment
 import de.ms.velvorio.vit.herde.ui.einzeltier.backTo
 import de.ms.velvorio.vit.herde.ui.einzeltier.current
@@ -53,6 +54,24 @@ class DetailansichtTest {
         }.get()
         val detail = main.openTier()
         main.more(detail, Section.SECTION_TIERGESUNDHEIT, R.id.diagnose_detail, "Mastitis", "Cobactan\nMetacam")
+    }
+
+    @Test
+    fun averagesShowOnceASecondLactationIsClosed() {
+        val main = loginToMain().get()
+        val db = DatabaseProvider.get(ReadonlyDatabase::class.java)
+        // Berta's averages are known, but with one closed lactation they are not shown
+        db.openHelper.writableDatabase.execSQL("UPDATE Mlpleistung SET DURCHSCHNITTLICHELAKTATIONMILCHKG = 9100 WHERE ID = 701")
+        val detail = main.openTier()
+        waitUntil { detail.viewModel.adapter.sections.all { it.items.isNotEmpty() } }
+        main.more(detail, Section.SECTION_LEISTUNG, R.id.leistung_detail, "9500")
+        val screen = main.current()!!.requireView()
+        // her second lactation closes while the screen is open, as the readonly data's refresh brings it
+        Executors.newSingleThreadExecutor().submit { db.runInTransaction { db.openHelper.writableDatabase.execSQL(
+            "INSERT INTO MlpLeistungAbgeschlossen (ID, DATUM, TIER_ID, LAKTATIONSNR, LAKTATIONSTAGEABGESCHLOSSEN, ABGESCHLOSSENELAKTATIONSLEISTUNG) " +
+                "VALUES (1202, '2026-01-01', 101, '2', '305', '8700')") } }.get()
+        waitUntil { screen.shownTexts().any { it.text.toString() == "8700" } }
+        waitUntil { screen.shownTexts().any { it.text.toString() == "9100" } }
     }
 
     /** The diagnoses shown, one list of codes per lactation card. */

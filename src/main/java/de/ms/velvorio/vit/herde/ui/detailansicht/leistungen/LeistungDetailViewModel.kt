@@ -51,10 +51,10 @@ class LeistungDetailViewModel(scope: Scope, @BundledLong(key = "lom") lomTmp: Lo
     }
 
     /**
-     * leistungenCount is read only when this emits; later changes to it do not re-emit, and it is
-     * 0 until leistungsItems has mapped once.
+     * Re-evaluated whenever the averages or leistungsItems emit, so it reads the leistungenCount
+     * that leistungsItems has set, whichever query ends first.
      */
-    val isDurschnittVisibleOrGone: LiveData<Boolean> = hasDurschnittlicheLeistungen.map { it != null && leistungenCount > 1 }
+    val isDurschnittVisibleOrGone: LiveData<Boolean> = hasDurschnittlicheLeistungen.switchMap { avg -> leistungsItems.map { avg != null && leistungenCount > 1 } }
     var leistungenCount: Int = 0
 
     val leistungsItems: LiveData<List<LeistungsItem>> =
